@@ -1,0 +1,79 @@
+package com.dorsalor.baseClasses.models.remoteConfig;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RcAccounts {
+
+    /**
+     * Urls builds the accounts host from this value, so the JSON key must stay "sub_domain".
+     */
+    @SerializedName("sub_domain")
+    @Expose
+    private String subDomain;
+    /**
+     * A Boolean object, not a primitive, so it is null when the key is missing; unboxing it would
+     * throw.
+     */
+    @SerializedName("is_secure")
+    @Expose
+    private Boolean isSecure;
+    @SerializedName("end_path")
+    @Expose
+    private String endPath;
+
+    /**
+     * 
+     * @return
+     *     The subDomain
+     */
+    public String getSubDomain() {
+        return subDomain;
+    }
+
+    /**
+     * 
+     * @param subDomain
+     *     The sub_domain
+     */
+    public void setSubDomain(String subDomain) {
+        this.subDomain = subDomain;
+    }
+
+    /**
+     * 
+     * @return
+     *     The isSecure
+     */
+    public Boolean getIsSecure() {
+        return isSecure;
+    }
+
+    /**
+     * 
+     * @param isSecure
+     *     The is_secure
+     */
+    public void setIsSecure(Boolean isSecure) {
+        this.isSecure = isSecure;
+    }
+
+    /**
+     * 
+     * @return
+     *     The endPath
+     */
+    public String getEndPath() {
+        return endPath;
+    }
+
+    /**
+     * 
+     * @param endPath
+     *     The end_path
+     */
+    public void setEndPath(String endPath) {
+        this.endPath = endPath;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dorsalor.baseClasses.models.remoteConfig;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for "rc_voucher". The SerializedName values, not the field names, decide which JSON
+ * keys are read, and absent keys give null.
+ */
+public class RcVoucher {
+
+    @SerializedName("sub_domain")
+    @Expose
+    private String subDomain;
+    /**
+     * A Boolean wrapper, so it stays null when "is_secure" is absent. Check before unboxing.
+     */
+    @SerializedName("is_secure")
+    @Expose
+    private Boolean isSecure;
+    @SerializedName("end_path")
+    @Expose
+    private String endPath;
+
+    public String getSubDomain() {
+        return subDomain;
+    }
+
+    public void setSubDomain(String subDomain) {
+        this.subDomain = subDomain;
+    }
+
+    public Boolean getIsSecure() {
+        return isSecure;
+    }
+
+    public void setIsSecure(Boolean isSecure) {
+        this.isSecure = isSecure;
+    }
+
+    public String getEndPath() {
+        return endPath;
+    }
+
+    public void setEndPath(String endPath) {
+        this.endPath = endPath;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dorsalor.baseClasses.utils;
+
+/**
+ * Has no members.
+ */
+public class MyAppGlideModule {
+}

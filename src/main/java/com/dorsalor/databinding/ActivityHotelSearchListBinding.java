@@ -1,0 +1,118 @@
+package com.dorsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorsalor.R;
+import com.dorsalor.modules.hotel.viewmodel.VMHotelSearchList;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binding for activity_hotel_search_list; the progress, no-data and search toolbar layouts are
+ * child bindings refreshed and given lifecycles along with this one.
+ */
+public abstract class ActivityHotelSearchListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final LayoutNoDataFoundBinding llNoDataFount;
+
+  @NonNull
+  public final LayoutProgressbarBinding llProgress;
+
+  @NonNull
+  public final CoordinatorLayout mainContent;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final SearchToolbarholidayBinding searchToolbar;
+
+  @Bindable
+  protected VMHotelSearchList mModel;
+
+  /**
+   * Included bindings must be registered with setContainedBinding, or this binding would not drive
+   * their rebinds.
+   */
+  protected ActivityHotelSearchListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appbar, LayoutNoDataFoundBinding llNoDataFount,
+      LayoutProgressbarBinding llProgress, CoordinatorLayout mainContent, RecyclerView rvList,
+      SearchToolbarholidayBinding searchToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.llNoDataFount = llNoDataFount;
+    setContainedBinding(this.llNoDataFount);
+    this.llProgress = llProgress;
+    setContainedBinding(this.llProgress);
+    this.mainContent = mainContent;
+    this.rvList = rvList;
+    this.searchToolbar = searchToolbar;
+    setContainedBinding(this.searchToolbar);
+  }
+
+  /**
+   * Subclasses must store the model, mark it dirty and request a rebind; getModel only returns
+   * what was stored.
+   */
+  public abstract void setModel(@Nullable VMHotelSearchList model);
+
+  @Nullable
+  public VMHotelSearchList getModel() {
+    return mModel;
+  }
+
+  /**
+   * Uses the default DataBindingComponent; the overload taking a component is deprecated.
+   */
+  @NonNull
+  public static ActivityHotelSearchListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHotelSearchListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot behaves as in LayoutInflater: when false, root only supplies layout parameters.
+    return ViewDataBinding.<ActivityHotelSearchListBinding>inflateInternal(inflater, R.layout.activity_hotel_search_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHotelSearchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHotelSearchListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root view gets no layout parameters from a container.
+    return ViewDataBinding.<ActivityHotelSearchListBinding>inflateInternal(inflater, R.layout.activity_hotel_search_list, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityHotelSearchListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityHotelSearchListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of activity_hotel_search_list, or the cast fails.
+    return (ActivityHotelSearchListBinding)bind(component, view, R.layout.activity_hotel_search_list);
+  }
+}

@@ -1,0 +1,97 @@
+package com.dorsalor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dorsalor.R;
+
+/**
+ * This binding only resolves views, because the layout declares no variables.
+ */
+public class DialogConfirmStopBidBindingImpl extends DialogConfirmStopBidBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Slots 1 to 3 line up with the casts in the private constructor; slot 0 is the root
+    // LinearLayout.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.iv_close, 1);
+    sViewsWithIds.put(R.id.btn_cancel, 2);
+    sViewsWithIds.put(R.id.btn_confirm, 3);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout rootLayout;
+
+  /**
+   * Starts fully dirty, so pending bindings are reported until the first pass.
+   */
+  private long mDirtyFlags = -1L;
+
+  public DialogConfirmStopBidBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private DialogConfirmStopBidBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[2]
+        , (android.widget.Button) bindings[3]
+        , (android.widget.ImageView) bindings[1]
+    );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // A single bit covers the whole layout, because nothing is bound.
+        mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Returns true for any id even though no variable exists or is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    // There are no views to update, so only the dirty flags are cleared.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

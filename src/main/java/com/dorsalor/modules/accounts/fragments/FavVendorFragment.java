@@ -1,0 +1,50 @@
+package com.dorsalor.modules.accounts.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.dorsalor.R;
+import com.dorsalor.ViewModelProviderFactory;
+import com.dorsalor.baseClasses.baseFragment.BaseFragment;
+import com.dorsalor.databinding.FragmentFavVendorBinding;
+import com.dorsalor.modules.accounts.viewmodel.VMFavVendor;
+
+/**
+ * Fragment holding a favourite-vendors layout; it adds nothing beyond the BaseFragment setup.
+ */
+public class FavVendorFragment extends BaseFragment<FragmentFavVendorBinding, VMFavVendor> {
+
+    public static FavVendorFragment getInstance() {
+        FavVendorFragment frag = new FavVendorFragment();
+        return frag;
+    }
+
+    @Override
+    public VMFavVendor getViewModelObject() {
+        VMFavVendor viewModelObject = VMFavVendor.getInstance(getActivity().getApplication());
+        return ViewModelProviders.of(this, new ViewModelProviderFactory(viewModelObject)).get(VMFavVendor.class);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_fav_vendor;
+    }
+
+    @Override
+    protected int getBindingVariable() {
+        // Binding variable id the base class uses to attach the view model; it has to match the
+        // generated layout id.
+        return 105;
+    }
+
+}

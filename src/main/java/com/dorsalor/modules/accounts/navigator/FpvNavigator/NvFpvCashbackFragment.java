@@ -1,0 +1,18 @@
+package com.dorsalor.modules.accounts.navigator.FpvNavigator;
+
+/**
+ * Click and dialog callbacks for the FPV cashback screen, one method per option the user can pick.
+ */
+public interface NvFpvCashbackFragment {
+
+    void onChangeChoice();
+    void dialogOkClick(int step, int position);
+    void oncloseclick();
+    void onICBOptionClick();
+    void fifoButtonclick();
+    void movieVoucherclick();
+    void freeBottleClick();
+    void rppButtonclick();
+    void instantCashbackClick();
+    void onForthChoice();
+}

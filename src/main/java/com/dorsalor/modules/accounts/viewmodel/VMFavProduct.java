@@ -1,0 +1,22 @@
+package com.dorsalor.modules.accounts.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.dorsalor.baseClasses.baseViewModel.BaseViewModel;
+
+/**
+ * View model with no state of its own; it exists only to provide the base class services.
+ */
+public class VMFavProduct extends BaseViewModel {
+
+    public static VMFavProduct getInstance(Application application)
+    {
+        return  new VMFavProduct(application);
+    }
+
+    protected VMFavProduct(@NonNull Application application) {
+        super(application);
+    }
+}

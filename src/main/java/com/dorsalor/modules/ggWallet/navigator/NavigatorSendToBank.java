@@ -1,0 +1,5 @@
+package com.dorsalor.modules.ggWallet.navigator;
+
+public interface NavigatorSendToBank {
+    void openWithDrawReqScreen();
+}

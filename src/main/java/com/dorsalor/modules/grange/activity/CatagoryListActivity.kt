@@ -1,0 +1,81 @@
+package com.dorsalor.modules.grange.activity
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+
+import com.dorsalor.R
+import com.dorsalor.ViewModelProviderFactory
+import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.databinding.ActivityCatagoryListBinding
+import com.dorsalor.modules.grange.adapter.CatagoryListAdapter
+import com.dorsalor.modules.grange.models.GrangeCategory
+import com.dorsalor.modules.grange.viewmodel.VMCatagory
+
+class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagory>(),
+    CatagoryListAdapter.OnItemClick {
+
+    override fun getToolbarTitle(): String {
+        return "Select Category"
+    }
+
+    override fun getBindingVariable(): Int {
+        return 105
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_catagory_list
+    }
+
+    override fun getToolbar(): Toolbar {
+        return (getViewDataBidingVariable() as ActivityCatagoryListBinding).toolbarLayout.toolbar1
+    }
+
+    override fun getViewModelObject(): VMCatagory {
+        // The field is assigned before the provider lookup because init() observes through it
+        // directly.
+        viewModel = VMCatagory.getInstance(application, intent.extras)
+        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
+            .get(VMCatagory::class.java)
+    }
+
+    /**
+     * The JVM getter is renamed so it does not clash with a getViewModel method that the base
+     * class may declare.
+     */
+    @get:JvmName("getViewModel_2")
+    lateinit var viewModel: VMCatagory
+    var adapterCatagoryList: CatagoryListAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        init()
+    }
+
+    private fun init() {
+
+        adapterCatagoryList = CatagoryListAdapter(this, this)
+        (getViewDataBidingVariable() as ActivityCatagoryListBinding).rvCatagoryList.adapter =
+            adapterCatagoryList
+
+        viewModel.getGrangeCategoryList().observe(this,
+            Observer {
+
+                // Each emission is appended with addData, so a repeated emission can add the same
+                // categories twice.
+                adapterCatagoryList!!.addData(it)
+            })
+    }
+
+    override fun onItemClick(catagoryList: GrangeCategory) {
+        var intent = Intent(this, GrangeProductActivity::class.java)
+        // The id is sent as a String, so GrangeProductActivity has to read "category_id" with
+        // getStringExtra.
+        intent.putExtra("category_id", catagoryList.id.toString())
+        intent.putExtra("title", catagoryList.name)
+        startActivity(intent)
+    }
+}

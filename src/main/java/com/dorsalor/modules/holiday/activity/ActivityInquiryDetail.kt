@@ -1,0 +1,46 @@
+package com.dorsalor.modules.holiday.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.R
+import com.dorsalor.ViewModelProviderFactory
+import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.databinding.ActivityInquiryDetailsBinding
+import com.dorsalor.modules.holiday.viewModel.VMInquiryDetail
+
+class ActivityInquiryDetail : BaseActivity<ActivityInquiryDetailsBinding, VMInquiryDetail>() {
+    override fun getViewModelObject(): VMInquiryDetail {
+        val factory = ViewModelProviderFactory(VMInquiryDetail.getInstance(application))
+        return ViewModelProviders.of(this, factory).get(VMInquiryDetail::class.java)
+    }
+
+    override fun getBindingVariable(): Int = 105
+    override fun getLayoutId(): Int = R.layout.activity_inquiry_details
+    override fun getToolbarTitle(): String {
+        return "View Inquiry Details"
+    }
+
+    override fun getToolbar(): Toolbar = getViewDataBidingVariable().toolbarLayout.toolbar1
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Opening this screen without an int extra "id" throws at once, before any view is set up;
+        // the detail fetch is started from here.
+        getViewModel().getInquiryDetail(intent.extras?.getInt("id") ?: throw NullPointerException())
+
+        // Passes whatever package name the view model holds at click time, which may still be null
+        // if the detail fetch has not returned yet.
+        getViewDataBidingVariable().btnSearch.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                var intent = Intent(this@ActivityInquiryDetail, ActivityPackageDetail::class.java)
+                intent.putExtra("name", getViewModel().getPkgName().get())
+                startActivity(intent)
+            }
+
+        })
+
+    }
+
+}

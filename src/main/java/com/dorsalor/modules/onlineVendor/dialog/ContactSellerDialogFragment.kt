@@ -1,0 +1,72 @@
+package com.dorsalor.modules.onlineVendor.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.R
+import com.dorsalor.ViewModelProviderFactory
+import com.dorsalor.baseClasses.baseFragment.BaseDialogFragment
+import com.dorsalor.databinding.ContactSellerDialogFragmentBinding
+import com.dorsalor.modules.grange.viewmodel.VMStore
+
+class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragmentBinding, VMStore>() {
+    lateinit var onDismissListener: DialogInterface.OnDismissListener
+    lateinit var viewModel: VMStore
+
+    override val viewModelObject: VMStore
+        get() {
+            // Fetches the VMStore instance using the host activity's application and intent
+            // extras, and assigns it to viewModel on every read.
+            viewModel = VMStore.getInstance(requireActivity().getApplication()!!, getActivity()!!.getIntent().getExtras())
+            // The factory wraps that instance, so the provider returns it the first time this
+            // fragment asks for a VMStore.
+            val of = ViewModelProviders.of(this, ViewModelProviderFactory(this.viewModel))
+            return of.get(VMStore::class.java)
+        }
+
+    override val bindingVariable: Int
+        get() = 105
+
+    override val layoutId: Int
+        get() = R.layout.contact_seller_dialog_fragment
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        init()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Make the dialog fill the screen
+        dialog!!.window?.setLayout(-1, -1)
+    }
+
+    /**
+     * Runs after super.onViewCreated, so viewDataBinding is already set when it is cast here.
+     */
+    private fun init() {
+        (viewDataBinding as ContactSellerDialogFragmentBinding).imgClose.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(view: View) {
+                dialog?.dismiss()
+            }
+        })
+    }
+
+    /**
+     * Must be called before the dialog closes, because onDismiss reads the listener without a
+     * check.
+     */
+    fun setOnDismissListener1(onDismissListener: DialogInterface.OnDismissListener) {
+        this.onDismissListener = onDismissListener
+    }
+
+    /**
+     * An uninitialized onDismissListener throws UninitializedPropertyAccessException here on any
+     * dismissal, including the close icon.
+     */
+    override fun onDismiss(dialogInterface: DialogInterface) {
+        super.onDismiss(dialogInterface)
+        onDismissListener.onDismiss(dialogInterface)
+    }
+}

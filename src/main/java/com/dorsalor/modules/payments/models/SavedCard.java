@@ -1,0 +1,7 @@
+package com.dorsalor.modules.payments.models;
+
+/**
+ * Empty model with no fields or behaviour.
+ */
+public class SavedCard {
+}
