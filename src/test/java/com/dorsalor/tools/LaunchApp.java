@@ -1,0 +1,165 @@
+package com.dorsalor.tools;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.dorsalor.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Not a test: the start command. With the backend stand-in running, boots the manifest's
+ * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
+ * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
+ * click:idName, type:idName=text, wait (5 s of app time pass), back. After the start and each
+ * action it follows screens the app started, prints the view tree and writes
+ * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp extends AppTest {
+
+    private final Deque<Activity> screens = new ArrayDeque<>();
+
+    @Test
+    public void launch() throws Exception {
+        System.out.println("Application: " + app().getClass().getName());
+        String name = System.getProperty("launch.activity", "");
+        Intent intent = name.isEmpty()
+                ? app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())
+                : new Intent().setClassName(app(), name);
+        if (intent == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest; give -Dlaunch.activity");
+        }
+        for (String pair : System.getProperty("launch.extras", "").split(",")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        open(intent);
+        show(0, "start");
+        String[] actions = System.getProperty("launch.actions", "").split(",");
+        for (int step = 1; step <= actions.length && !actions[step - 1].isEmpty(); step++) {
+            String action = actions[step - 1];
+            String arg = action.substring(action.indexOf(':') + 1);
+            Activity current = screens.peek();
+            if (action.startsWith("click:")) {
+                click(current, arg);
+            } else if (action.startsWith("type:")) {
+                type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (action.equals("wait")) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+                idle();
+            } else if (action.equals("back")) {
+                current.onBackPressed();
+                idle();
+            } else {
+                throw new IllegalArgumentException("unknown action " + action);
+            }
+            follow();
+            if (screens.isEmpty()) {
+                System.out.println("---- the app closed after " + action);
+                return;
+            }
+            show(step, action);
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
+        screens.push(Robolectric.buildActivity(cls, intent).setup().get());
+        idle();
+        follow();
+    }
+
+    /** Drops finished screens and opens the ones the app started. */
+    private void follow() throws Exception {
+        while (!screens.isEmpty() && screens.peek().isFinishing()) {
+            screens.pop();
+        }
+        Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
+        if (next == null) {
+            return;
+        }
+        if (next.getComponent() == null) {
+            System.out.println("Started outside the app: " + next);
+            follow();
+        } else {
+            open(next);
+        }
+    }
+
+    /** Prints the current screen's windows (its own and the dialogs above it) and draws them. */
+    private void show(int step, String action) throws Exception {
+        Activity activity = screens.peek();
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("---- " + activity.getClass().getSimpleName() + " after " + action + " ----");
+        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        for (View root : windows(activity)) {
+            dump(root, 0, activity.getResources());
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();    // Robolectric leaves window positions at 0,0: place by gravity
+            Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, bmp.getWidth(), bmp.getHeight()), at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File out = new File("target/launch/" + activity.getClass().getSimpleName() + "-" + step + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+
+    private static void dump(View v, int depth, Resources res) {
+        StringBuilder sb = new StringBuilder("  ".repeat(depth)).append(v.getClass().getName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                sb.append(" id=").append(res.getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException e) {
+                sb.append(" id=0x").append(Integer.toHexString(v.getId()));
+            }
+        }
+        sb.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+        if (v.getVisibility() != View.VISIBLE) {
+            sb.append(v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        }
+        if (v instanceof TextView) {
+            sb.append(" text=\"").append(((TextView) v).getText()).append('"');
+        }
+        System.out.println(sb);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), depth + 1, res);
+            }
+        }
+    }
+}

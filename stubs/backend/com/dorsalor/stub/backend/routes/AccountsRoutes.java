@@ -1,0 +1,11 @@
+// Part of the backend stand-in: the endpoints of the accounts part.
+package com.dorsalor.stub.backend.routes;
+
+import com.dorsalor.stub.backend.Router;
+import com.dorsalor.stub.backend.Routes;
+
+public class AccountsRoutes implements Routes {
+    @Override
+    public void register(Router r) {
+    }
+}
