@@ -252,13 +252,13 @@ abstract public class BaseActivity<T extends ViewDataBinding, V extends BaseView
     public void startListenErrorMsg() {
         if (getModelVariable() != null) {
             // Error messages go to a long toast; empty strings are dropped by showError.
-            getModelVariable().getShowError().observe(this, this::showError);
+            getModelVariable().getShowError().observe(this, s -> showError((String) s));
         }
 
         getViewModel().isLoginDone.observe(this, isLogin -> {
             // Success handling runs only while the login dialog exists, so a login finished
             // elsewhere does not re-run these steps here.
-            if (isLogin) {
+            if ((Boolean) isLogin) {
                 if (mBottomSheetDialog != null) {
                     startService(new Intent(this, RegistrationIntentService.class));
                     Toast.makeText(BaseActivity.this, "You are successfully login", Toast.LENGTH_SHORT).show();
@@ -400,13 +400,10 @@ abstract public class BaseActivity<T extends ViewDataBinding, V extends BaseView
         }
     }
 
-    /**
-     * Calls the same loginAction as doLogin.
-     */
     public void doLogOut() {
 
         if (loginService != null) {
-            loginService.loginAction();
+            loginService.logoutAction();
         } else {
             AppLogger.e("Null", "object");
         }

@@ -167,7 +167,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V extends Ba
     // Important Methods
     public void startListenErrorMsg() {
         getModelVariable().getShowError().observe(BaseDialogFragment.this, string -> {
-            showError(string);
+            showError((String) string);
         });
 
     }

@@ -163,7 +163,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     // Important Methods
     public void startListenErrorMsg() {
         getModelVariable().getShowError().observe(this, string -> {
-            showError(string);
+            showError((String) string);
         });
 
     }

@@ -469,8 +469,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
     }
 
     /**
-     * Same rules as getErrorFromArray but reads values from "errors". Both "errors" branches run
-     * only when the object also has an "error" key; without one, only "message" is used.
+     * Same rules as getErrorFromArray but reads values from "errors".
      */
     public String getErrorsFromArray(JSONObject jObjError) {
         List<String> listString = new ArrayList<>();
@@ -479,7 +478,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
         try {
 
 
-            if (jObjError.has("error") && jObjError.get("errors") instanceof JSONObject) {
+            if (jObjError.has("errors") && jObjError.get("errors") instanceof JSONObject) {
                 JSONObject jsonObject = jObjError.getJSONObject("errors");
                 Iterator<String> keys = jsonObject.keys();
                 while (keys.hasNext()) {
@@ -494,7 +493,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
                     }
                 }
             }
-            if (jObjError.has("error") && jObjError.get("errors") instanceof JSONArray) {
+            if (jObjError.has("errors") && jObjError.get("errors") instanceof JSONArray) {
                 JSONArray jsonArray = jObjError.getJSONArray("errors");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     listString.add(jsonArray.getString(i));
@@ -506,7 +505,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
 
             }
 
-            if (!jObjError.has("error")) {
+            if (!jObjError.has("errors")) {
                 if(jObjError.has("message")){
                     listString.add(jObjError.optString("message"));
                 }
@@ -523,10 +522,11 @@ public class BaseViewModel<N> extends AndroidViewModel {
 
     public boolean isEmailAndPasswordValid(String email, String password) {
         if (TextUtils.isEmpty(email)) {
-            return true;
+            return false;
         }
 
         if (TextUtils.isEmpty(password)) {
+            return false;
         }
         return true;
     }

@@ -59,13 +59,12 @@ public class SearchBar {
     }
 
     /**
-     * Before setup the value is used as the hint; after setup it is written into the text field
-     * itself, not the hint.
+     * Before setup the value is kept for the hint; after setup it is set as the text field's hint.
      */
     public void setHint(String searchHint) {
         this.searchHint = searchHint;
         if (txtSearch != null) {
-            txtSearch.setText(searchHint);
+            txtSearch.setHint(searchHint);
         }
     }
 

@@ -12,10 +12,10 @@ interface RecentViewDao {
     /**
      * No ORDER BY, so row order is whatever the database returns.
      */
-    @Query("SELECT * FROM recent_view_table")
+    @Query("SELECT * FROM recentview")
     fun getAllSearch(): List<RecentViewModel>
 
-    @Query("DELETE FROM recent_view_table")
+    @Query("DELETE FROM recentview")
     fun deleteAll()
 
     /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-@Entity(tableName = "recent_view_table")
+@Entity(tableName = "recentview")
 class RecentViewModel : Serializable {
 
     /**
