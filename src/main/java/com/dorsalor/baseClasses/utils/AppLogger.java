@@ -1,10 +1,12 @@
 package com.dorsalor.baseClasses.utils;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 /**
- * App-wide logger over android.util.Log with one tag. Messages are format strings; arguments the
- * format does not use are left out.
+ * App-wide logger over android.util.Log with one tag. e(String, Object...) and i(..) log their parts
+ * joined with spaces, e.g. e("cancel order error", t); e(Throwable, String, Object...) takes a
+ * format string.
  */
 public final class AppLogger {
 
@@ -13,8 +15,10 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    /**
+     * Called once at app start; android.util.Log needs no set-up.
+     */
     public static void init() {
-        Log.i(TAG, "logger ready");
     }
 
     public static void d(Throwable throwable) {
@@ -22,7 +26,7 @@ public final class AppLogger {
     }
 
     public static void i(String s, Object... objects) {
-        Log.i(TAG, String.format(s, objects));
+        Log.i(TAG, s + " " + TextUtils.join(" ", objects));
     }
 
     public static void e(Throwable throwable) {
@@ -30,7 +34,7 @@ public final class AppLogger {
     }
 
     public static void e(String s, Object... objects) {
-        Log.e(TAG, String.format(s, objects));
+        Log.e(TAG, s + " " + TextUtils.join(" ", objects));
     }
 
     public static void e(Throwable throwable, String s, Object... objects) {
