@@ -33,6 +33,7 @@ public class AdapterStoreDetailMenu extends RecyclerView.Adapter<AdapterStoreDet
 
     public void addReviewCount() {
         arrMenuItem.get(2).setCount(arrMenuItem.get(2).getCount()+1);
+        notifyItemChanged(2);
     }
 
     public void setMenuItem(List<ModelVendorDetailMenu> menuItem) {

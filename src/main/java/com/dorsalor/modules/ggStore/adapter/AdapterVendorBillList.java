@@ -94,7 +94,7 @@ public class AdapterVendorBillList extends RecyclerView.Adapter<AdapterVendorBil
     }
 
     public void trashOrDeleteBill(ModelVendorBillList data, int pos) {
-        Utils.displayPoupupDialog(context, context.getResources().getString(R.string.remove_cart), "Are you sure you want to delete this bill?", null, new Utils.onDialogClick() {
+        Utils.displayPoupupDialog(context, context.getResources().getString(R.string.deletebill), "Are you sure you want to delete this bill?", null, new Utils.onDialogClick() {
             @Override
             public void onConfirmClick(Bundle bundle) {
                 if (isTrash.get() == 1) {
@@ -118,7 +118,7 @@ public class AdapterVendorBillList extends RecyclerView.Adapter<AdapterVendorBil
     }
 
     public void restoreBill(ModelVendorBillList data, int pos) {
-        Utils.displayPoupupDialog(context, context.getResources().getString(R.string.remove_cart), "Are you sure you want to restore this bill?", null, new Utils.onDialogClick() {
+        Utils.displayPoupupDialog(context, context.getResources().getString(R.string.restore_bill), "Are you sure you want to restore this bill?", null, new Utils.onDialogClick() {
             @Override
             public void onConfirmClick(Bundle bundle) {
                 ((ActivityStoreUploadedBills) context).getViewModel().restoreBill(data);

@@ -112,7 +112,7 @@ public class VMScanVendorAndCatQR extends BaseViewModel<NvFpvQr> {
             Uri uri = data.getData();
             String path = FileUtils.getPath(getApplication(), uri);
             byte[] image = FileUtils.compressImage(path);
-            File destination = new File(FileUtils.storeImageStream(image, "Global Garner/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId())));
+            File destination = new File(FileUtils.storeImageStream(image, "DorsaLor/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId())));
             // Size is in whole kilobytes by integer division, e.g. 2,171,903 bytes / 1024 = 2120
             // passes while 2,171,904 bytes gives 2121 and is rejected.
             int file_size = Integer.parseInt(String.valueOf(destination.length() / 1024));
@@ -200,8 +200,6 @@ public class VMScanVendorAndCatQR extends BaseViewModel<NvFpvQr> {
                     @Override
                     public void onRequestSuccess(com.dorsalor.baseClasses.models.Response response) {
                         setShowError(response.getMessage());
-                        // The progress flag is cleared only on success; the fail and error
-                        // callbacks leave it set.
                         isShowUploadProgress.set(false);
                         isBillUploaded.setValue(true);
                     }
@@ -209,11 +207,13 @@ public class VMScanVendorAndCatQR extends BaseViewModel<NvFpvQr> {
                     @Override
                     public void onRequestFail(Throwable e) {
                         AppLogger.e(e);
+                        isShowUploadProgress.set(false);
                     }
 
                     @Override
                     public void onError(int code, ResponseBody errorBody) {
                         setShowError(getErrorFromErrorBody(code, errorBody));
+                        isShowUploadProgress.set(false);
                     }
                 });
     }

@@ -188,9 +188,10 @@ public class VMPaymentSelection extends BaseViewModel<NavigatorCartPaymentSelect
 
             @Override
             public void onError(int code, ResponseBody errorBody) {
-                setShowError(getErrorFromErrorBody(code, errorBody));
+                String error = getErrorFromErrorBody(code, errorBody);
+                setShowError(error);
                 isShowUpdateProgress.set(false);
-                getNavigator().paymentResult(false,getErrorFromErrorBody(code, errorBody));
+                getNavigator().paymentResult(false,error);
             }
 
             @Override

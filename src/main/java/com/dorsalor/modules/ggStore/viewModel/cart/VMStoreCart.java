@@ -100,10 +100,10 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
             @Override
             public void onRequestSuccess(Response<ModelCart> response) {
                 setShowError(response.getMessage());
-                // Removing the last item leaves liveDataCart holding the old cart, so
-                // continueToPayment can still read its stale totals.
+                // Removing the last item also publishes the empty cart, so its row leaves the list.
                 if (response.getData().getProducts()==null ||response.getData().getProducts().isEmpty()){
                     showNoDataFound();
+                    liveDataCart.setValue(response.getData());
                 }else{
                     liveDataCart.setValue(response.getData());
                     cartTotal.set(""+response.getData().getTotal());
@@ -211,8 +211,8 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
                     public void onRequestSuccess(Response<AddressResponce> response) {
                             if(response.isStatus()){
                                 isAddressAdd.set(true);
-                                // Methods are appended, never cleared, so picking another address
-                                // adds duplicates to the list sent to payment.
+                                // The methods of the last picked address replace earlier ones.
+                                arrMethods.clear();
                                 arrMethods.addAll(response.getData().getPayementMethods());
                             }else{
                                 setShowError(response.getMessage());
