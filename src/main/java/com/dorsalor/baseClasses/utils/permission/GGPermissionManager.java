@@ -79,7 +79,7 @@ public class GGPermissionManager {
             this.context = context;
         }
 
-        public Builder addPermissions(String... permissions) {
+        public Builder addPermissions(String[] permissions) {
             this.permissions = permissions;
             return this;
         }
