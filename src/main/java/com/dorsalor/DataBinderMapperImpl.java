@@ -1,9 +1,641 @@
 package com.dorsalor;
 
-import androidx.databinding.DataBinderMapper;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 
-// Integer constants identifying each data-bound layout resource.
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsalor.databinding.AcitivityWalletVendorQrBindingImpl;
+import com.dorsalor.databinding.ActivityAddAddressBindingImpl;
+import com.dorsalor.databinding.ActivityAddNewAddressBindingImpl;
+import com.dorsalor.databinding.ActivityAddRoomBindingImpl;
+import com.dorsalor.databinding.ActivityAddressListBindingImpl;
+import com.dorsalor.databinding.ActivityAllInquiriesHistoryBindingImpl;
+import com.dorsalor.databinding.ActivityAllInquiriesHistoryDetailBindingImpl;
+import com.dorsalor.databinding.ActivityApplyVoucherBindingImpl;
+import com.dorsalor.databinding.ActivityApprovedOrderBindingImpl;
+import com.dorsalor.databinding.ActivityBidDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBillConfirmationBindingImpl;
+import com.dorsalor.databinding.ActivityBillDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBillpayBindingImpl;
+import com.dorsalor.databinding.ActivityBookServiceDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBookingDetailsBindingImpl;
+import com.dorsalor.databinding.ActivityBswBillDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBswBilluploadBindingImpl;
+import com.dorsalor.databinding.ActivityBswBilluploadlistBindingImpl;
+import com.dorsalor.databinding.ActivityBswMainBindingImpl;
+import com.dorsalor.databinding.ActivityBswSearchWebsiteSplashBindingImpl;
+import com.dorsalor.databinding.ActivityBswVoucherDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBswVoucherDetailNewBindingImpl;
+import com.dorsalor.databinding.ActivityBusBookingDetailsBindingImpl;
+import com.dorsalor.databinding.ActivityBusFilterBindingImpl;
+import com.dorsalor.databinding.ActivityBusListBindingImpl;
+import com.dorsalor.databinding.ActivityBusSearchBindingImpl;
+import com.dorsalor.databinding.ActivityBusSourceBindingImpl;
+import com.dorsalor.databinding.ActivityBusStationListBindingImpl;
+import com.dorsalor.databinding.ActivityBusTicketDetailBindingImpl;
+import com.dorsalor.databinding.ActivityBusTicketViewBindingImpl;
+import com.dorsalor.databinding.ActivityBuyGgVoucherBindingImpl;
+import com.dorsalor.databinding.ActivityCartOnlineVendorBindingImpl;
+import com.dorsalor.databinding.ActivityCashbackBindingImpl;
+import com.dorsalor.databinding.ActivityCatagoryListBindingImpl;
+import com.dorsalor.databinding.ActivityChangeCashbackBindingImpl;
+import com.dorsalor.databinding.ActivityChangePhoneNoBindingImpl;
+import com.dorsalor.databinding.ActivityChangePhoneNoOtpBindingImpl;
+import com.dorsalor.databinding.ActivityChangePwdBindingImpl;
+import com.dorsalor.databinding.ActivityCheckoutBindingImpl;
+import com.dorsalor.databinding.ActivityCheckoutDetailBindingImpl;
+import com.dorsalor.databinding.ActivityCheckoutOnlineVendorBindingImpl;
+import com.dorsalor.databinding.ActivityCircleCoinRedeemHistoryBindingImpl;
+import com.dorsalor.databinding.ActivityCircleFpvBindingImpl;
+import com.dorsalor.databinding.ActivityCircleFpvChartBindingImpl;
+import com.dorsalor.databinding.ActivityCircleFpvCoinConversionBindingImpl;
+import com.dorsalor.databinding.ActivityCircleUpvBindingImpl;
+import com.dorsalor.databinding.ActivityCircleUpvChartBindingImpl;
+import com.dorsalor.databinding.ActivityCircleUpvCoinConversionBindingImpl;
+import com.dorsalor.databinding.ActivityCoinVoucherDetailBindingImpl;
+import com.dorsalor.databinding.ActivityContactusBindingImpl;
+import com.dorsalor.databinding.ActivityConversionTrasactionBindingImpl;
+import com.dorsalor.databinding.ActivityConvertScbFifoBindingImpl;
+import com.dorsalor.databinding.ActivityCvorderHistoryDetailBindingImpl;
+import com.dorsalor.databinding.ActivityEditProfileBindingImpl;
+import com.dorsalor.databinding.ActivityFavNearbyUposVendorBindingImpl;
+import com.dorsalor.databinding.ActivityFlightMainBindingImpl;
+import com.dorsalor.databinding.ActivityFoodMainBindingImpl;
+import com.dorsalor.databinding.ActivityFpvAdsBindingImpl;
+import com.dorsalor.databinding.ActivityFpvRegisterBindingImpl;
+import com.dorsalor.databinding.ActivityGamesBindingImpl;
+import com.dorsalor.databinding.ActivityGetAllProductsBindingImpl;
+import com.dorsalor.databinding.ActivityGetTicketBindingImpl;
+import com.dorsalor.databinding.ActivityGgMallOrdersBindingImpl;
+import com.dorsalor.databinding.ActivityGgVoucherListBindingImpl;
+import com.dorsalor.databinding.ActivityGgVoucherOrderHistoryBindingImpl;
+import com.dorsalor.databinding.ActivityGgVoucherOrdersBindingImpl;
+import com.dorsalor.databinding.ActivityGgVoucherSummaryBindingImpl;
+import com.dorsalor.databinding.ActivityGgVoucherTransactionHistoryBindingImpl;
+import com.dorsalor.databinding.ActivityGlobalGamingBindingImpl;
+import com.dorsalor.databinding.ActivityGlobalSearchBindingImpl;
+import com.dorsalor.databinding.ActivityGrangeDashboradBindingImpl;
+import com.dorsalor.databinding.ActivityGrangeProductsBindingImpl;
+import com.dorsalor.databinding.ActivityGrangeSearchBindingImpl;
+import com.dorsalor.databinding.ActivityHelpBindingImpl;
+import com.dorsalor.databinding.ActivityHolidayFilterBindingImpl;
+import com.dorsalor.databinding.ActivityHolidayMainBindingImpl;
+import com.dorsalor.databinding.ActivityHomeBindingImpl;
+import com.dorsalor.databinding.ActivityHomeOnlineVendorBindingImpl;
+import com.dorsalor.databinding.ActivityHotelAllAmenityBindingImpl;
+import com.dorsalor.databinding.ActivityHotelAllLocationBindingImpl;
+import com.dorsalor.databinding.ActivityHotelAllPolicyBindingImpl;
+import com.dorsalor.databinding.ActivityHotelAllReviewBindingImpl;
+import com.dorsalor.databinding.ActivityHotelAllRoomdetailBindingImpl;
+import com.dorsalor.databinding.ActivityHotelBookedDetailBindingImpl;
+import com.dorsalor.databinding.ActivityHotelConfirmingBindingImpl;
+import com.dorsalor.databinding.ActivityHotelDetailBindingImpl;
+import com.dorsalor.databinding.ActivityHotelFilterBindingImpl;
+import com.dorsalor.databinding.ActivityHotelListBindingImpl;
+import com.dorsalor.databinding.ActivityHotelMainBindingImpl;
+import com.dorsalor.databinding.ActivityHotelOrdersBindingImpl;
+import com.dorsalor.databinding.ActivityHotelSearchListBindingImpl;
+import com.dorsalor.databinding.ActivityInquiryBindingImpl;
+import com.dorsalor.databinding.ActivityInquiryDetailsBindingImpl;
+import com.dorsalor.databinding.ActivityInquiryMainBindingImpl;
+import com.dorsalor.databinding.ActivityInvoiceBindingImpl;
+import com.dorsalor.databinding.ActivityLoginBindingImpl;
+import com.dorsalor.databinding.ActivityMainBindingImpl;
+import com.dorsalor.databinding.ActivityMangeGgcoinBindingImpl;
+import com.dorsalor.databinding.ActivityMbAddToCartBindingImpl;
+import com.dorsalor.databinding.ActivityMbCartBindingImpl;
+import com.dorsalor.databinding.ActivityMbDetailBindingImpl;
+import com.dorsalor.databinding.ActivityMbFavBrandListBindingImpl;
+import com.dorsalor.databinding.ActivityMbFilterBindingImpl;
+import com.dorsalor.databinding.ActivityMbOrderHistoryBindingImpl;
+import com.dorsalor.databinding.ActivityMbSeevocherDeatilBindingImpl;
+import com.dorsalor.databinding.ActivityMbmainBindingImpl;
+import com.dorsalor.databinding.ActivityMobilePostpaidBindingImpl;
+import com.dorsalor.databinding.ActivityMobilePrepaidBindingImpl;
+import com.dorsalor.databinding.ActivityMyAccountBindingImpl;
+import com.dorsalor.databinding.ActivityMyAddressBindingImpl;
+import com.dorsalor.databinding.ActivityMyBidTransDetailBindingImpl;
+import com.dorsalor.databinding.ActivityMyBiddingTransactionBindingImpl;
+import com.dorsalor.databinding.ActivityMyBidsDetailBindingImpl;
+import com.dorsalor.databinding.ActivityMyFavouriteBindingImpl;
+import com.dorsalor.databinding.ActivityMyOrdersBindingImpl;
+import com.dorsalor.databinding.ActivityMyReviewBindingImpl;
+import com.dorsalor.databinding.ActivityNearbyUposVendorBindingImpl;
+import com.dorsalor.databinding.ActivityNearbyUposVendorDetailBindingImpl;
+import com.dorsalor.databinding.ActivityNotificationListBindingImpl;
+import com.dorsalor.databinding.ActivityNotificationViewBindingImpl;
+import com.dorsalor.databinding.ActivityOdersPackageBindingImpl;
+import com.dorsalor.databinding.ActivityOffersBindingImpl;
+import com.dorsalor.databinding.ActivityOrderDetailBindingImpl;
+import com.dorsalor.databinding.ActivityOrderlistBindingImpl;
+import com.dorsalor.databinding.ActivityOrderlistDetailsBindingImpl;
+import com.dorsalor.databinding.ActivityOtherBillsBindingImpl;
+import com.dorsalor.databinding.ActivityOtherReviewsBindingImpl;
+import com.dorsalor.databinding.ActivityOtherRewarsBindingImpl;
+import com.dorsalor.databinding.ActivityOtherRewarsGuideBindingImpl;
+import com.dorsalor.databinding.ActivityOurInvestorBindingImpl;
+import com.dorsalor.databinding.ActivityPackageDetailBindingImpl;
+import com.dorsalor.databinding.ActivityPackageListBindingImpl;
+import com.dorsalor.databinding.ActivityPanVerifyBindingImpl;
+import com.dorsalor.databinding.ActivityPassangerDetailBindingImpl;
+import com.dorsalor.databinding.ActivityPaymentBindingImpl;
+import com.dorsalor.databinding.ActivityPaymentResultBindingImpl;
+import com.dorsalor.databinding.ActivityPaymentSummaryBindingImpl;
+import com.dorsalor.databinding.ActivityPdfviewerBindingImpl;
+import com.dorsalor.databinding.ActivityPlaceSelectorBindingImpl;
+import com.dorsalor.databinding.ActivityProductBrochureBindingImpl;
+import com.dorsalor.databinding.ActivityProductDetailBindingImpl;
+import com.dorsalor.databinding.ActivityProductDetailsBindingImpl;
+import com.dorsalor.databinding.ActivityProductDetailsOnlineVendorBindingImpl;
+import com.dorsalor.databinding.ActivityProfileBindingImpl;
+import com.dorsalor.databinding.ActivityProfileOnlineVendorBindingImpl;
+import com.dorsalor.databinding.ActivityRealEstateBindingImpl;
+import com.dorsalor.databinding.ActivityRefferalBindingImpl;
+import com.dorsalor.databinding.ActivityReplaceFpvRequestBindingImpl;
+import com.dorsalor.databinding.ActivityReplaceUpvRequestBindingImpl;
+import com.dorsalor.databinding.ActivityReviewListBindingImpl;
+import com.dorsalor.databinding.ActivitySavedCardsBindingImpl;
+import com.dorsalor.databinding.ActivityScanFpvqrBindingImpl;
+import com.dorsalor.databinding.ActivityScanVendorCatQrBindingImpl;
+import com.dorsalor.databinding.ActivityScanVendorQrBindingImpl;
+import com.dorsalor.databinding.ActivitySearchListBindingImpl;
+import com.dorsalor.databinding.ActivitySeatsBindingImpl;
+import com.dorsalor.databinding.ActivitySelectRoomBindingImpl;
+import com.dorsalor.databinding.ActivitySellUpvDetailBindingImpl;
+import com.dorsalor.databinding.ActivitySellUpvsBindingImpl;
+import com.dorsalor.databinding.ActivitySendTobankBindingImpl;
+import com.dorsalor.databinding.ActivityServiceDetailBindingImpl;
+import com.dorsalor.databinding.ActivityShopOrdersBindingImpl;
+import com.dorsalor.databinding.ActivitySocialMediaShareContentBindingImpl;
+import com.dorsalor.databinding.ActivitySplashBindingImpl;
+import com.dorsalor.databinding.ActivityStatesBindingImpl;
+import com.dorsalor.databinding.ActivityStoreCartBindingImpl;
+import com.dorsalor.databinding.ActivityStoreFilterBindingImpl;
+import com.dorsalor.databinding.ActivityStoreImageBindingImpl;
+import com.dorsalor.databinding.ActivityStoreMainBindingImpl;
+import com.dorsalor.databinding.ActivityStoreMyFavBindingImpl;
+import com.dorsalor.databinding.ActivityStoreOrderBindingImpl;
+import com.dorsalor.databinding.ActivityStorePaymentSelectionBindingImpl;
+import com.dorsalor.databinding.ActivityStoreUploadedBillBindingImpl;
+import com.dorsalor.databinding.ActivityTravelOnlineBindingImpl;
+import com.dorsalor.databinding.ActivityTravellerDetailBindingImpl;
+import com.dorsalor.databinding.ActivityTravelsMainBindingImpl;
+import com.dorsalor.databinding.ActivityTrolleyListBindingImpl;
+import com.dorsalor.databinding.ActivityUposCustomerPinBindingImpl;
+import com.dorsalor.databinding.ActivityUposServiceProviderBindingImpl;
+import com.dorsalor.databinding.ActivityUpvExchangeBindingImpl;
+import com.dorsalor.databinding.ActivityUpvstatusBindingImpl;
+import com.dorsalor.databinding.ActivityVendorDetailBindingImpl;
+import com.dorsalor.databinding.ActivityVendorOtherDetailBindingImpl;
+import com.dorsalor.databinding.ActivityVendorProductsBindingImpl;
+import com.dorsalor.databinding.ActivityVendorServiceBindingImpl;
+import com.dorsalor.databinding.ActivityVerifyEmailBindingImpl;
+import com.dorsalor.databinding.ActivityVerifyEmailOtpBindingImpl;
+import com.dorsalor.databinding.ActivityVerifyPanDetailBindingImpl;
+import com.dorsalor.databinding.ActivityViewAllProductBindingImpl;
+import com.dorsalor.databinding.ActivityViewProfileImageBindingImpl;
+import com.dorsalor.databinding.ActivityWalletBillBindingImpl;
+import com.dorsalor.databinding.ActivityWalletCategoryQrBindingImpl;
+import com.dorsalor.databinding.ActivityWalletMainBindingImpl;
+import com.dorsalor.databinding.ActivityWalletPassbookBindingImpl;
+import com.dorsalor.databinding.ActivityWebViewTokenBindingImpl;
+import com.dorsalor.databinding.ActivityWhatsNewBindingImpl;
+import com.dorsalor.databinding.ActivityWishlistBindingImpl;
+import com.dorsalor.databinding.ActivityWithdrawReqBindingImpl;
+import com.dorsalor.databinding.ActivityYoutubePlayerBindingImpl;
+import com.dorsalor.databinding.ActivityZoomImageviewBindingImpl;
+import com.dorsalor.databinding.AdapterGlobalSearchBindingImpl;
+import com.dorsalor.databinding.AdapterNearByUposAgentsBindingImpl;
+import com.dorsalor.databinding.AdapterNearByVendorsBindingImpl;
+import com.dorsalor.databinding.AdapterNotificationsBindingImpl;
+import com.dorsalor.databinding.AdapterSearchModulesBindingImpl;
+import com.dorsalor.databinding.AdapterUposServiceProviderBindingImpl;
+import com.dorsalor.databinding.BannerListItemBindingImpl;
+import com.dorsalor.databinding.ContactSellerDialogFragmentBindingImpl;
+import com.dorsalor.databinding.ContentMainVendorLayoutBindingImpl;
+import com.dorsalor.databinding.DialogAcceptBidBindingImpl;
+import com.dorsalor.databinding.DialogAddBillBindingImpl;
+import com.dorsalor.databinding.DialogAddReviewBindingImpl;
+import com.dorsalor.databinding.DialogAppUpdateInfoBindingImpl;
+import com.dorsalor.databinding.DialogBilluploadBindingImpl;
+import com.dorsalor.databinding.DialogBswCategoryBindingImpl;
+import com.dorsalor.databinding.DialogCancelServiceBindingImpl;
+import com.dorsalor.databinding.DialogChangeCashbackBindingImpl;
+import com.dorsalor.databinding.DialogChangeFpvCashbackBindingImpl;
+import com.dorsalor.databinding.DialogChoosePicBindingImpl;
+import com.dorsalor.databinding.DialogCircleUpvAddReferalBindingImpl;
+import com.dorsalor.databinding.DialogCircleUpvDetailBindingImpl;
+import com.dorsalor.databinding.DialogConfirmDeleteBidBindingImpl;
+import com.dorsalor.databinding.DialogConfirmPaymentDeclineBindingImpl;
+import com.dorsalor.databinding.DialogConfirmStopBidBindingImpl;
+import com.dorsalor.databinding.DialogConvertCircleBindingImpl;
+import com.dorsalor.databinding.DialogConvertFifoBindingImpl;
+import com.dorsalor.databinding.DialogConvertRppBindingImpl;
+import com.dorsalor.databinding.DialogConvertScbFifoBindingImpl;
+import com.dorsalor.databinding.DialogCreateAccountBindingImpl;
+import com.dorsalor.databinding.DialogCreateSocialMediaBindingImpl;
+import com.dorsalor.databinding.DialogCurrentLocationsBindingImpl;
+import com.dorsalor.databinding.DialogFifoPayoutBindingImpl;
+import com.dorsalor.databinding.DialogFilterBidsBindingImpl;
+import com.dorsalor.databinding.DialogForgotPasswordBindingImpl;
+import com.dorsalor.databinding.DialogForgotPasswordOtpBindingImpl;
+import com.dorsalor.databinding.DialogForgotPasswordResetBindingImpl;
+import com.dorsalor.databinding.DialogFpvConvertCircleBindingImpl;
+import com.dorsalor.databinding.DialogFpvInfoBindingImpl;
+import com.dorsalor.databinding.DialogFpvReplaceRequestActionBindingImpl;
+import com.dorsalor.databinding.DialogFpvReplaceRequestActionSentBindingImpl;
+import com.dorsalor.databinding.DialogHotelSortingBindingImpl;
+import com.dorsalor.databinding.DialogHoteldetailNearbyplaceBindingImpl;
+import com.dorsalor.databinding.DialogIcInfoBindingImpl;
+import com.dorsalor.databinding.DialogIcWaterInfoBindingImpl;
+import com.dorsalor.databinding.DialogIcbOptionBindingImpl;
+import com.dorsalor.databinding.DialogLoginBindingImpl;
+import com.dorsalor.databinding.DialogLogoutBindingImpl;
+import com.dorsalor.databinding.DialogMbCategoryBindingImpl;
+import com.dorsalor.databinding.DialogMilestoneBidsBindingImpl;
+import com.dorsalor.databinding.DialogNearByTrolleyBindingImpl;
+import com.dorsalor.databinding.DialogRateBindingImpl;
+import com.dorsalor.databinding.DialogReplaceRequestActionBindingImpl;
+import com.dorsalor.databinding.DialogReplaceRequestActionSentBindingImpl;
+import com.dorsalor.databinding.DialogReqCoinBindingImpl;
+import com.dorsalor.databinding.DialogSellUpvBindingImpl;
+import com.dorsalor.databinding.DialogSendCoinBindingImpl;
+import com.dorsalor.databinding.DialogServiceBookingBindingImpl;
+import com.dorsalor.databinding.DialogServiceProviderBindingImpl;
+import com.dorsalor.databinding.DialogShareGgmoneyBindingImpl;
+import com.dorsalor.databinding.DialogSignupBindingImpl;
+import com.dorsalor.databinding.DialogStoreFilterCatBindingImpl;
+import com.dorsalor.databinding.DialogUpdateBidBindingImpl;
+import com.dorsalor.databinding.DialogUpdateCustomerPinBindingImpl;
+import com.dorsalor.databinding.DialogUpvConvertFilterBindingImpl;
+import com.dorsalor.databinding.DialogUpvMilestoneBindingImpl;
+import com.dorsalor.databinding.DialogWithdrawDetailBindingImpl;
+import com.dorsalor.databinding.DialogWithdrawReqOtpBindingImpl;
+import com.dorsalor.databinding.FragementWalletPassbookBindingImpl;
+import com.dorsalor.databinding.FragmenetMbdetailpagerBindingImpl;
+import com.dorsalor.databinding.FragmentAccountBindingImpl;
+import com.dorsalor.databinding.FragmentAvailableSeatsBindingImpl;
+import com.dorsalor.databinding.FragmentBhimUpiBindingImpl;
+import com.dorsalor.databinding.FragmentBidsBindingImpl;
+import com.dorsalor.databinding.FragmentBillsBindingImpl;
+import com.dorsalor.databinding.FragmentBswBindingImpl;
+import com.dorsalor.databinding.FragmentBswWebsiteBindingImpl;
+import com.dorsalor.databinding.FragmentCancelChargesBindingImpl;
+import com.dorsalor.databinding.FragmentCartItemaBindingImpl;
+import com.dorsalor.databinding.FragmentCartItembBindingImpl;
+import com.dorsalor.databinding.FragmentChangeFpvCbBindingImpl;
+import com.dorsalor.databinding.FragmentChangeUpvCbBindingImpl;
+import com.dorsalor.databinding.FragmentCoinVouchersBindingImpl;
+import com.dorsalor.databinding.FragmentConfirmCashbackBindingImpl;
+import com.dorsalor.databinding.FragmentContactGgUposBindingImpl;
+import com.dorsalor.databinding.FragmentContactGgappBindingImpl;
+import com.dorsalor.databinding.FragmentContactGgsaleBindingImpl;
+import com.dorsalor.databinding.FragmentCreditCardBindingImpl;
+import com.dorsalor.databinding.FragmentCustomizedsearchBindingImpl;
+import com.dorsalor.databinding.FragmentCvOrderHistoryBindingImpl;
+import com.dorsalor.databinding.FragmentDatePriceBindingImpl;
+import com.dorsalor.databinding.FragmentDebitCardBindingImpl;
+import com.dorsalor.databinding.FragmentDepartureBindingImpl;
+import com.dorsalor.databinding.FragmentDurationBindingImpl;
+import com.dorsalor.databinding.FragmentFavProductBindingImpl;
+import com.dorsalor.databinding.FragmentFavVendorBindingImpl;
+import com.dorsalor.databinding.FragmentFoodVendorBindingImpl;
+import com.dorsalor.databinding.FragmentFoodVoucherBindingImpl;
+import com.dorsalor.databinding.FragmentFpvBindingImpl;
+import com.dorsalor.databinding.FragmentFpvCircleBindingImpl;
+import com.dorsalor.databinding.FragmentFpvFifoBindingImpl;
+import com.dorsalor.databinding.FragmentFpvIcBindingImpl;
+import com.dorsalor.databinding.FragmentFpvRppBindingImpl;
+import com.dorsalor.databinding.FragmentGgstatesBindingImpl;
+import com.dorsalor.databinding.FragmentGgstoreBindingImpl;
+import com.dorsalor.databinding.FragmentHomeBindingImpl;
+import com.dorsalor.databinding.FragmentInboxFpvReplaceBindingImpl;
+import com.dorsalor.databinding.FragmentInboxUpvReplaceBindingImpl;
+import com.dorsalor.databinding.FragmentIncAndExcBindingImpl;
+import com.dorsalor.databinding.FragmentMangeGgCoinBindingImpl;
+import com.dorsalor.databinding.FragmentMbOffersBindingImpl;
+import com.dorsalor.databinding.FragmentMbOrderHistoryBindingImpl;
+import com.dorsalor.databinding.FragmentMegaBrandBindingImpl;
+import com.dorsalor.databinding.FragmentMegabrandMyFavBindingImpl;
+import com.dorsalor.databinding.FragmentMyBidsBindingImpl;
+import com.dorsalor.databinding.FragmentMyCartBindingImpl;
+import com.dorsalor.databinding.FragmentMyStatesBindingImpl;
+import com.dorsalor.databinding.FragmentNetBankingBindingImpl;
+import com.dorsalor.databinding.FragmentOverviewBindingImpl;
+import com.dorsalor.databinding.FragmentPackagesBindingImpl;
+import com.dorsalor.databinding.FragmentPriceBindingImpl;
+import com.dorsalor.databinding.FragmentProductBindingImpl;
+import com.dorsalor.databinding.FragmentReviewVendorBindingImpl;
+import com.dorsalor.databinding.FragmentSearchBindingImpl;
+import com.dorsalor.databinding.FragmentSeatsBindingImpl;
+import com.dorsalor.databinding.FragmentSentFpvReplaceBindingImpl;
+import com.dorsalor.databinding.FragmentSentUpvReplaceBindingImpl;
+import com.dorsalor.databinding.FragmentServiceBindingImpl;
+import com.dorsalor.databinding.FragmentSocialMediaShareReferralBindingImpl;
+import com.dorsalor.databinding.FragmentStoreOrderBindingImpl;
+import com.dorsalor.databinding.FragmentUpvBindingImpl;
+import com.dorsalor.databinding.FragmentUpvCircleBindingImpl;
+import com.dorsalor.databinding.FragmentUpvFpvStatsBindingImpl;
+import com.dorsalor.databinding.FragmentUpvIcBindingImpl;
+import com.dorsalor.databinding.FragmentUpvScbFifoBindingImpl;
+import com.dorsalor.databinding.FragmentUpvScbRppBindingImpl;
+import com.dorsalor.databinding.FragmentUserReferralBindingImpl;
+import com.dorsalor.databinding.FragmentVendorBindingImpl;
+import com.dorsalor.databinding.FragmentVendorReferralBindingImpl;
+import com.dorsalor.databinding.FragmentWishlistBindingImpl;
+import com.dorsalor.databinding.FragmnetBswOffersBindingImpl;
+import com.dorsalor.databinding.GrangeToolbarLayoutBindingImpl;
+import com.dorsalor.databinding.GrgHomeFragmentBindingImpl;
+import com.dorsalor.databinding.HomeCustomTabBindingImpl;
+import com.dorsalor.databinding.ItemAddRoomBindingImpl;
+import com.dorsalor.databinding.ItemAddressListBindingImpl;
+import com.dorsalor.databinding.ItemAllOrdersBindingImpl;
+import com.dorsalor.databinding.ItemApplyVoucherBindingImpl;
+import com.dorsalor.databinding.ItemApprovedOrderBindingImpl;
+import com.dorsalor.databinding.ItemBidsFilterBindingImpl;
+import com.dorsalor.databinding.ItemBidsListBindingImpl;
+import com.dorsalor.databinding.ItemBidsTransactionsBindingImpl;
+import com.dorsalor.databinding.ItemBillpayOptionBindingImpl;
+import com.dorsalor.databinding.ItemBilluploadListBindingImpl;
+import com.dorsalor.databinding.ItemBookedServiceBindingImpl;
+import com.dorsalor.databinding.ItemBswCategoryBindingImpl;
+import com.dorsalor.databinding.ItemBswFavaffilateListBindingImpl;
+import com.dorsalor.databinding.ItemBswListBindingImpl;
+import com.dorsalor.databinding.ItemBswListHomeBindingImpl;
+import com.dorsalor.databinding.ItemBswListSearchBindingImpl;
+import com.dorsalor.databinding.ItemBswOfferBindingImpl;
+import com.dorsalor.databinding.ItemBusListBindingImpl;
+import com.dorsalor.databinding.ItemBusSourceBindingImpl;
+import com.dorsalor.databinding.ItemBusStationListBindingImpl;
+import com.dorsalor.databinding.ItemBusTicketDetailBindingImpl;
+import com.dorsalor.databinding.ItemBusTicketOrderBindingImpl;
+import com.dorsalor.databinding.ItemCancelChargesBindingImpl;
+import com.dorsalor.databinding.ItemCancellationPolicyBindingImpl;
+import com.dorsalor.databinding.ItemCartLayoutBindingImpl;
+import com.dorsalor.databinding.ItemCartListBindingImpl;
+import com.dorsalor.databinding.ItemCartListbBindingImpl;
+import com.dorsalor.databinding.ItemCatagoryBindingImpl;
+import com.dorsalor.databinding.ItemCatagoryLayoutBindingImpl;
+import com.dorsalor.databinding.ItemCatagoryListBindingImpl;
+import com.dorsalor.databinding.ItemChooseRoomBindingImpl;
+import com.dorsalor.databinding.ItemCircleFpvLevelMasterBindingImpl;
+import com.dorsalor.databinding.ItemCircleFpvSubLevelBindingImpl;
+import com.dorsalor.databinding.ItemCircleUpvChartBindingImpl;
+import com.dorsalor.databinding.ItemCircleUpvLevelMasterBindingImpl;
+import com.dorsalor.databinding.ItemCircleUpvMilestoneBindingImpl;
+import com.dorsalor.databinding.ItemCircleUpvSubLevelBindingImpl;
+import com.dorsalor.databinding.ItemCircleUpvTreeBindingImpl;
+import com.dorsalor.databinding.ItemCoinRedeemHistoryBindingImpl;
+import com.dorsalor.databinding.ItemContactDataBindingImpl;
+import com.dorsalor.databinding.ItemConversionTransBindingImpl;
+import com.dorsalor.databinding.ItemCurrentLocationBindingImpl;
+import com.dorsalor.databinding.ItemCvListBindingImpl;
+import com.dorsalor.databinding.ItemCvOrderHistoryBindingImpl;
+import com.dorsalor.databinding.ItemCvOrderhistoryDetailBindingImpl;
+import com.dorsalor.databinding.ItemDateBindingImpl;
+import com.dorsalor.databinding.ItemDroppingListBindingImpl;
+import com.dorsalor.databinding.ItemEmptyBindingImpl;
+import com.dorsalor.databinding.ItemExpandableCategoryBindingImpl;
+import com.dorsalor.databinding.ItemFavNearByUposVendorBindingImpl;
+import com.dorsalor.databinding.ItemFilterBusBoardingBindingImpl;
+import com.dorsalor.databinding.ItemFilterBusDropingBindingImpl;
+import com.dorsalor.databinding.ItemFilterBusOperatorBindingImpl;
+import com.dorsalor.databinding.ItemFilterBusTimeBindingImpl;
+import com.dorsalor.databinding.ItemFilterBusTypeBindingImpl;
+import com.dorsalor.databinding.ItemFilterDialogBindingImpl;
+import com.dorsalor.databinding.ItemFoodVendorBindingImpl;
+import com.dorsalor.databinding.ItemFoodVoucherBindingImpl;
+import com.dorsalor.databinding.ItemFpvCircleBindingImpl;
+import com.dorsalor.databinding.ItemFpvFifoBindingImpl;
+import com.dorsalor.databinding.ItemFpvIcBindingImpl;
+import com.dorsalor.databinding.ItemFpvRppBindingImpl;
+import com.dorsalor.databinding.ItemGalleryBindingImpl;
+import com.dorsalor.databinding.ItemGetBusPolicyDetailBindingImpl;
+import com.dorsalor.databinding.ItemGetBusTicketDetailBindingImpl;
+import com.dorsalor.databinding.ItemGgMallOrdersBindingImpl;
+import com.dorsalor.databinding.ItemGgManageGgCoinBindingImpl;
+import com.dorsalor.databinding.ItemGgStatesBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherBifurcationBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherBifurcationTotalBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherOrderBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherOrderInvoiceBindingImpl;
+import com.dorsalor.databinding.ItemGgVoucherTranscationBindingImpl;
+import com.dorsalor.databinding.ItemGrangeCartListBindingImpl;
+import com.dorsalor.databinding.ItemHolidayFilterIncludeBindingImpl;
+import com.dorsalor.databinding.ItemHolidayFilterThemeBindingImpl;
+import com.dorsalor.databinding.ItemHomeBswListBindingImpl;
+import com.dorsalor.databinding.ItemHotelAmenitiesBindingImpl;
+import com.dorsalor.databinding.ItemHotelBookedGuestDetailBindingImpl;
+import com.dorsalor.databinding.ItemHotelFilterAmenitiesBindingImpl;
+import com.dorsalor.databinding.ItemHotelFilterBindingImpl;
+import com.dorsalor.databinding.ItemHotelGuestDetailBindingImpl;
+import com.dorsalor.databinding.ItemHotelNearbylocationBindingImpl;
+import com.dorsalor.databinding.ItemHotelOrdersBindingImpl;
+import com.dorsalor.databinding.ItemHotelPaymentDetailBindingImpl;
+import com.dorsalor.databinding.ItemHotelPolicyBindingImpl;
+import com.dorsalor.databinding.ItemHotelRecentSearchBindingImpl;
+import com.dorsalor.databinding.ItemHotelRecentlyViewBindingImpl;
+import com.dorsalor.databinding.ItemHotelReviewBindingImpl;
+import com.dorsalor.databinding.ItemHotelSearchListBindingImpl;
+import com.dorsalor.databinding.ItemHotelTravellerDetailBindingImpl;
+import com.dorsalor.databinding.ItemImageSlideBindingImpl;
+import com.dorsalor.databinding.ItemImageSliderBindingImpl;
+import com.dorsalor.databinding.ItemImageSliderLayoutBindingImpl;
+import com.dorsalor.databinding.ItemIncExcBindingImpl;
+import com.dorsalor.databinding.ItemInquiryHistoryBindingImpl;
+import com.dorsalor.databinding.ItemInquiryHistoryDetailBindingImpl;
+import com.dorsalor.databinding.ItemMainBindingImpl;
+import com.dorsalor.databinding.ItemMbCategoryBindingImpl;
+import com.dorsalor.databinding.ItemMbFavBrandlistBindingImpl;
+import com.dorsalor.databinding.ItemMbFavListBindingImpl;
+import com.dorsalor.databinding.ItemMbListBindingImpl;
+import com.dorsalor.databinding.ItemMbListNewBindingImpl;
+import com.dorsalor.databinding.ItemMbListNewFirstBindingImpl;
+import com.dorsalor.databinding.ItemMbListSearchBindingImpl;
+import com.dorsalor.databinding.ItemMbOffersBindingImpl;
+import com.dorsalor.databinding.ItemMbOrderHistoryBindingImpl;
+import com.dorsalor.databinding.ItemMbSeevoucherDetailBindingImpl;
+import com.dorsalor.databinding.ItemMilestoneBindingImpl;
+import com.dorsalor.databinding.ItemMyAddressBindingImpl;
+import com.dorsalor.databinding.ItemMyProductReviewBindingImpl;
+import com.dorsalor.databinding.ItemMyReviewBindingImpl;
+import com.dorsalor.databinding.ItemNearByTrolleyBindingImpl;
+import com.dorsalor.databinding.ItemNearByUposVendorBindingImpl;
+import com.dorsalor.databinding.ItemNetBankingBindingImpl;
+import com.dorsalor.databinding.ItemOffersBindingImpl;
+import com.dorsalor.databinding.ItemOrdersDetailListBindingImpl;
+import com.dorsalor.databinding.ItemOrdersListBindingImpl;
+import com.dorsalor.databinding.ItemOtherRewarsBindingImpl;
+import com.dorsalor.databinding.ItemPagerCoinConversionBindingImpl;
+import com.dorsalor.databinding.ItemPagerHotelImageBindingImpl;
+import com.dorsalor.databinding.ItemPagerImageBindingImpl;
+import com.dorsalor.databinding.ItemPagerProductBindingImpl;
+import com.dorsalor.databinding.ItemPandingBillsBindingImpl;
+import com.dorsalor.databinding.ItemPassbookBindingImpl;
+import com.dorsalor.databinding.ItemPassengerDetailBindingImpl;
+import com.dorsalor.databinding.ItemPassengerListBindingImpl;
+import com.dorsalor.databinding.ItemPaymentListBindingImpl;
+import com.dorsalor.databinding.ItemPaymentMethodBindingImpl;
+import com.dorsalor.databinding.ItemPkgComponentBindingImpl;
+import com.dorsalor.databinding.ItemPkgDaysBindingImpl;
+import com.dorsalor.databinding.ItemPlaceBindingImpl;
+import com.dorsalor.databinding.ItemPlansBindingImpl;
+import com.dorsalor.databinding.ItemProductDetailBrochureBindingImpl;
+import com.dorsalor.databinding.ItemProductDetailReviewBindingImpl;
+import com.dorsalor.databinding.ItemProductFeatureBindingImpl;
+import com.dorsalor.databinding.ItemProductLayoutBindingImpl;
+import com.dorsalor.databinding.ItemProductPolicyBindingImpl;
+import com.dorsalor.databinding.ItemProductReviewsListBindingImpl;
+import com.dorsalor.databinding.ItemProductsListBindingImpl;
+import com.dorsalor.databinding.ItemRecentBillsBindingImpl;
+import com.dorsalor.databinding.ItemRecentSearchBindingImpl;
+import com.dorsalor.databinding.ItemReplaceFpvInboxBindingImpl;
+import com.dorsalor.databinding.ItemReplaceFpvSentBindingImpl;
+import com.dorsalor.databinding.ItemReplaceUpvInboxBindingImpl;
+import com.dorsalor.databinding.ItemReplaceUpvSentBindingImpl;
+import com.dorsalor.databinding.ItemReviewSliderLayoutBindingImpl;
+import com.dorsalor.databinding.ItemReviewsListBindingImpl;
+import com.dorsalor.databinding.ItemRoomAmenitiesBindingImpl;
+import com.dorsalor.databinding.ItemRoomListBindingImpl;
+import com.dorsalor.databinding.ItemSavedCardBindingImpl;
+import com.dorsalor.databinding.ItemSavedCardsAccountBindingImpl;
+import com.dorsalor.databinding.ItemSearchListBindingImpl;
+import com.dorsalor.databinding.ItemSearchProductsListBindingImpl;
+import com.dorsalor.databinding.ItemSeaterBindingImpl;
+import com.dorsalor.databinding.ItemSelectRoomBindingImpl;
+import com.dorsalor.databinding.ItemSellUpvBidListBindingImpl;
+import com.dorsalor.databinding.ItemSellUpvBindingImpl;
+import com.dorsalor.databinding.ItemServiceProviderBindingImpl;
+import com.dorsalor.databinding.ItemShipmentListBindingImpl;
+import com.dorsalor.databinding.ItemShipmentMethodBindingImpl;
+import com.dorsalor.databinding.ItemShopOrdersBindingImpl;
+import com.dorsalor.databinding.ItemSingleVendorBindingImpl;
+import com.dorsalor.databinding.ItemSingleVendorSearchBindingImpl;
+import com.dorsalor.databinding.ItemSleeperBindingImpl;
+import com.dorsalor.databinding.ItemSocialMediaReferralBindingImpl;
+import com.dorsalor.databinding.ItemSortbyMethodBindingImpl;
+import com.dorsalor.databinding.ItemStatsDetailBindingImpl;
+import com.dorsalor.databinding.ItemStatsUpvFpvBindingImpl;
+import com.dorsalor.databinding.ItemStoreBillMilestonBindingImpl;
+import com.dorsalor.databinding.ItemStoreCartBindingImpl;
+import com.dorsalor.databinding.ItemStoreCartTotalBindingImpl;
+import com.dorsalor.databinding.ItemStoreListBindingImpl;
+import com.dorsalor.databinding.ItemStoreOrderBindingImpl;
+import com.dorsalor.databinding.ItemStoreOrderTotalBindingImpl;
+import com.dorsalor.databinding.ItemStoreProductBindingImpl;
+import com.dorsalor.databinding.ItemStoreProductHomeBindingImpl;
+import com.dorsalor.databinding.ItemStoreProductSearchBindingImpl;
+import com.dorsalor.databinding.ItemStoreServiceBindingImpl;
+import com.dorsalor.databinding.ItemStoreServiceSearchBindingImpl;
+import com.dorsalor.databinding.ItemStoreUploadedBillBindingImpl;
+import com.dorsalor.databinding.ItemStringDataBindingImpl;
+import com.dorsalor.databinding.ItemTermsConditionBindingImpl;
+import com.dorsalor.databinding.ItemTophotelDestinationBindingImpl;
+import com.dorsalor.databinding.ItemTravelOnlineBindingImpl;
+import com.dorsalor.databinding.ItemUpvBidsBindingImpl;
+import com.dorsalor.databinding.ItemUpvCircleBindingImpl;
+import com.dorsalor.databinding.ItemUpvFifoMilestoneBindingImpl;
+import com.dorsalor.databinding.ItemUpvIcBindingImpl;
+import com.dorsalor.databinding.ItemUpvMyBidsBindingImpl;
+import com.dorsalor.databinding.ItemUpvScbFifoBindingImpl;
+import com.dorsalor.databinding.ItemUpvScbRppBindingImpl;
+import com.dorsalor.databinding.ItemUserReferralBindingImpl;
+import com.dorsalor.databinding.ItemVendorBillUploadListBindingImpl;
+import com.dorsalor.databinding.ItemVendorCatBindingImpl;
+import com.dorsalor.databinding.ItemVendorDetailMenuBindingImpl;
+import com.dorsalor.databinding.ItemVendorReferralBindingImpl;
+import com.dorsalor.databinding.ItemVendorServiceHourBindingImpl;
+import com.dorsalor.databinding.ItemWalletSingleBillBindingImpl;
+import com.dorsalor.databinding.ItemWishlistProductBindingImpl;
+import com.dorsalor.databinding.ItemWithdrowListBindingImpl;
+import com.dorsalor.databinding.ItemsHomeMenuBindingImpl;
+import com.dorsalor.databinding.ItemsHomeMenuNewBindingImpl;
+import com.dorsalor.databinding.LayoutAboutBusBindingImpl;
+import com.dorsalor.databinding.LayoutAddBillBindingImpl;
+import com.dorsalor.databinding.LayoutAnotherCardBindingImpl;
+import com.dorsalor.databinding.LayoutApplyVoucherBindingImpl;
+import com.dorsalor.databinding.LayoutBroadbandBindingImpl;
+import com.dorsalor.databinding.LayoutBusSortingBindingImpl;
+import com.dorsalor.databinding.LayoutDialogErrorBindingImpl;
+import com.dorsalor.databinding.LayoutDialogFoodMenuBindingImpl;
+import com.dorsalor.databinding.LayoutDialogFoodMenuRowBindingImpl;
+import com.dorsalor.databinding.LayoutDthBindingImpl;
+import com.dorsalor.databinding.LayoutElectricityBindingImpl;
+import com.dorsalor.databinding.LayoutFpvNoCoinConversionBindingImpl;
+import com.dorsalor.databinding.LayoutGasBindingImpl;
+import com.dorsalor.databinding.LayoutHolidayOrderBindingImpl;
+import com.dorsalor.databinding.LayoutHolidayPackageBindingImpl;
+import com.dorsalor.databinding.LayoutHolidayPackageBycatBindingImpl;
+import com.dorsalor.databinding.LayoutHolidayPackageBydesBindingImpl;
+import com.dorsalor.databinding.LayoutHomeVoucherPagerBindingImpl;
+import com.dorsalor.databinding.LayoutHomeVoucherStripBindingImpl;
+import com.dorsalor.databinding.LayoutLandlineBindingImpl;
+import com.dorsalor.databinding.LayoutMobilePostpaidBindingImpl;
+import com.dorsalor.databinding.LayoutNavHeaderBindingImpl;
+import com.dorsalor.databinding.LayoutNoCoinConversionBindingImpl;
+import com.dorsalor.databinding.LayoutNoDataFoundBindingImpl;
+import com.dorsalor.databinding.LayoutNoHotelBindingImpl;
+import com.dorsalor.databinding.LayoutPkgListBindingImpl;
+import com.dorsalor.databinding.LayoutProgressbarBindingImpl;
+import com.dorsalor.databinding.LayoutProgressbarDialogBindingImpl;
+import com.dorsalor.databinding.LayoutRailAdapterViewCartHeaderRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailAdapterViewCartRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailAllOrdersAdapterRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailAllOrdersBindingImpl;
+import com.dorsalor.databinding.LayoutRailBottomCartBindingImpl;
+import com.dorsalor.databinding.LayoutRailCancelRequestAdapterRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailCancelRequestBindingImpl;
+import com.dorsalor.databinding.LayoutRailCheckoutCartBindingImpl;
+import com.dorsalor.databinding.LayoutRailFoodCategoryAdapterRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailFoodListAdapterRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailFoodSearchBindingImpl;
+import com.dorsalor.databinding.LayoutRailOrderByPnrBindingImpl;
+import com.dorsalor.databinding.LayoutRailOrderDetailBindingImpl;
+import com.dorsalor.databinding.LayoutRailOrderDetailHeaderBindingImpl;
+import com.dorsalor.databinding.LayoutRailOrderDetailRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailSearchNameCodeBindingImpl;
+import com.dorsalor.databinding.LayoutRailSelectRestaurantBindingImpl;
+import com.dorsalor.databinding.LayoutRailSelectRestaurantRowBindingImpl;
+import com.dorsalor.databinding.LayoutRailViewCartBindingImpl;
+import com.dorsalor.databinding.LayoutSearchListBindingImpl;
+import com.dorsalor.databinding.LayoutSearchTypeBindingImpl;
+import com.dorsalor.databinding.LayoutSelectFoodBindingImpl;
+import com.dorsalor.databinding.LayoutTabBindingImpl;
+import com.dorsalor.databinding.LayoutTabBusBindingImpl;
+import com.dorsalor.databinding.LayoutTabMbBindingImpl;
+import com.dorsalor.databinding.LayoutTabRoundBindingImpl;
+import com.dorsalor.databinding.LayoutTabSimpleBindingImpl;
+import com.dorsalor.databinding.LayoutVendorPaymentModeBindingImpl;
+import com.dorsalor.databinding.LayoutWaterBindingImpl;
+import com.dorsalor.databinding.LaytoutCoinvoucherDetailBindingImpl;
+import com.dorsalor.databinding.LaytoutDatacardBindingImpl;
+import com.dorsalor.databinding.LaytoutMbDetailBindingImpl;
+import com.dorsalor.databinding.LaytoutMobilePrepaidBindingImpl;
+import com.dorsalor.databinding.OnlineVendorToolbarLayoutBindingImpl;
+import com.dorsalor.databinding.ProgressbarLayoutBindingImpl;
+import com.dorsalor.databinding.RowItemsConfirmationBindingImpl;
+import com.dorsalor.databinding.SearchBoxBindingImpl;
+import com.dorsalor.databinding.SearchToolbarBindingImpl;
+import com.dorsalor.databinding.SearchToolbarholidayBindingImpl;
+import com.dorsalor.databinding.StoreListDialogFragmentBindingImpl;
+import com.dorsalor.databinding.ToolbarBindingImpl;
+import com.dorsalor.databinding.TopItemMbListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps layout ids to their binding classes. Each layout gets a small integer id, and each id is
+ * checked against the view's tag before its binding is built.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  // Integer constants identifying each data-bound layout resource.
   /**
    * Values start at 1 and must stay distinct. Two layouts sharing a number could not be told apart
    * by anything that switches on these constants.
@@ -578,8 +1210,6618 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENETMBDETAILPAGER = 269;
 
   /**
-   * This is the highest value shown, 270. The numbers run from 1 with no gaps, so a new layout
-   * added without renumbering would take 271.
+   * This is 270. The numbers run from 1 with no gaps, and the next block below starts at 271.
    */
   private static final int LAYOUT_FRAGMENTACCOUNT = 270;
+
+  /**
+   * Maps data-binding layouts to fixed integer keys. Every key from 271 through 560 is used exactly
+   * once, so each layout can be told apart by its number alone. A new layout needs an unused value,
+   * and renumbering one key means checking that it stays unique.
+   */
+  private static final int LAYOUT_FRAGMENTAVAILABLESEATS = 271;
+
+  private static final int LAYOUT_FRAGMENTBHIMUPI = 272;
+
+  private static final int LAYOUT_FRAGMENTBIDS = 273;
+
+  private static final int LAYOUT_FRAGMENTBILLS = 274;
+
+  private static final int LAYOUT_FRAGMENTBSW = 275;
+
+  private static final int LAYOUT_FRAGMENTBSWWEBSITE = 276;
+
+  private static final int LAYOUT_FRAGMENTCANCELCHARGES = 277;
+
+  private static final int LAYOUT_FRAGMENTCARTITEMA = 278;
+
+  private static final int LAYOUT_FRAGMENTCARTITEMB = 279;
+
+  private static final int LAYOUT_FRAGMENTCHANGEFPVCB = 280;
+
+  private static final int LAYOUT_FRAGMENTCHANGEUPVCB = 281;
+
+  private static final int LAYOUT_FRAGMENTCOINVOUCHERS = 282;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMCASHBACK = 283;
+
+  /**
+   * The numbers do not follow the alphabetical order of the names. This key is 285 and
+   * LAYOUT_FRAGMENTCONTACTGGSALE is 286, while LAYOUT_FRAGMENTCONTACTGGUPOS below them is 284.
+   * Re-sorting these lines must keep each name paired with its own value.
+   */
+  private static final int LAYOUT_FRAGMENTCONTACTGGAPP = 285;
+
+  private static final int LAYOUT_FRAGMENTCONTACTGGSALE = 286;
+
+  /**
+   * This key is 284, lower than the two constants above it. Moving it into numeric order is fine,
+   * but swapping its value with a neighbour would give it another layout's key.
+   */
+  private static final int LAYOUT_FRAGMENTCONTACTGGUPOS = 284;
+
+  private static final int LAYOUT_FRAGMENTCREDITCARD = 287;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEDSEARCH = 288;
+
+  private static final int LAYOUT_FRAGMENTCVORDERHISTORY = 289;
+
+  private static final int LAYOUT_FRAGMENTDATEPRICE = 290;
+
+  private static final int LAYOUT_FRAGMENTDEBITCARD = 291;
+
+  private static final int LAYOUT_FRAGMENTDEPARTURE = 292;
+
+  private static final int LAYOUT_FRAGMENTDURATION = 293;
+
+  private static final int LAYOUT_FRAGMENTFAVPRODUCT = 294;
+
+  private static final int LAYOUT_FRAGMENTFAVVENDOR = 295;
+
+  private static final int LAYOUT_FRAGMENTFOODVENDOR = 296;
+
+  private static final int LAYOUT_FRAGMENTFOODVOUCHER = 297;
+
+  private static final int LAYOUT_FRAGMENTFPV = 298;
+
+  private static final int LAYOUT_FRAGMENTFPVCIRCLE = 299;
+
+  private static final int LAYOUT_FRAGMENTFPVFIFO = 300;
+
+  private static final int LAYOUT_FRAGMENTFPVIC = 301;
+
+  private static final int LAYOUT_FRAGMENTFPVRPP = 302;
+
+  private static final int LAYOUT_FRAGMENTGGSTATES = 303;
+
+  private static final int LAYOUT_FRAGMENTGGSTORE = 304;
+
+  private static final int LAYOUT_FRAGMENTHOME = 305;
+
+  private static final int LAYOUT_FRAGMENTINBOXFPVREPLACE = 306;
+
+  private static final int LAYOUT_FRAGMENTINBOXUPVREPLACE = 307;
+
+  private static final int LAYOUT_FRAGMENTINCANDEXC = 308;
+
+  private static final int LAYOUT_FRAGMENTMANGEGGCOIN = 309;
+
+  private static final int LAYOUT_FRAGMENTMBOFFERS = 310;
+
+  private static final int LAYOUT_FRAGMENTMBORDERHISTORY = 311;
+
+  private static final int LAYOUT_FRAGMENTMEGABRAND = 312;
+
+  private static final int LAYOUT_FRAGMENTMEGABRANDMYFAV = 313;
+
+  private static final int LAYOUT_FRAGMENTMYBIDS = 314;
+
+  private static final int LAYOUT_FRAGMENTMYCART = 315;
+
+  private static final int LAYOUT_FRAGMENTMYSTATES = 316;
+
+  private static final int LAYOUT_FRAGMENTNETBANKING = 317;
+
+  private static final int LAYOUT_FRAGMENTOVERVIEW = 318;
+
+  private static final int LAYOUT_FRAGMENTPACKAGES = 319;
+
+  private static final int LAYOUT_FRAGMENTPRICE = 320;
+
+  private static final int LAYOUT_FRAGMENTPRODUCT = 321;
+
+  private static final int LAYOUT_FRAGMENTREVIEWVENDOR = 322;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 323;
+
+  private static final int LAYOUT_FRAGMENTSEATS = 324;
+
+  private static final int LAYOUT_FRAGMENTSENTFPVREPLACE = 325;
+
+  private static final int LAYOUT_FRAGMENTSENTUPVREPLACE = 326;
+
+  private static final int LAYOUT_FRAGMENTSERVICE = 327;
+
+  private static final int LAYOUT_FRAGMENTSOCIALMEDIASHAREREFERRAL = 328;
+
+  private static final int LAYOUT_FRAGMENTSTOREORDER = 329;
+
+  private static final int LAYOUT_FRAGMENTUPV = 330;
+
+  private static final int LAYOUT_FRAGMENTUPVCIRCLE = 331;
+
+  private static final int LAYOUT_FRAGMENTUPVFPVSTATS = 332;
+
+  private static final int LAYOUT_FRAGMENTUPVIC = 333;
+
+  private static final int LAYOUT_FRAGMENTUPVSCBFIFO = 334;
+
+  private static final int LAYOUT_FRAGMENTUPVSCBRPP = 335;
+
+  private static final int LAYOUT_FRAGMENTUSERREFERRAL = 336;
+
+  private static final int LAYOUT_FRAGMENTVENDOR = 337;
+
+  private static final int LAYOUT_FRAGMENTVENDORREFERRAL = 338;
+
+  private static final int LAYOUT_FRAGMENTWISHLIST = 339;
+
+  /**
+   * The FRAGMNET spelling is part of the constant's name and is kept as written. Its value, 340,
+   * comes straight after LAYOUT_FRAGMENTWISHLIST at 339.
+   */
+  private static final int LAYOUT_FRAGMNETBSWOFFERS = 340;
+
+  private static final int LAYOUT_GRANGETOOLBARLAYOUT = 341;
+
+  private static final int LAYOUT_GRGHOMEFRAGMENT = 342;
+
+  private static final int LAYOUT_HOMECUSTOMTAB = 343;
+
+  private static final int LAYOUT_ITEMADDROOM = 344;
+
+  private static final int LAYOUT_ITEMADDRESSLIST = 345;
+
+  private static final int LAYOUT_ITEMALLORDERS = 346;
+
+  private static final int LAYOUT_ITEMAPPLYVOUCHER = 347;
+
+  private static final int LAYOUT_ITEMAPPROVEDORDER = 348;
+
+  private static final int LAYOUT_ITEMBIDSFILTER = 349;
+
+  private static final int LAYOUT_ITEMBIDSLIST = 350;
+
+  private static final int LAYOUT_ITEMBIDSTRANSACTIONS = 351;
+
+  private static final int LAYOUT_ITEMBILLPAYOPTION = 352;
+
+  private static final int LAYOUT_ITEMBILLUPLOADLIST = 353;
+
+  private static final int LAYOUT_ITEMBOOKEDSERVICE = 354;
+
+  private static final int LAYOUT_ITEMBSWCATEGORY = 355;
+
+  private static final int LAYOUT_ITEMBSWFAVAFFILATELIST = 356;
+
+  private static final int LAYOUT_ITEMBSWLIST = 357;
+
+  private static final int LAYOUT_ITEMBSWLISTHOME = 358;
+
+  private static final int LAYOUT_ITEMBSWLISTSEARCH = 359;
+
+  private static final int LAYOUT_ITEMBSWOFFER = 360;
+
+  private static final int LAYOUT_ITEMBUSLIST = 361;
+
+  private static final int LAYOUT_ITEMBUSSOURCE = 362;
+
+  private static final int LAYOUT_ITEMBUSSTATIONLIST = 363;
+
+  private static final int LAYOUT_ITEMBUSTICKETDETAIL = 364;
+
+  private static final int LAYOUT_ITEMBUSTICKETORDER = 365;
+
+  private static final int LAYOUT_ITEMCANCELCHARGES = 366;
+
+  private static final int LAYOUT_ITEMCANCELLATIONPOLICY = 367;
+
+  private static final int LAYOUT_ITEMCARTLAYOUT = 368;
+
+  private static final int LAYOUT_ITEMCARTLIST = 369;
+
+  private static final int LAYOUT_ITEMCARTLISTB = 370;
+
+  private static final int LAYOUT_ITEMCATAGORY = 371;
+
+  private static final int LAYOUT_ITEMCATAGORYLAYOUT = 372;
+
+  private static final int LAYOUT_ITEMCATAGORYLIST = 373;
+
+  private static final int LAYOUT_ITEMCHOOSEROOM = 374;
+
+  private static final int LAYOUT_ITEMCIRCLEFPVLEVELMASTER = 375;
+
+  private static final int LAYOUT_ITEMCIRCLEFPVSUBLEVEL = 376;
+
+  private static final int LAYOUT_ITEMCIRCLEUPVCHART = 377;
+
+  private static final int LAYOUT_ITEMCIRCLEUPVLEVELMASTER = 378;
+
+  private static final int LAYOUT_ITEMCIRCLEUPVMILESTONE = 379;
+
+  private static final int LAYOUT_ITEMCIRCLEUPVSUBLEVEL = 380;
+
+  private static final int LAYOUT_ITEMCIRCLEUPVTREE = 381;
+
+  private static final int LAYOUT_ITEMCOINREDEEMHISTORY = 382;
+
+  private static final int LAYOUT_ITEMCONTACTDATA = 383;
+
+  private static final int LAYOUT_ITEMCONVERSIONTRANS = 384;
+
+  private static final int LAYOUT_ITEMCURRENTLOCATION = 385;
+
+  private static final int LAYOUT_ITEMCVLIST = 386;
+
+  private static final int LAYOUT_ITEMCVORDERHISTORY = 387;
+
+  private static final int LAYOUT_ITEMCVORDERHISTORYDETAIL = 388;
+
+  private static final int LAYOUT_ITEMDATE = 389;
+
+  private static final int LAYOUT_ITEMDROPPINGLIST = 390;
+
+  private static final int LAYOUT_ITEMEMPTY = 391;
+
+  private static final int LAYOUT_ITEMEXPANDABLECATEGORY = 392;
+
+  private static final int LAYOUT_ITEMFAVNEARBYUPOSVENDOR = 393;
+
+  private static final int LAYOUT_ITEMFILTERBUSBOARDING = 394;
+
+  private static final int LAYOUT_ITEMFILTERBUSDROPING = 395;
+
+  private static final int LAYOUT_ITEMFILTERBUSOPERATOR = 396;
+
+  private static final int LAYOUT_ITEMFILTERBUSTIME = 397;
+
+  private static final int LAYOUT_ITEMFILTERBUSTYPE = 398;
+
+  private static final int LAYOUT_ITEMFILTERDIALOG = 399;
+
+  private static final int LAYOUT_ITEMFOODVENDOR = 400;
+
+  private static final int LAYOUT_ITEMFOODVOUCHER = 401;
+
+  private static final int LAYOUT_ITEMFPVCIRCLE = 402;
+
+  private static final int LAYOUT_ITEMFPVFIFO = 403;
+
+  private static final int LAYOUT_ITEMFPVIC = 404;
+
+  private static final int LAYOUT_ITEMFPVRPP = 405;
+
+  private static final int LAYOUT_ITEMGALLERY = 406;
+
+  private static final int LAYOUT_ITEMGETBUSPOLICYDETAIL = 407;
+
+  private static final int LAYOUT_ITEMGETBUSTICKETDETAIL = 408;
+
+  private static final int LAYOUT_ITEMGGMALLORDERS = 409;
+
+  private static final int LAYOUT_ITEMGGMANAGEGGCOIN = 410;
+
+  private static final int LAYOUT_ITEMGGSTATES = 411;
+
+  private static final int LAYOUT_ITEMGGVOUCHER = 412;
+
+  private static final int LAYOUT_ITEMGGVOUCHERBIFURCATION = 413;
+
+  private static final int LAYOUT_ITEMGGVOUCHERBIFURCATIONTOTAL = 414;
+
+  private static final int LAYOUT_ITEMGGVOUCHERORDER = 415;
+
+  private static final int LAYOUT_ITEMGGVOUCHERORDERINVOICE = 416;
+
+  private static final int LAYOUT_ITEMGGVOUCHERTRANSCATION = 417;
+
+  private static final int LAYOUT_ITEMGRANGECARTLIST = 418;
+
+  private static final int LAYOUT_ITEMHOLIDAYFILTERINCLUDE = 419;
+
+  private static final int LAYOUT_ITEMHOLIDAYFILTERTHEME = 420;
+
+  private static final int LAYOUT_ITEMHOMEBSWLIST = 421;
+
+  private static final int LAYOUT_ITEMHOTELAMENITIES = 422;
+
+  private static final int LAYOUT_ITEMHOTELBOOKEDGUESTDETAIL = 423;
+
+  private static final int LAYOUT_ITEMHOTELFILTER = 424;
+
+  private static final int LAYOUT_ITEMHOTELFILTERAMENITIES = 425;
+
+  private static final int LAYOUT_ITEMHOTELGUESTDETAIL = 426;
+
+  private static final int LAYOUT_ITEMHOTELNEARBYLOCATION = 427;
+
+  private static final int LAYOUT_ITEMHOTELORDERS = 428;
+
+  private static final int LAYOUT_ITEMHOTELPAYMENTDETAIL = 429;
+
+  private static final int LAYOUT_ITEMHOTELPOLICY = 430;
+
+  /**
+   * This key is 432 and the next one, LAYOUT_ITEMHOTELRECENTSEARCH, is 431. Name order and number
+   * order differ here too.
+   */
+  private static final int LAYOUT_ITEMHOTELRECENTLYVIEW = 432;
+
+  private static final int LAYOUT_ITEMHOTELRECENTSEARCH = 431;
+
+  private static final int LAYOUT_ITEMHOTELREVIEW = 433;
+
+  private static final int LAYOUT_ITEMHOTELSEARCHLIST = 434;
+
+  private static final int LAYOUT_ITEMHOTELTRAVELLERDETAIL = 435;
+
+  private static final int LAYOUT_ITEMIMAGESLIDE = 436;
+
+  private static final int LAYOUT_ITEMIMAGESLIDER = 437;
+
+  private static final int LAYOUT_ITEMIMAGESLIDERLAYOUT = 438;
+
+  private static final int LAYOUT_ITEMINCEXC = 439;
+
+  private static final int LAYOUT_ITEMINQUIRYHISTORY = 440;
+
+  private static final int LAYOUT_ITEMINQUIRYHISTORYDETAIL = 441;
+
+  private static final int LAYOUT_ITEMMAIN = 442;
+
+  private static final int LAYOUT_ITEMMBCATEGORY = 443;
+
+  private static final int LAYOUT_ITEMMBFAVBRANDLIST = 444;
+
+  private static final int LAYOUT_ITEMMBFAVLIST = 445;
+
+  private static final int LAYOUT_ITEMMBLIST = 446;
+
+  private static final int LAYOUT_ITEMMBLISTNEW = 447;
+
+  private static final int LAYOUT_ITEMMBLISTNEWFIRST = 448;
+
+  private static final int LAYOUT_ITEMMBLISTSEARCH = 449;
+
+  private static final int LAYOUT_ITEMMBOFFERS = 450;
+
+  /**
+   * These ids form one contiguous block, 451 through 500, and each must stay unique within the
+   * class, because the switch below treats them as case labels. Two equal values would not
+   * compile. Adding a layout to this block means adding a constant, an import for its binding
+   * class and a matching case; the block would then run past 500.
+   */
+  private static final int LAYOUT_ITEMMBORDERHISTORY = 451;
+
+  private static final int LAYOUT_ITEMMBSEEVOUCHERDETAIL = 452;
+
+  private static final int LAYOUT_ITEMMILESTONE = 453;
+
+  private static final int LAYOUT_ITEMMYADDRESS = 454;
+
+  private static final int LAYOUT_ITEMMYPRODUCTREVIEW = 455;
+
+  private static final int LAYOUT_ITEMMYREVIEW = 456;
+
+  /**
+   * The name keeps the layout's spelling joined without separators, so item_near_by_trolley
+   * becomes ITEMNEARBYTROLLEY. The case below must use the same file name in its tag string,
+   * "layout/item_near_by_trolley_0".
+   */
+  private static final int LAYOUT_ITEMNEARBYTROLLEY = 457;
+
+  private static final int LAYOUT_ITEMNEARBYUPOSVENDOR = 458;
+
+  private static final int LAYOUT_ITEMNETBANKING = 459;
+
+  private static final int LAYOUT_ITEMOFFERS = 460;
+
+  private static final int LAYOUT_ITEMORDERSDETAILLIST = 461;
+
+  private static final int LAYOUT_ITEMORDERSLIST = 462;
+
+  /**
+   * The spelling REWARS matches the layout file item_other_rewars. Renaming only the constant or
+   * only the tag string would break the pairing with that layout.
+   */
+  private static final int LAYOUT_ITEMOTHERREWARS = 463;
+
+  private static final int LAYOUT_ITEMPAGERCOINCONVERSION = 464;
+
+  private static final int LAYOUT_ITEMPAGERHOTELIMAGE = 465;
+
+  private static final int LAYOUT_ITEMPAGERIMAGE = 466;
+
+  private static final int LAYOUT_ITEMPAGERPRODUCT = 467;
+
+  /**
+   * PANDING matches the layout file item_panding_bills and its tag string. Changing the spelling
+   * in one place alone would make the check in the matching case fail for every view.
+   */
+  private static final int LAYOUT_ITEMPANDINGBILLS = 468;
+
+  private static final int LAYOUT_ITEMPASSBOOK = 469;
+
+  private static final int LAYOUT_ITEMPASSENGERDETAIL = 470;
+
+  private static final int LAYOUT_ITEMPASSENGERLIST = 471;
+
+  private static final int LAYOUT_ITEMPAYMENTLIST = 472;
+
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 473;
+
+  private static final int LAYOUT_ITEMPKGCOMPONENT = 474;
+
+  private static final int LAYOUT_ITEMPKGDAYS = 475;
+
+  private static final int LAYOUT_ITEMPLACE = 476;
+
+  private static final int LAYOUT_ITEMPLANS = 477;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILBROCHURE = 478;
+
+  private static final int LAYOUT_ITEMPRODUCTDETAILREVIEW = 479;
+
+  private static final int LAYOUT_ITEMPRODUCTFEATURE = 480;
+
+  private static final int LAYOUT_ITEMPRODUCTLAYOUT = 481;
+
+  private static final int LAYOUT_ITEMPRODUCTPOLICY = 482;
+
+  private static final int LAYOUT_ITEMPRODUCTREVIEWSLIST = 483;
+
+  private static final int LAYOUT_ITEMPRODUCTSLIST = 484;
+
+  private static final int LAYOUT_ITEMRECENTBILLS = 485;
+
+  private static final int LAYOUT_ITEMRECENTSEARCH = 486;
+
+  private static final int LAYOUT_ITEMREPLACEFPVINBOX = 487;
+
+  private static final int LAYOUT_ITEMREPLACEFPVSENT = 488;
+
+  private static final int LAYOUT_ITEMREPLACEUPVINBOX = 489;
+
+  private static final int LAYOUT_ITEMREPLACEUPVSENT = 490;
+
+  private static final int LAYOUT_ITEMREVIEWSLIDERLAYOUT = 491;
+
+  private static final int LAYOUT_ITEMREVIEWSLIST = 492;
+
+  private static final int LAYOUT_ITEMROOMAMENITIES = 493;
+
+  private static final int LAYOUT_ITEMROOMLIST = 494;
+
+  private static final int LAYOUT_ITEMSAVEDCARD = 495;
+
+  private static final int LAYOUT_ITEMSAVEDCARDSACCOUNT = 496;
+
+  private static final int LAYOUT_ITEMSEARCHLIST = 497;
+
+  private static final int LAYOUT_ITEMSEARCHPRODUCTSLIST = 498;
+
+  private static final int LAYOUT_ITEMSEATER = 499;
+
+  private static final int LAYOUT_ITEMSELECTROOM = 500;
+
+  private static final int LAYOUT_ITEMSELLUPV = 501;
+
+  private static final int LAYOUT_ITEMSELLUPVBIDLIST = 502;
+
+  private static final int LAYOUT_ITEMSERVICEPROVIDER = 503;
+
+  private static final int LAYOUT_ITEMSHIPMENTLIST = 504;
+
+  private static final int LAYOUT_ITEMSHIPMENTMETHOD = 505;
+
+  /**
+   * Here the numbering jumps from 505 to 546 and 547, which sit just past LAYOUT_ITEMWITHDROWLIST
+   * at 545. The following keys resume at 506, so 546 and 547 must not be reused by the range that
+   * continues below.
+   */
+  private static final int LAYOUT_ITEMSHOMEMENU = 546;
+
+  private static final int LAYOUT_ITEMSHOMEMENUNEW = 547;
+
+  /**
+   * Numbering picks up again at 506, straight after LAYOUT_ITEMSHIPMENTMETHOD at 505, and runs
+   * through 545.
+   */
+  private static final int LAYOUT_ITEMSHOPORDERS = 506;
+
+  private static final int LAYOUT_ITEMSINGLEVENDOR = 507;
+
+  private static final int LAYOUT_ITEMSINGLEVENDORSEARCH = 508;
+
+  private static final int LAYOUT_ITEMSLEEPER = 509;
+
+  private static final int LAYOUT_ITEMSOCIALMEDIAREFERRAL = 510;
+
+  private static final int LAYOUT_ITEMSORTBYMETHOD = 511;
+
+  private static final int LAYOUT_ITEMSTATSDETAIL = 512;
+
+  private static final int LAYOUT_ITEMSTATSUPVFPV = 513;
+
+  private static final int LAYOUT_ITEMSTOREBILLMILESTON = 514;
+
+  private static final int LAYOUT_ITEMSTORECART = 515;
+
+  private static final int LAYOUT_ITEMSTORECARTTOTAL = 516;
+
+  private static final int LAYOUT_ITEMSTORELIST = 517;
+
+  private static final int LAYOUT_ITEMSTOREORDER = 518;
+
+  private static final int LAYOUT_ITEMSTOREORDERTOTAL = 519;
+
+  private static final int LAYOUT_ITEMSTOREPRODUCT = 520;
+
+  private static final int LAYOUT_ITEMSTOREPRODUCTHOME = 521;
+
+  private static final int LAYOUT_ITEMSTOREPRODUCTSEARCH = 522;
+
+  private static final int LAYOUT_ITEMSTORESERVICE = 523;
+
+  private static final int LAYOUT_ITEMSTORESERVICESEARCH = 524;
+
+  private static final int LAYOUT_ITEMSTOREUPLOADEDBILL = 525;
+
+  private static final int LAYOUT_ITEMSTRINGDATA = 526;
+
+  private static final int LAYOUT_ITEMTERMSCONDITION = 527;
+
+  private static final int LAYOUT_ITEMTOPHOTELDESTINATION = 528;
+
+  private static final int LAYOUT_ITEMTRAVELONLINE = 529;
+
+  private static final int LAYOUT_ITEMUPVBIDS = 530;
+
+  private static final int LAYOUT_ITEMUPVCIRCLE = 531;
+
+  private static final int LAYOUT_ITEMUPVFIFOMILESTONE = 532;
+
+  private static final int LAYOUT_ITEMUPVIC = 533;
+
+  private static final int LAYOUT_ITEMUPVMYBIDS = 534;
+
+  private static final int LAYOUT_ITEMUPVSCBFIFO = 535;
+
+  private static final int LAYOUT_ITEMUPVSCBRPP = 536;
+
+  private static final int LAYOUT_ITEMUSERREFERRAL = 537;
+
+  private static final int LAYOUT_ITEMVENDORBILLUPLOADLIST = 538;
+
+  private static final int LAYOUT_ITEMVENDORCAT = 539;
+
+  private static final int LAYOUT_ITEMVENDORDETAILMENU = 540;
+
+  private static final int LAYOUT_ITEMVENDORREFERRAL = 541;
+
+  private static final int LAYOUT_ITEMVENDORSERVICEHOUR = 542;
+
+  private static final int LAYOUT_ITEMWALLETSINGLEBILL = 543;
+
+  private static final int LAYOUT_ITEMWISHLISTPRODUCT = 544;
+
+  private static final int LAYOUT_ITEMWITHDROWLIST = 545;
+
+  /**
+   * The LAYOUT_LAYOUT keys start at 548, right after LAYOUT_ITEMSHOMEMENUNEW at 547, and run
+   * through 560.
+   */
+  private static final int LAYOUT_LAYOUTABOUTBUS = 548;
+
+  private static final int LAYOUT_LAYOUTADDBILL = 549;
+
+  private static final int LAYOUT_LAYOUTANOTHERCARD = 550;
+
+  private static final int LAYOUT_LAYOUTAPPLYVOUCHER = 551;
+
+  private static final int LAYOUT_LAYOUTBROADBAND = 552;
+
+  private static final int LAYOUT_LAYOUTBUSSORTING = 553;
+
+  private static final int LAYOUT_LAYOUTDIALOGERROR = 554;
+
+  private static final int LAYOUT_LAYOUTDIALOGFOODMENU = 555;
+
+  private static final int LAYOUT_LAYOUTDIALOGFOODMENUROW = 556;
+
+  private static final int LAYOUT_LAYOUTDTH = 557;
+
+  private static final int LAYOUT_LAYOUTELECTRICITY = 558;
+
+  private static final int LAYOUT_LAYOUTFPVNOCOINCONVERSION = 559;
+
+  /**
+   * This is 560, the last key of the block from 271. The keys from 561 follow in the next block.
+   */
+  private static final int LAYOUT_LAYOUTGAS = 560;
+
+  /**
+   * These layout ids run 561 to 617 in steps of one, and each value must stay distinct. If two
+   * constants shared a value, two layouts would resolve to the same binding.
+   */
+  private static final int LAYOUT_LAYOUTHOLIDAYORDER = 561;
+
+  private static final int LAYOUT_LAYOUTHOLIDAYPACKAGE = 562;
+
+  private static final int LAYOUT_LAYOUTHOLIDAYPACKAGEBYCAT = 563;
+
+  private static final int LAYOUT_LAYOUTHOLIDAYPACKAGEBYDES = 564;
+
+  private static final int LAYOUT_LAYOUTHOMEVOUCHERPAGER = 565;
+
+  private static final int LAYOUT_LAYOUTHOMEVOUCHERSTRIP = 566;
+
+  private static final int LAYOUT_LAYOUTLANDLINE = 567;
+
+  private static final int LAYOUT_LAYOUTMOBILEPOSTPAID = 568;
+
+  private static final int LAYOUT_LAYOUTNAVHEADER = 569;
+
+  private static final int LAYOUT_LAYOUTNOCOINCONVERSION = 570;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 571;
+
+  private static final int LAYOUT_LAYOUTNOHOTEL = 572;
+
+  private static final int LAYOUT_LAYOUTPKGLIST = 573;
+
+  private static final int LAYOUT_LAYOUTPROGRESSBAR = 574;
+
+  private static final int LAYOUT_LAYOUTPROGRESSBARDIALOG = 575;
+
+  private static final int LAYOUT_LAYOUTRAILADAPTERVIEWCARTHEADERROW = 576;
+
+  private static final int LAYOUT_LAYOUTRAILADAPTERVIEWCARTROW = 577;
+
+  private static final int LAYOUT_LAYOUTRAILALLORDERS = 578;
+
+  private static final int LAYOUT_LAYOUTRAILALLORDERSADAPTERROW = 579;
+
+  private static final int LAYOUT_LAYOUTRAILBOTTOMCART = 580;
+
+  private static final int LAYOUT_LAYOUTRAILCANCELREQUEST = 581;
+
+  private static final int LAYOUT_LAYOUTRAILCANCELREQUESTADAPTERROW = 582;
+
+  private static final int LAYOUT_LAYOUTRAILCHECKOUTCART = 583;
+
+  private static final int LAYOUT_LAYOUTRAILFOODCATEGORYADAPTERROW = 584;
+
+  private static final int LAYOUT_LAYOUTRAILFOODLISTADAPTERROW = 585;
+
+  private static final int LAYOUT_LAYOUTRAILFOODSEARCH = 586;
+
+  private static final int LAYOUT_LAYOUTRAILORDERBYPNR = 587;
+
+  private static final int LAYOUT_LAYOUTRAILORDERDETAIL = 588;
+
+  private static final int LAYOUT_LAYOUTRAILORDERDETAILHEADER = 589;
+
+  private static final int LAYOUT_LAYOUTRAILORDERDETAILROW = 590;
+
+  private static final int LAYOUT_LAYOUTRAILSEARCHNAMECODE = 591;
+
+  private static final int LAYOUT_LAYOUTRAILSELECTRESTAURANT = 592;
+
+  private static final int LAYOUT_LAYOUTRAILSELECTRESTAURANTROW = 593;
+
+  private static final int LAYOUT_LAYOUTRAILVIEWCART = 594;
+
+  private static final int LAYOUT_LAYOUTSEARCHLIST = 595;
+
+  private static final int LAYOUT_LAYOUTSEARCHTYPE = 596;
+
+  private static final int LAYOUT_LAYOUTSELECTFOOD = 597;
+
+  private static final int LAYOUT_LAYOUTTAB = 598;
+
+  private static final int LAYOUT_LAYOUTTABBUS = 599;
+
+  private static final int LAYOUT_LAYOUTTABMB = 600;
+
+  private static final int LAYOUT_LAYOUTTABROUND = 601;
+
+  private static final int LAYOUT_LAYOUTTABSIMPLE = 602;
+
+  private static final int LAYOUT_LAYOUTVENDORPAYMENTMODE = 603;
+
+  private static final int LAYOUT_LAYOUTWATER = 604;
+
+  private static final int LAYOUT_LAYTOUTCOINVOUCHERDETAIL = 605;
+
+  private static final int LAYOUT_LAYTOUTDATACARD = 606;
+
+  private static final int LAYOUT_LAYTOUTMBDETAIL = 607;
+
+  private static final int LAYOUT_LAYTOUTMOBILEPREPAID = 608;
+
+  private static final int LAYOUT_ONLINEVENDORTOOLBARLAYOUT = 609;
+
+  private static final int LAYOUT_PROGRESSBARLAYOUT = 610;
+
+  private static final int LAYOUT_ROWITEMSCONFIRMATION = 611;
+
+  private static final int LAYOUT_SEARCHBOX = 612;
+
+  private static final int LAYOUT_SEARCHTOOLBAR = 613;
+
+  private static final int LAYOUT_SEARCHTOOLBARHOLIDAY = 614;
+
+  private static final int LAYOUT_STORELISTDIALOGFRAGMENT = 615;
+
+  private static final int LAYOUT_TOOLBAR = 616;
+
+  private static final int LAYOUT_TOPITEMMBLIST = 617;
+
+  /**
+   * The initial capacity of 617 equals the largest id above, so the table can hold one entry per
+   * id without growing. SparseIntArray still grows if more keys are added, so this number only
+   * sizes it and does not limit it.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(617);
+
+  static {
+    // A static block runs once, when the class is loaded, so the shared lookup is filled before
+    // any instance can use it. The two calls fill separate parts of the same table.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Puts the entries for local indices 1 through 500, the first part of the split list that
+   * internalPopulateLayoutIdLookup1 continues.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.acitivity_wallet_vendor_qr, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_address, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_new_address, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_room, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_list, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_inquiries_history, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_inquiries_history_detail, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_voucher, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approved_order, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bid_detail, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill_confirmation, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill_detail, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_billpay, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_service_detail, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_details, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_bill_detail, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_billupload, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_billuploadlist, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_main, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_search_website_splash, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_voucher_detail, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bsw_voucher_detail_new, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_booking_details, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_filter, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_list, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_search, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_source, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_station_list, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_ticket_detail, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_ticket_view, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buy_gg_voucher, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cart_online_vendor, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cashback, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_catagory_list, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_cashback, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone_no, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone_no_otp, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_pwd, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_checkout, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_checkout_detail, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_checkout_online_vendor, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_coin_redeem_history, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_fpv, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_fpv_chart, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_fpv_coin_conversion, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_upv, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_upv_chart, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_upv_coin_conversion, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coin_voucher_detail, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contactus, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_conversion_trasaction, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_convert_scb_fifo, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cvorder_history_detail, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_profile, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fav_nearby_upos_vendor, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_main, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_food_main, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpv_ads, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fpv_register, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_all_products, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_ticket, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_mall_orders, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_voucher_list, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_voucher_order_history, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_voucher_orders, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_voucher_summary, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gg_voucher_transaction_history, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_global_gaming, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_global_search, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grange_dashborad, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grange_products, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grange_search, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_holiday_filter, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_holiday_main, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_online_vendor, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_all_amenity, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_all_location, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_all_policy, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_all_review, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_all_roomdetail, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_booked_detail, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_confirming, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_detail, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_filter, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_list, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_main, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_orders, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_search_list, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_details, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mange_ggcoin, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_add_to_cart, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_cart, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_detail, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_fav_brand_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_filter, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_order_history, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_seevocher_deatil, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mbmain, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mobile_postpaid, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mobile_prepaid, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_account, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_address, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bid_trans_detail, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bidding_transaction, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bids_detail, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_favourite, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_orders, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_review, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_upos_vendor, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nearby_upos_vendor_detail, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_list, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_view, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_oders_package, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offers, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orderlist, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_orderlist_details, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_bills, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_reviews, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_rewars, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_rewars_guide, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_our_investor, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_package_detail, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_package_list, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pan_verify, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_passanger_detail, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_result, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_summary, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdfviewer, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_place_selector, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_brochure, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_detail, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_details, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_details_online_vendor, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_online_vendor, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_real_estate, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refferal, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_replace_fpv_request, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_replace_upv_request, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review_list, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_saved_cards, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_fpvqr, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_vendor_cat_qr, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_vendor_qr, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_list, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seats, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_room, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sell_upv_detail, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sell_upvs, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_tobank, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_detail, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_orders, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_social_media_share_content, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_states, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_cart, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_filter, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_image, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_main, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_my_fav, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_order, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_payment_selection, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_uploaded_bill, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_online, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_traveller_detail, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travels_main, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trolley_list, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upos_customer_pin, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upos_service_provider, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upv_exchange, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upvstatus, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vendor_detail, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vendor_other_detail, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vendor_products, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vendor_service, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_email, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_email_otp, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_pan_detail, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_product, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_profile_image, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_bill, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_category_qr, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_main, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallet_passbook, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view_token, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whats_new, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wishlist, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw_req, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youtube_player, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zoom_imageview, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_global_search, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_near_by_upos_agents, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_near_by_vendors, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notifications, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search_modules, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upos_service_provider, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_list_item, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_seller_dialog_fragment, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_main_vendor_layout, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_accept_bid, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_bill, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_review, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_update_info, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_billupload, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bsw_category, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel_service, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_cashback, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_fpv_cashback, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_pic, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_circle_upv_add_referal, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_circle_upv_detail, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_delete_bid, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_payment_decline, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_stop_bid, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_circle, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_fifo, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_rpp, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_scb_fifo, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_account, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_social_media, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_current_locations, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fifo_payout, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_filter_bids, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forgot_password, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forgot_password_otp, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forgot_password_reset, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_convert_circle, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_info, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_replace_request_action, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_replace_request_action_sent, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hotel_sorting, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hoteldetail_nearbyplace, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ic_info, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ic_water_info, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_icb_option, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_logout, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mb_category, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_milestone_bids, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_near_by_trolley, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rate, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_replace_request_action, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_replace_request_action_sent, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_req_coin, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sell_upv, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_send_coin, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_booking, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_provider, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_ggmoney, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_signup, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_store_filter_cat, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_bid, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_customer_pin, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_upv_convert_filter, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_upv_milestone, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_detail, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_withdraw_req_otp, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragement_wallet_passbook, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmenet_mbdetailpager, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_available_seats, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bhim_upi, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bids, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bills, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bsw, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bsw_website, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cancel_charges, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_itema, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart_itemb, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_fpv_cb, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_upv_cb, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coin_vouchers, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_cashback, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_gg_upos, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_ggapp, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_ggsale, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_credit_card, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customizedsearch, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cv_order_history, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_date_price, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_debit_card, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_departure, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_duration, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fav_product, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fav_vendor, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_food_vendor, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_food_voucher, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fpv, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fpv_circle, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fpv_fifo, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fpv_ic, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fpv_rpp, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ggstates, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ggstore, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inbox_fpv_replace, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inbox_upv_replace, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inc_and_exc, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mange_gg_coin, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mb_offers, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mb_order_history, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mega_brand, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_megabrand_my_fav, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_bids, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_cart, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_states, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_net_banking, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overview, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_packages, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_price, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_review_vendor, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seats, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sent_fpv_replace, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sent_upv_replace, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_social_media_share_referral, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_order, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv_circle, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv_fpv_stats, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv_ic, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv_scb_fifo, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upv_scb_rpp, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_referral, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vendor, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vendor_referral, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wishlist, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmnet_bsw_offers, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grange_toolbar_layout, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.grg_home_fragment, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_custom_tab, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_room, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_list, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_all_orders, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_apply_voucher, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_approved_order, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bids_filter, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bids_list, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bids_transactions, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_billpay_option, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_billupload_list, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_booked_service, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_category, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_favaffilate_list, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_list, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_list_home, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_list_search, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsw_offer, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_list, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_source, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_station_list, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_ticket_detail, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bus_ticket_order, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cancel_charges, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cancellation_policy, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_layout, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_list, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_listb, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catagory, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catagory_layout, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_catagory_list, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_room, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_fpv_level_master, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_fpv_sub_level, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_upv_chart, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_upv_level_master, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_upv_milestone, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_upv_sub_level, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_upv_tree, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_redeem_history, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_data, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversion_trans, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_location, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_list, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_order_history, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_orderhistory_detail, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_date, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dropping_list, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expandable_category, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fav_near_by_upos_vendor, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_bus_boarding, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_bus_droping, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_bus_operator, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_bus_time, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_bus_type, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_dialog, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_vendor, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_voucher, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fpv_circle, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fpv_fifo, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fpv_ic, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fpv_rpp, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_get_bus_policy_detail, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_get_bus_ticket_detail, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_mall_orders, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_manage_gg_coin, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_states, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher_bifurcation, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher_bifurcation_total, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher_order, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher_order_invoice, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gg_voucher_transcation, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grange_cart_list, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_holiday_filter_include, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_holiday_filter_theme, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_bsw_list, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_amenities, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_booked_guest_detail, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_filter, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_filter_amenities, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_guest_detail, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_nearbylocation, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_orders, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_payment_detail, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_policy, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recent_search, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_recently_view, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_review, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search_list, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_traveller_detail, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slide, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slider, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slider_layout, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inc_exc, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_history, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_history_detail, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_category, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_fav_brandlist, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_fav_list, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_list, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_list_new, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_list_new_first, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_list_search, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_offers, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_order_history, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mb_seevoucher_detail, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_address, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_product_review, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_review, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_near_by_trolley, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_near_by_upos_vendor, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_net_banking, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offers, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_detail_list, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_list, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other_rewars, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pager_coin_conversion, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pager_hotel_image, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pager_image, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pager_product, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_panding_bills, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_passbook, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_passenger_detail, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_passenger_list, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_list, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pkg_component, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pkg_days, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_place, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plans, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail_brochure, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail_review, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_feature, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_layout, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_policy, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_reviews_list, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_list, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_bills, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_search, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_fpv_inbox, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_fpv_sent, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_upv_inbox, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replace_upv_sent, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_slider_layout, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reviews_list, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_amenities, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_list, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_saved_card, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_saved_cards_account, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_list, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_products_list, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_seater, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_room, 500);
+  }
+
+  /**
+   * Puts the entries for local indices 501 through 617. The list is split across methods to keep
+   * each method below the JVM limit of 64 KB of bytecode. Indices must stay unique and contiguous
+   * with those in internalPopulateLayoutIdLookup0, since every index stands for exactly one
+   * layout.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // Entries run in ascending order of local index. SparseIntArray keeps its keys sorted by
+    // resource ID, so the insertion order affects only how much the array shifts while filling,
+    // not the result.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sell_upv, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sell_upv_bid_list, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_provider, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_list, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_method, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_orders, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_vendor, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_vendor_search, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sleeper, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_social_media_referral, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sortby_method, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stats_detail, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stats_upv_fpv, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_bill_mileston, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cart, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_cart_total, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_list, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_order, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_order_total, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_product, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_product_home, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_product_search, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_service, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_service_search, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_uploaded_bill, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_string_data, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_terms_condition, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tophotel_destination, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_travel_online, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_bids, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_circle, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_fifo_milestone, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_ic, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_my_bids, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_scb_fifo, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_upv_scb_rpp, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_referral, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vendor_bill_upload_list, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vendor_cat, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vendor_detail_menu, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vendor_referral, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vendor_service_hour, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_single_bill, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wishlist_product, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrow_list, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_home_menu, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_home_menu_new, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_about_bus, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_bill, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_another_card, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_apply_voucher, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_broadband, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bus_sorting, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_error, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_food_menu, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_food_menu_row, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dth, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_electricity, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fpv_no_coin_conversion, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_gas, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_order, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_package, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_package_bycat, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_package_bydes, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_voucher_pager, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_voucher_strip, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_landline, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mobile_postpaid, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_nav_header, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_coin_conversion, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data_found, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_hotel, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pkg_list, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_progressbar, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_progressbar_dialog, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_adapter_view_cart_header_row, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_adapter_view_cart_row, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_all_orders, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_all_orders_adapter_row, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_bottom_cart, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_cancel_request, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_cancel_request_adapter_row, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_checkout_cart, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_food_category_adapter_row, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_food_list_adapter_row, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_food_search, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_order_by_pnr, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_order_detail, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_order_detail_header, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_order_detail_row, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_search_name_code, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_select_restaurant, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_select_restaurant_row, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rail_view_cart, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_list, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_type, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_select_food, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_bus, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_mb, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_round, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_simple, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vendor_payment_mode, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_water, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.laytout_coinvoucher_detail, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.laytout_datacard, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.laytout_mb_detail, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.laytout_mobile_prepaid, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.online_vendor_toolbar_layout, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progressbar_layout, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_items_confirmation, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_box, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_toolbar, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_toolbarholiday, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_list_dialog_fragment, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, 616);
+    // Last entry. Its index 617 equals both collection capacities, so a new layout should take 618
+    // and the capacities should be raised to match.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_item_mb_list, 617);
+  }
+  // Creates the binding for localized layout ids 1 to 50 after checking the view's tag
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+      // Only ids 1 to 50 are handled here. Any other id falls through to default and returns null,
+      // and callers must treat null as "not handled by this range" rather than as a failure.
+      switch(localizedLayoutId) {
+        case  1: {
+          // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. The
+          // literal is the receiver of equals, so a null tag makes the check false and leads to
+          // the throw below, not to a NullPointerException.
+          if ("layout/acitivity_wallet_vendor_qr_0".equals(tag)) {
+            return new AcitivityWalletVendorQrBindingImpl(component, view);
+          }
+          // This throws when the id is known but the tag names something else, such as a view
+          // inflated from a different layout. The received tag, including "null", is put in the
+          // message to help trace the mismatch.
+          throw new IllegalArgumentException("The tag for acitivity_wallet_vendor_qr is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/activity_add_address_0".equals(tag)) {
+            return new ActivityAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+        }
+        case  3: {
+          if ("layout/activity_add_new_address_0".equals(tag)) {
+            return new ActivityAddNewAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_new_address is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/activity_add_room_0".equals(tag)) {
+            return new ActivityAddRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_room is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/activity_address_list_0".equals(tag)) {
+            return new ActivityAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/activity_all_inquiries_history_0".equals(tag)) {
+            return new ActivityAllInquiriesHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_inquiries_history is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/activity_all_inquiries_history_detail_0".equals(tag)) {
+            return new ActivityAllInquiriesHistoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_inquiries_history_detail is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/activity_apply_voucher_0".equals(tag)) {
+            return new ActivityApplyVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_voucher is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/activity_approved_order_0".equals(tag)) {
+            return new ActivityApprovedOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_approved_order is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/activity_bid_detail_0".equals(tag)) {
+            return new ActivityBidDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bid_detail is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/activity_bill_confirmation_0".equals(tag)) {
+            return new ActivityBillConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bill_confirmation is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/activity_bill_detail_0".equals(tag)) {
+            return new ActivityBillDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bill_detail is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/activity_billpay_0".equals(tag)) {
+            return new ActivityBillpayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_billpay is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/activity_book_service_detail_0".equals(tag)) {
+            return new ActivityBookServiceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_service_detail is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/activity_booking_details_0".equals(tag)) {
+            return new ActivityBookingDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_booking_details is invalid. Received: " + tag);
+        }
+        case  16: {
+          if ("layout/activity_bsw_bill_detail_0".equals(tag)) {
+            return new ActivityBswBillDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_bill_detail is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/activity_bsw_billupload_0".equals(tag)) {
+            return new ActivityBswBilluploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_billupload is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/activity_bsw_billuploadlist_0".equals(tag)) {
+            return new ActivityBswBilluploadlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_billuploadlist is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/activity_bsw_main_0".equals(tag)) {
+            return new ActivityBswMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_main is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/activity_bsw_search_website_splash_0".equals(tag)) {
+            return new ActivityBswSearchWebsiteSplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_search_website_splash is invalid. Received: " + tag);
+        }
+        case  21: {
+          if ("layout/activity_bsw_voucher_detail_0".equals(tag)) {
+            return new ActivityBswVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_voucher_detail is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/activity_bsw_voucher_detail_new_0".equals(tag)) {
+            return new ActivityBswVoucherDetailNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bsw_voucher_detail_new is invalid. Received: " + tag);
+        }
+        case  23: {
+          if ("layout/activity_bus_booking_details_0".equals(tag)) {
+            return new ActivityBusBookingDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_booking_details is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/activity_bus_filter_0".equals(tag)) {
+            return new ActivityBusFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_filter is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/activity_bus_list_0".equals(tag)) {
+            return new ActivityBusListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_list is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/activity_bus_search_0".equals(tag)) {
+            return new ActivityBusSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_search is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/activity_bus_source_0".equals(tag)) {
+            return new ActivityBusSourceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_source is invalid. Received: " + tag);
+        }
+        case  28: {
+          if ("layout/activity_bus_station_list_0".equals(tag)) {
+            return new ActivityBusStationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_station_list is invalid. Received: " + tag);
+        }
+        case  29: {
+          if ("layout/activity_bus_ticket_detail_0".equals(tag)) {
+            return new ActivityBusTicketDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_ticket_detail is invalid. Received: " + tag);
+        }
+        case  30: {
+          if ("layout/activity_bus_ticket_view_0".equals(tag)) {
+            return new ActivityBusTicketViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bus_ticket_view is invalid. Received: " + tag);
+        }
+        case  31: {
+          if ("layout/activity_buy_gg_voucher_0".equals(tag)) {
+            return new ActivityBuyGgVoucherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_buy_gg_voucher is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/activity_cart_online_vendor_0".equals(tag)) {
+            return new ActivityCartOnlineVendorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cart_online_vendor is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/activity_cashback_0".equals(tag)) {
+            return new ActivityCashbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cashback is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/activity_catagory_list_0".equals(tag)) {
+            return new ActivityCatagoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_catagory_list is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/activity_change_cashback_0".equals(tag)) {
+            return new ActivityChangeCashbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_cashback is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/activity_change_phone_no_0".equals(tag)) {
+            return new ActivityChangePhoneNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone_no is invalid. Received: " + tag);
+        }
+        case  37: {
+          if ("layout/activity_change_phone_no_otp_0".equals(tag)) {
+            return new ActivityChangePhoneNoOtpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone_no_otp is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/activity_change_pwd_0".equals(tag)) {
+            return new ActivityChangePwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
+        }
+        case  39: {
+          if ("layout/activity_checkout_0".equals(tag)) {
+            return new ActivityCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/activity_checkout_detail_0".equals(tag)) {
+            return new ActivityCheckoutDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_checkout_detail is invalid. Received: " + tag);
+        }
+        case  41: {
+          if ("layout/activity_checkout_online_vendor_0".equals(tag)) {
+            return new ActivityCheckoutOnlineVendorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_checkout_online_vendor is invalid. Received: " + tag);
+        }
+        case  42: {
+          if ("layout/activity_circle_coin_redeem_history_0".equals(tag)) {
+            return new ActivityCircleCoinRedeemHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_coin_redeem_history is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/activity_circle_fpv_0".equals(tag)) {
+            return new ActivityCircleFpvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_fpv is invalid. Received: " + tag);
+        }
+        case  44: {
+          if ("layout/activity_circle_fpv_chart_0".equals(tag)) {
+            return new ActivityCircleFpvChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_fpv_chart is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/activity_circle_fpv_coin_conversion_0".equals(tag)) {
+            return new ActivityCircleFpvCoinConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_fpv_coin_conversion is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/activity_circle_upv_0".equals(tag)) {
+            return new ActivityCircleUpvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_upv is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/activity_circle_upv_chart_0".equals(tag)) {
+            return new ActivityCircleUpvChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_upv_chart is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/activity_circle_upv_coin_conversion_0".equals(tag)) {
+            return new ActivityCircleUpvCoinConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_circle_upv_coin_conversion is invalid. Received: " + tag);
+        }
+        case  49: {
+          if ("layout/activity_coin_voucher_detail_0".equals(tag)) {
+            return new ActivityCoinVoucherDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coin_voucher_detail is invalid. Received: " + tag);
+        }
+        case  50: {
+          if ("layout/activity_contactus_0".equals(tag)) {
+            return new ActivityContactusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contactus is invalid. Received: " + tag);
+        }
+        // Returning null instead of throwing lets an unknown id be reported or handled by the
+        // caller.
+        default:
+          return null;
+    }
+  }
+
+  /**
+   * Creates the binding for one layout, chosen by internalId, after checking that the view's tag
+   * names that same layout. This method handles only ids 51 through 100. For any other id it
+   * returns null rather than throwing, so a caller splitting ids across several such methods must
+   * route each id to the method that owns its range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id is paired with exactly one tag string and one binding class. Renumbering a case, or
+    // moving a layout to another id without updating its tag check, makes that layout fail the
+    // check and throw instead of binding.
+    switch(internalId) {
+      // Every case below follows the same rule. The tag must equal "layout/<name>_0" exactly, or
+      // the method throws IllegalArgumentException naming the layout and the tag it received. A
+      // null tag fails equals and throws too, because equals is called on the string literal and
+      // not on the tag.
+      case  51: {
+        // The literal sits on the left of equals, so a null or non-string tag takes the throw
+        // below instead of causing a NullPointerException.
+        if ("layout/activity_conversion_trasaction_0".equals(tag)) {
+          return new ActivityConversionTrasactionBindingImpl(component, view);
+        }
+        // Reaching this line means the view was built from markup other than the layout this id
+        // expects. Throwing here stops a binding class from being attached to a view tree whose
+        // structure it does not match.
+        throw new IllegalArgumentException("The tag for activity_conversion_trasaction is invalid. Received: " + tag);
+      }
+      case  52: {
+        // The "_0" suffix is part of the exact string compared. A tag with any other suffix for
+        // this layout is rejected like a wrong layout name.
+        if ("layout/activity_convert_scb_fifo_0".equals(tag)) {
+          return new ActivityConvertScbFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_convert_scb_fifo is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_cvorder_history_detail_0".equals(tag)) {
+          return new ActivityCvorderHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cvorder_history_detail is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_fav_nearby_upos_vendor_0".equals(tag)) {
+          return new ActivityFavNearbyUposVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fav_nearby_upos_vendor is invalid. Received: " + tag);
+      }
+      case  56: {
+        // Tags are compared as whole strings, so a layout name that is a prefix of another never
+        // matches the longer tag. For example, "activity_home_0" does not match
+        // "activity_home_online_vendor_0".
+        if ("layout/activity_flight_main_0".equals(tag)) {
+          return new ActivityFlightMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flight_main is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_food_main_0".equals(tag)) {
+          return new ActivityFoodMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_food_main is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_fpv_ads_0".equals(tag)) {
+          return new ActivityFpvAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fpv_ads is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_fpv_register_0".equals(tag)) {
+          return new ActivityFpvRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fpv_register is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_games_0".equals(tag)) {
+          return new ActivityGamesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_games is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_get_all_products_0".equals(tag)) {
+          return new ActivityGetAllProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_all_products is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_get_ticket_0".equals(tag)) {
+          return new ActivityGetTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_ticket is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_gg_mall_orders_0".equals(tag)) {
+          return new ActivityGgMallOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_mall_orders is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_gg_voucher_list_0".equals(tag)) {
+          return new ActivityGgVoucherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_voucher_list is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_gg_voucher_order_history_0".equals(tag)) {
+          return new ActivityGgVoucherOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_voucher_order_history is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_gg_voucher_orders_0".equals(tag)) {
+          return new ActivityGgVoucherOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_voucher_orders is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_gg_voucher_summary_0".equals(tag)) {
+          return new ActivityGgVoucherSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_voucher_summary is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_gg_voucher_transaction_history_0".equals(tag)) {
+          return new ActivityGgVoucherTransactionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gg_voucher_transaction_history is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_global_gaming_0".equals(tag)) {
+          return new ActivityGlobalGamingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_global_gaming is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_global_search_0".equals(tag)) {
+          return new ActivityGlobalSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_global_search is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_grange_dashborad_0".equals(tag)) {
+          return new ActivityGrangeDashboradBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grange_dashborad is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_grange_products_0".equals(tag)) {
+          return new ActivityGrangeProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grange_products is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_grange_search_0".equals(tag)) {
+          return new ActivityGrangeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grange_search is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ActivityHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_holiday_filter_0".equals(tag)) {
+          return new ActivityHolidayFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_holiday_filter is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_holiday_main_0".equals(tag)) {
+          return new ActivityHolidayMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_holiday_main is invalid. Received: " + tag);
+      }
+      case  77: {
+        // activity_home (77) and activity_home_online_vendor (78) share a prefix. Each case
+        // accepts only its own full tag, so these two cannot be swapped silently.
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_home_online_vendor_0".equals(tag)) {
+          return new ActivityHomeOnlineVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_online_vendor is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_hotel_all_amenity_0".equals(tag)) {
+          return new ActivityHotelAllAmenityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_all_amenity is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_hotel_all_location_0".equals(tag)) {
+          return new ActivityHotelAllLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_all_location is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_hotel_all_policy_0".equals(tag)) {
+          return new ActivityHotelAllPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_all_policy is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_hotel_all_review_0".equals(tag)) {
+          return new ActivityHotelAllReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_all_review is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_hotel_all_roomdetail_0".equals(tag)) {
+          return new ActivityHotelAllRoomdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_all_roomdetail is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_hotel_booked_detail_0".equals(tag)) {
+          return new ActivityHotelBookedDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_booked_detail is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_hotel_confirming_0".equals(tag)) {
+          return new ActivityHotelConfirmingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_confirming is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_hotel_detail_0".equals(tag)) {
+          return new ActivityHotelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_detail is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_hotel_filter_0".equals(tag)) {
+          return new ActivityHotelFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_filter is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_hotel_list_0".equals(tag)) {
+          return new ActivityHotelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_list is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_hotel_main_0".equals(tag)) {
+          return new ActivityHotelMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_main is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_hotel_orders_0".equals(tag)) {
+          return new ActivityHotelOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_orders is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_hotel_search_list_0".equals(tag)) {
+          return new ActivityHotelSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hotel_search_list is invalid. Received: " + tag);
+      }
+      case  92: {
+        // activity_inquiry (92), activity_inquiry_details (93) and activity_inquiry_main (94) are
+        // three separate bindings. A view tagged for one of them is rejected under the ids of the
+        // other two.
+        if ("layout/activity_inquiry_0".equals(tag)) {
+          return new ActivityInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_inquiry_details_0".equals(tag)) {
+          return new ActivityInquiryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_details is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_inquiry_main_0".equals(tag)) {
+          return new ActivityInquiryMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_main is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_invoice_0".equals(tag)) {
+          return new ActivityInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  97: {
+        // activity_main (97) is a different layout from activity_flight_main, activity_food_main,
+        // activity_holiday_main, activity_hotel_main and activity_inquiry_main. Only the exact tag
+        // "layout/activity_main_0" reaches this constructor.
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_mange_ggcoin_0".equals(tag)) {
+          return new ActivityMangeGgcoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mange_ggcoin is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_mb_add_to_cart_0".equals(tag)) {
+          return new ActivityMbAddToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mb_add_to_cart is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. An id of 101 or above falls through the switch to the
+      // null return below, just as one of 50 or below does.
+      case  100: {
+        if ("layout/activity_mb_cart_0".equals(tag)) {
+          return new ActivityMbCartBindingImpl(component, view);
+        }
+        // The error message repeats the layout name without the "layout/" prefix or the "_0"
+        // suffix, while the check above uses the full tag. Keep both in step when renaming a
+        // layout, or the message will point to a name that no longer exists.
+        throw new IllegalArgumentException("The tag for activity_mb_cart is invalid. Received: " + tag);
+      }
+    }
+    // Only an id with no matching case reaches this line. Every id that does match either returns
+    // a binding or throws, so a null result from this method always means the id is outside 51
+    // through 100.
+    return null;
+  }
+
+  // Maps a layout id to the matching generated binding, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // The ids form one contiguous run, one per layout, in the same order as the imported binding
+    // classes. Keep the ids and tag strings in step when adding or renaming a layout, because a
+    // mismatch shows up only at runtime as an exception.
+    switch(internalId) {
+      // Every case follows the same pattern. It builds the binding only when the root view's tag
+      // names the expected layout, and throws otherwise. It never falls through to another case.
+      case  101: {
+        // The literal is the receiver of equals, so a null tag simply fails the comparison and
+        // reaches the throw below, with no NullPointerException. The "_0" suffix is part of the
+        // expected tag, so a tag with any other suffix is rejected as well.
+        if ("layout/activity_mb_detail_0".equals(tag)) {
+          return new ActivityMbDetailBindingImpl(component, view);
+        }
+        // This is thrown rather than returning null so that a view inflated from the wrong layout
+        // fails loudly at binding time. Otherwise the problem would surface later as a missing
+        // field. The message includes the received tag, which may be the text "null".
+        throw new IllegalArgumentException("The tag for activity_mb_detail is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_mb_fav_brand_list_0".equals(tag)) {
+          return new ActivityMbFavBrandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mb_fav_brand_list is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_mb_filter_0".equals(tag)) {
+          return new ActivityMbFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mb_filter is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_mb_order_history_0".equals(tag)) {
+          return new ActivityMbOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mb_order_history is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_mb_seevocher_deatil_0".equals(tag)) {
+          return new ActivityMbSeevocherDeatilBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mb_seevocher_deatil is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_mbmain_0".equals(tag)) {
+          return new ActivityMbmainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mbmain is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_mobile_postpaid_0".equals(tag)) {
+          return new ActivityMobilePostpaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mobile_postpaid is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_mobile_prepaid_0".equals(tag)) {
+          return new ActivityMobilePrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mobile_prepaid is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_my_account_0".equals(tag)) {
+          return new ActivityMyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_account is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_my_bid_trans_detail_0".equals(tag)) {
+          return new ActivityMyBidTransDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bid_trans_detail is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_my_bidding_transaction_0".equals(tag)) {
+          return new ActivityMyBiddingTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bidding_transaction is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_my_bids_detail_0".equals(tag)) {
+          return new ActivityMyBidsDetailBindingImpl(component, view);
+        }
+        // Ids 141 and 142 differ only by a trailing "s" in the layout name, and they map to two
+        // distinct classes. Each tag string must match its own case exactly.
+        throw new IllegalArgumentException("The tag for activity_my_bids_detail is invalid. Received: " + tag);
+      }
+      // Ids 143 and 145 bind the "online_vendor" variants. They are separate from 142 and 144,
+      // which bind the plain detail and profile layouts.
+      case  114: {
+        if ("layout/activity_my_favourite_0".equals(tag)) {
+          return new ActivityMyFavouriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_favourite is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_my_orders_0".equals(tag)) {
+          return new ActivityMyOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_my_review_0".equals(tag)) {
+          return new ActivityMyReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_review is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_nearby_upos_vendor_0".equals(tag)) {
+          return new ActivityNearbyUposVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nearby_upos_vendor is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_nearby_upos_vendor_detail_0".equals(tag)) {
+          return new ActivityNearbyUposVendorDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nearby_upos_vendor_detail is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_notification_list_0".equals(tag)) {
+          return new ActivityNotificationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_list is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_notification_view_0".equals(tag)) {
+          return new ActivityNotificationViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_view is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_oders_package_0".equals(tag)) {
+          return new ActivityOdersPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oders_package is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_offers_0".equals(tag)) {
+          return new ActivityOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offers is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_orderlist_0".equals(tag)) {
+          return new ActivityOrderlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_orderlist is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_orderlist_details_0".equals(tag)) {
+          return new ActivityOrderlistDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_orderlist_details is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_other_bills_0".equals(tag)) {
+          return new ActivityOtherBillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_bills is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_other_reviews_0".equals(tag)) {
+          return new ActivityOtherReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_reviews is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_other_rewars_0".equals(tag)) {
+          return new ActivityOtherRewarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_rewars is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_other_rewars_guide_0".equals(tag)) {
+          return new ActivityOtherRewarsGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_rewars_guide is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_our_investor_0".equals(tag)) {
+          return new ActivityOurInvestorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_our_investor is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_package_detail_0".equals(tag)) {
+          return new ActivityPackageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_detail is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_package_list_0".equals(tag)) {
+          return new ActivityPackageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_list is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_pan_verify_0".equals(tag)) {
+          return new ActivityPanVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pan_verify is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_passanger_detail_0".equals(tag)) {
+          return new ActivityPassangerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_passanger_detail is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_payment_0".equals(tag)) {
+          return new ActivityPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_payment_result_0".equals(tag)) {
+          return new ActivityPaymentResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_result is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_payment_summary_0".equals(tag)) {
+          return new ActivityPaymentSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_summary is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_pdfviewer_0".equals(tag)) {
+          return new ActivityPdfviewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdfviewer is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_place_selector_0".equals(tag)) {
+          return new ActivityPlaceSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_place_selector is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_product_brochure_0".equals(tag)) {
+          return new ActivityProductBrochureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_brochure is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_product_detail_0".equals(tag)) {
+          return new ActivityProductDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_product_details_0".equals(tag)) {
+          return new ActivityProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_product_details_online_vendor_0".equals(tag)) {
+          return new ActivityProductDetailsOnlineVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_details_online_vendor is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_profile_0".equals(tag)) {
+          return new ActivityProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_profile_online_vendor_0".equals(tag)) {
+          return new ActivityProfileOnlineVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_online_vendor is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_real_estate_0".equals(tag)) {
+          return new ActivityRealEstateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_real_estate is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_refferal_0".equals(tag)) {
+          return new ActivityRefferalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refferal is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_replace_fpv_request_0".equals(tag)) {
+          return new ActivityReplaceFpvRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_replace_fpv_request is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_replace_upv_request_0".equals(tag)) {
+          return new ActivityReplaceUpvRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_replace_upv_request is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/activity_review_list_0".equals(tag)) {
+          return new ActivityReviewListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_review_list is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId is outside 101 through 150. The tag is never examined
+    // on this path, so a caller receiving null can tell an unknown id apart from a known id with a
+    // bad tag, which throws instead.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id and the root view's tag to a new binding instance. It covers ids
+   * 151 to 200 only; any other id falls out of the switch and returns null, so callers must treat
+   * null as "not handled here" rather than as a failed bind.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case can fall through into the next one. A new
+    // case added here must end the same way, or it would silently pick up the following layout's
+    // check.
+    switch (internalId) {
+      // The id and the tag must agree. The id picks the expected layout, and the tag confirms that
+      // the view really came from that layout file, so a view inflated from a different layout is
+      // never wrapped in the wrong binding class.
+      case 151: {
+        // The literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A view with no tag therefore reaches the throw below, and the
+        // message reports "Received: null".
+        if ("layout/activity_saved_cards_0".equals(tag)) {
+          // A fresh binding is built on every call with nothing cached, so two calls for the same
+          // view give two separate instances.
+          return new ActivitySavedCardsBindingImpl(component, view);
+        }
+        // The check is an exact string match, suffix included, with no trimming or case folding.
+        // Renaming the layout file without updating this string makes every bind of that layout
+        // throw here.
+        throw new IllegalArgumentException("The tag for activity_saved_cards is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/activity_scan_fpvqr_0".equals(tag)) {
+          return new ActivityScanFpvqrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_fpvqr is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_scan_vendor_cat_qr_0".equals(tag)) {
+          return new ActivityScanVendorCatQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_vendor_cat_qr is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_scan_vendor_qr_0".equals(tag)) {
+          return new ActivityScanVendorQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_vendor_qr is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/activity_search_list_0".equals(tag)) {
+          return new ActivitySearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_list is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_seats_0".equals(tag)) {
+          return new ActivitySeatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seats is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_select_room_0".equals(tag)) {
+          return new ActivitySelectRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_room is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_sell_upv_detail_0".equals(tag)) {
+          return new ActivitySellUpvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_upv_detail is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_sell_upvs_0".equals(tag)) {
+          return new ActivitySellUpvsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_upvs is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_send_tobank_0".equals(tag)) {
+          return new ActivitySendTobankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_send_tobank is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_service_detail_0".equals(tag)) {
+          return new ActivityServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_detail is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/activity_shop_orders_0".equals(tag)) {
+          return new ActivityShopOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_orders is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/activity_social_media_share_content_0".equals(tag)) {
+          return new ActivitySocialMediaShareContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_social_media_share_content is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/activity_states_0".equals(tag)) {
+          return new ActivityStatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_states is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/activity_store_cart_0".equals(tag)) {
+          return new ActivityStoreCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_cart is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/activity_store_filter_0".equals(tag)) {
+          return new ActivityStoreFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_filter is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/activity_store_image_0".equals(tag)) {
+          return new ActivityStoreImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_image is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/activity_store_main_0".equals(tag)) {
+          return new ActivityStoreMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_main is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/activity_store_my_fav_0".equals(tag)) {
+          return new ActivityStoreMyFavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_my_fav is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/activity_store_order_0".equals(tag)) {
+          return new ActivityStoreOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_order is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/activity_store_payment_selection_0".equals(tag)) {
+          return new ActivityStorePaymentSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_payment_selection is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/activity_store_uploaded_bill_0".equals(tag)) {
+          return new ActivityStoreUploadedBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_uploaded_bill is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/activity_travel_online_0".equals(tag)) {
+          return new ActivityTravelOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_travel_online is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/activity_traveller_detail_0".equals(tag)) {
+          return new ActivityTravellerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_traveller_detail is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/activity_travels_main_0".equals(tag)) {
+          return new ActivityTravelsMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_travels_main is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/activity_trolley_list_0".equals(tag)) {
+          return new ActivityTrolleyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trolley_list is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/activity_upos_customer_pin_0".equals(tag)) {
+          return new ActivityUposCustomerPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upos_customer_pin is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/activity_upos_service_provider_0".equals(tag)) {
+          return new ActivityUposServiceProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upos_service_provider is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/activity_upv_exchange_0".equals(tag)) {
+          return new ActivityUpvExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upv_exchange is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/activity_upvstatus_0".equals(tag)) {
+          return new ActivityUpvstatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upvstatus is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/activity_vendor_detail_0".equals(tag)) {
+          return new ActivityVendorDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vendor_detail is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/activity_vendor_other_detail_0".equals(tag)) {
+          return new ActivityVendorOtherDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vendor_other_detail is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/activity_vendor_products_0".equals(tag)) {
+          return new ActivityVendorProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vendor_products is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/activity_vendor_service_0".equals(tag)) {
+          return new ActivityVendorServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vendor_service is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/activity_verify_email_0".equals(tag)) {
+          return new ActivityVerifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_email is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/activity_verify_email_otp_0".equals(tag)) {
+          return new ActivityVerifyEmailOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_email_otp is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_verify_pan_detail_0".equals(tag)) {
+          return new ActivityVerifyPanDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_pan_detail is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/activity_view_all_product_0".equals(tag)) {
+          return new ActivityViewAllProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_all_product is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/activity_view_profile_image_0".equals(tag)) {
+          return new ActivityViewProfileImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_profile_image is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/activity_wallet_bill_0".equals(tag)) {
+          return new ActivityWalletBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_bill is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/activity_wallet_category_qr_0".equals(tag)) {
+          return new ActivityWalletCategoryQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_category_qr is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/activity_wallet_main_0".equals(tag)) {
+          return new ActivityWalletMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_main is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/activity_wallet_passbook_0".equals(tag)) {
+          return new ActivityWalletPassbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wallet_passbook is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/activity_web_view_token_0".equals(tag)) {
+          return new ActivityWebViewTokenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view_token is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/activity_whats_new_0".equals(tag)) {
+          return new ActivityWhatsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_whats_new is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/activity_wishlist_0".equals(tag)) {
+          return new ActivityWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wishlist is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/activity_withdraw_req_0".equals(tag)) {
+          return new ActivityWithdrawReqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_req is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/activity_youtube_player_0".equals(tag)) {
+          return new ActivityYoutubePlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_youtube_player is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/activity_zoom_imageview_0".equals(tag)) {
+          return new ActivityZoomImageviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zoom_imageview is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids with no case above, never for a known id with a bad tag, which
+    // throws instead. A null here means "unknown id", not "bad tag".
+    return null;
+  }
+
+  // Maps internal layout ids 201 to 250 to their binding implementations, checking each tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The cases can be reordered without effect. What matters is that each id from 201 to 250
+    // appears once and points at the layout its tag names. A repeated case label would not
+    // compile, so duplicate ids cannot slip through.
+    switch(internalId) {
+      case  201: {
+        // The literal is the receiver of equals, so a null tag is just a mismatch here and raises
+        // the exception below, not a NullPointerException. The check is exact and case-sensitive.
+        // A tag with a different numeric suffix, such as "_1" in place of "_0", is rejected even
+        // for the same layout name.
+        if ("layout/adapter_global_search_0".equals(tag)) {
+          return new AdapterGlobalSearchBindingImpl(component, view);
+        }
+        // A known id with the wrong tag fails loudly rather than returning null. A null return is
+        // kept for ids this method does not cover, so callers can tell "not mine" from "mine but
+        // inconsistent". The received tag goes into the message, so the offending value shows in
+        // the stack trace.
+        throw new IllegalArgumentException("The tag for adapter_global_search is invalid. Received: " + tag);
+      }
+      case  202: {
+        // Same rule as every case: the id alone is not enough, and the tag must also match before
+        // a binding is built over the view.
+        if ("layout/adapter_near_by_upos_agents_0".equals(tag)) {
+          return new AdapterNearByUposAgentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_near_by_upos_agents is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/adapter_near_by_vendors_0".equals(tag)) {
+          return new AdapterNearByVendorsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_near_by_vendors is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/adapter_notifications_0".equals(tag)) {
+          return new AdapterNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notifications is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/adapter_search_modules_0".equals(tag)) {
+          return new AdapterSearchModulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_modules is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/adapter_upos_service_provider_0".equals(tag)) {
+          return new AdapterUposServiceProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_upos_service_provider is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/banner_list_item_0".equals(tag)) {
+          return new BannerListItemBindingImpl(component, view);
+        }
+        // The layout name here has no adapter_ or dialog_ prefix. The tag still follows the
+        // "layout/<name>_0" pattern, so the check works the same way.
+        throw new IllegalArgumentException("The tag for banner_list_item is invalid. Received: " + tag);
+      }
+      case  208: {
+        // The tag carries the full layout name, including the dialog_fragment part. Any rename of
+        // the layout must be mirrored in this literal.
+        if ("layout/contact_seller_dialog_fragment_0".equals(tag)) {
+          return new ContactSellerDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_seller_dialog_fragment is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/content_main_vendor_layout_0".equals(tag)) {
+          return new ContentMainVendorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_main_vendor_layout is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/dialog_accept_bid_0".equals(tag)) {
+          return new DialogAcceptBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_accept_bid is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/dialog_add_bill_0".equals(tag)) {
+          return new DialogAddBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_bill is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/dialog_add_review_0".equals(tag)) {
+          return new DialogAddReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_review is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/dialog_app_update_info_0".equals(tag)) {
+          return new DialogAppUpdateInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_app_update_info is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/dialog_billupload_0".equals(tag)) {
+          return new DialogBilluploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_billupload is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/dialog_bsw_category_0".equals(tag)) {
+          return new DialogBswCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bsw_category is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/dialog_cancel_service_0".equals(tag)) {
+          return new DialogCancelServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_service is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/dialog_change_cashback_0".equals(tag)) {
+          return new DialogChangeCashbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_cashback is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/dialog_change_fpv_cashback_0".equals(tag)) {
+          return new DialogChangeFpvCashbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_fpv_cashback is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/dialog_choose_pic_0".equals(tag)) {
+          return new DialogChoosePicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_pic is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/dialog_circle_upv_add_referal_0".equals(tag)) {
+          return new DialogCircleUpvAddReferalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_circle_upv_add_referal is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/dialog_circle_upv_detail_0".equals(tag)) {
+          return new DialogCircleUpvDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_circle_upv_detail is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/dialog_confirm_delete_bid_0".equals(tag)) {
+          return new DialogConfirmDeleteBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_delete_bid is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/dialog_confirm_payment_decline_0".equals(tag)) {
+          return new DialogConfirmPaymentDeclineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_payment_decline is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/dialog_confirm_stop_bid_0".equals(tag)) {
+          return new DialogConfirmStopBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_stop_bid is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/dialog_convert_circle_0".equals(tag)) {
+          return new DialogConvertCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_convert_circle is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/dialog_convert_fifo_0".equals(tag)) {
+          return new DialogConvertFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_convert_fifo is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/dialog_convert_rpp_0".equals(tag)) {
+          return new DialogConvertRppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_convert_rpp is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/dialog_convert_scb_fifo_0".equals(tag)) {
+          return new DialogConvertScbFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_convert_scb_fifo is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/dialog_create_account_0".equals(tag)) {
+          return new DialogCreateAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_account is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/dialog_create_social_media_0".equals(tag)) {
+          return new DialogCreateSocialMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_social_media is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/dialog_current_locations_0".equals(tag)) {
+          return new DialogCurrentLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_current_locations is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/dialog_fifo_payout_0".equals(tag)) {
+          return new DialogFifoPayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fifo_payout is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/dialog_filter_bids_0".equals(tag)) {
+          return new DialogFilterBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_bids is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/dialog_forgot_password_0".equals(tag)) {
+          return new DialogForgotPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forgot_password is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/dialog_forgot_password_otp_0".equals(tag)) {
+          return new DialogForgotPasswordOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forgot_password_otp is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/dialog_forgot_password_reset_0".equals(tag)) {
+          return new DialogForgotPasswordResetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forgot_password_reset is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/dialog_fpv_convert_circle_0".equals(tag)) {
+          return new DialogFpvConvertCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fpv_convert_circle is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/dialog_fpv_info_0".equals(tag)) {
+          return new DialogFpvInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fpv_info is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/dialog_fpv_replace_request_action_0".equals(tag)) {
+          return new DialogFpvReplaceRequestActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fpv_replace_request_action is invalid. Received: " + tag);
+      }
+      case  240: {
+        // This tag and the one in the case above share a long prefix. Because equals compares the
+        // whole string, neither can be accepted in place of the other.
+        if ("layout/dialog_fpv_replace_request_action_sent_0".equals(tag)) {
+          return new DialogFpvReplaceRequestActionSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fpv_replace_request_action_sent is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/dialog_hotel_sorting_0".equals(tag)) {
+          return new DialogHotelSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hotel_sorting is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/dialog_hoteldetail_nearbyplace_0".equals(tag)) {
+          return new DialogHoteldetailNearbyplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hoteldetail_nearbyplace is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/dialog_ic_info_0".equals(tag)) {
+          return new DialogIcInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ic_info is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/dialog_ic_water_info_0".equals(tag)) {
+          return new DialogIcWaterInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ic_water_info is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/dialog_icb_option_0".equals(tag)) {
+          return new DialogIcbOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_icb_option is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/dialog_login_0".equals(tag)) {
+          return new DialogLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/dialog_logout_0".equals(tag)) {
+          return new DialogLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logout is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/dialog_mb_category_0".equals(tag)) {
+          return new DialogMbCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mb_category is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/dialog_milestone_bids_0".equals(tag)) {
+          return new DialogMilestoneBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_milestone_bids is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/dialog_near_by_trolley_0".equals(tag)) {
+          return new DialogNearByTrolleyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_near_by_trolley is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case. Every handled id either returns a binding or
+    // throws, so control never falls through to here from a matched case.
+    return null;
+  }
+
+  /**
+   * For layout ids 251 to 300, checks the tag supplied and builds the
+   * matching binding implementation, returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case below either returns a binding or throws, so no case falls through to the next
+    // one. Only an id outside 251..300 reaches the null return at the end.
+    switch(localizedLayoutId) {
+      case 251:  {
+        // The literal is the receiver of equals, so a null tag makes the check false instead of
+        // throwing NullPointerException. That null tag then ends up in the exception below as the
+        // text "null".
+        if ("layout/dialog_rate_0".equals(tag)) {
+          return new DialogRateBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is treated as a hard error, never as a null return. A
+        // caller testing for null would otherwise read a corrupt or mismatched layout as an
+        // unknown id.
+        throw new IllegalArgumentException("The tag for dialog_rate is invalid. Received: " + tag);
+      }
+      case 252:  {
+        // Tag strings here must spell the layout name exactly as the resource does, including the
+        // "layout/" prefix and the "_0" suffix. Changing either side alone makes this case throw
+        // for every inflation.
+        if ("layout/dialog_replace_request_action_0".equals(tag)) {
+          return new DialogReplaceRequestActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_replace_request_action is invalid. Received: " + tag);
+      }
+      case 253:  {
+        if ("layout/dialog_replace_request_action_sent_0".equals(tag)) {
+          return new DialogReplaceRequestActionSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_replace_request_action_sent is invalid. Received: " + tag);
+      }
+      case 254:  {
+        if ("layout/dialog_req_coin_0".equals(tag)) {
+          return new DialogReqCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_req_coin is invalid. Received: " + tag);
+      }
+      case 255:  {
+        if ("layout/dialog_sell_upv_0".equals(tag)) {
+          return new DialogSellUpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sell_upv is invalid. Received: " + tag);
+      }
+      case 256:  {
+        if ("layout/dialog_send_coin_0".equals(tag)) {
+          return new DialogSendCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_send_coin is invalid. Received: " + tag);
+      }
+      case 257:  {
+        if ("layout/dialog_service_booking_0".equals(tag)) {
+          return new DialogServiceBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_booking is invalid. Received: " + tag);
+      }
+      case 258:  {
+        if ("layout/dialog_service_provider_0".equals(tag)) {
+          return new DialogServiceProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_provider is invalid. Received: " + tag);
+      }
+      case 259:  {
+        if ("layout/dialog_share_ggmoney_0".equals(tag)) {
+          return new DialogShareGgmoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_ggmoney is invalid. Received: " + tag);
+      }
+      case 260:  {
+        if ("layout/dialog_signup_0".equals(tag)) {
+          return new DialogSignupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_signup is invalid. Received: " + tag);
+      }
+      case 261:  {
+        if ("layout/dialog_store_filter_cat_0".equals(tag)) {
+          return new DialogStoreFilterCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_store_filter_cat is invalid. Received: " + tag);
+      }
+      case 262:  {
+        if ("layout/dialog_update_bid_0".equals(tag)) {
+          return new DialogUpdateBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_bid is invalid. Received: " + tag);
+      }
+      case 263:  {
+        if ("layout/dialog_update_customer_pin_0".equals(tag)) {
+          return new DialogUpdateCustomerPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_customer_pin is invalid. Received: " + tag);
+      }
+      case 264:  {
+        if ("layout/dialog_upv_convert_filter_0".equals(tag)) {
+          return new DialogUpvConvertFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upv_convert_filter is invalid. Received: " + tag);
+      }
+      case 265:  {
+        if ("layout/dialog_upv_milestone_0".equals(tag)) {
+          return new DialogUpvMilestoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upv_milestone is invalid. Received: " + tag);
+      }
+      case 266:  {
+        if ("layout/dialog_withdraw_detail_0".equals(tag)) {
+          return new DialogWithdrawDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_withdraw_detail is invalid. Received: " + tag);
+      }
+      case 267:  {
+        if ("layout/dialog_withdraw_req_otp_0".equals(tag)) {
+          return new DialogWithdrawReqOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_withdraw_req_otp is invalid. Received: " + tag);
+      }
+      case 268:  {
+        // The layout name is spelled "fragement" in the tag, the message and the class name alike.
+        // All three must stay in step with the resource file name.
+        if ("layout/fragement_wallet_passbook_0".equals(tag)) {
+          return new FragementWalletPassbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragement_wallet_passbook is invalid. Received: " + tag);
+      }
+      case 269:  {
+        // "fragmenet" is spelled the same way in the tag, the message and the class name. Renaming
+        // only one of them breaks the match.
+        if ("layout/fragmenet_mbdetailpager_0".equals(tag)) {
+          return new FragmenetMbdetailpagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmenet_mbdetailpager is invalid. Received: " + tag);
+      }
+      case 270:  {
+        if ("layout/fragment_account_0".equals(tag)) {
+          return new FragmentAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
+      }
+      case 271:  {
+        if ("layout/fragment_available_seats_0".equals(tag)) {
+          return new FragmentAvailableSeatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_available_seats is invalid. Received: " + tag);
+      }
+      case 272:  {
+        if ("layout/fragment_bhim_upi_0".equals(tag)) {
+          return new FragmentBhimUpiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bhim_upi is invalid. Received: " + tag);
+      }
+      case 273:  {
+        if ("layout/fragment_bids_0".equals(tag)) {
+          return new FragmentBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bids is invalid. Received: " + tag);
+      }
+      case 274:  {
+        if ("layout/fragment_bills_0".equals(tag)) {
+          return new FragmentBillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bills is invalid. Received: " + tag);
+      }
+      case 275:  {
+        if ("layout/fragment_bsw_0".equals(tag)) {
+          return new FragmentBswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bsw is invalid. Received: " + tag);
+      }
+      case 276:  {
+        if ("layout/fragment_bsw_website_0".equals(tag)) {
+          return new FragmentBswWebsiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bsw_website is invalid. Received: " + tag);
+      }
+      case 277:  {
+        if ("layout/fragment_cancel_charges_0".equals(tag)) {
+          return new FragmentCancelChargesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cancel_charges is invalid. Received: " + tag);
+      }
+      case 278:  {
+        // The cart item layouts "itema" and "itemb" have separate ids, 278 and 279, and separate
+        // binding classes. Swapping the tags between these cases would build the wrong binding
+        // type for the view.
+        if ("layout/fragment_cart_itema_0".equals(tag)) {
+          return new FragmentCartItemaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart_itema is invalid. Received: " + tag);
+      }
+      case 279:  {
+        if ("layout/fragment_cart_itemb_0".equals(tag)) {
+          return new FragmentCartItembBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart_itemb is invalid. Received: " + tag);
+      }
+      case 280:  {
+        // The fpv and upv cashback-change layouts, 280 and 281, differ only in one word. Their
+        // tags and classes have to stay paired case by case.
+        if ("layout/fragment_change_fpv_cb_0".equals(tag)) {
+          return new FragmentChangeFpvCbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_fpv_cb is invalid. Received: " + tag);
+      }
+      case 281:  {
+        if ("layout/fragment_change_upv_cb_0".equals(tag)) {
+          return new FragmentChangeUpvCbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_upv_cb is invalid. Received: " + tag);
+      }
+      case 282:  {
+        if ("layout/fragment_coin_vouchers_0".equals(tag)) {
+          return new FragmentCoinVouchersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coin_vouchers is invalid. Received: " + tag);
+      }
+      case 283:  {
+        if ("layout/fragment_confirm_cashback_0".equals(tag)) {
+          return new FragmentConfirmCashbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_cashback is invalid. Received: " + tag);
+      }
+      case 284:  {
+        if ("layout/fragment_contact_gg_upos_0".equals(tag)) {
+          return new FragmentContactGgUposBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_gg_upos is invalid. Received: " + tag);
+      }
+      case 285:  {
+        if ("layout/fragment_contact_ggapp_0".equals(tag)) {
+          return new FragmentContactGgappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_ggapp is invalid. Received: " + tag);
+      }
+      case 286:  {
+        if ("layout/fragment_contact_ggsale_0".equals(tag)) {
+          return new FragmentContactGgsaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_ggsale is invalid. Received: " + tag);
+      }
+      case 287:  {
+        if ("layout/fragment_credit_card_0".equals(tag)) {
+          return new FragmentCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credit_card is invalid. Received: " + tag);
+      }
+      case 288:  {
+        if ("layout/fragment_customizedsearch_0".equals(tag)) {
+          return new FragmentCustomizedsearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customizedsearch is invalid. Received: " + tag);
+      }
+      case 289:  {
+        if ("layout/fragment_cv_order_history_0".equals(tag)) {
+          return new FragmentCvOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cv_order_history is invalid. Received: " + tag);
+      }
+      case 290:  {
+        if ("layout/fragment_date_price_0".equals(tag)) {
+          return new FragmentDatePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_date_price is invalid. Received: " + tag);
+      }
+      case 291:  {
+        if ("layout/fragment_debit_card_0".equals(tag)) {
+          return new FragmentDebitCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debit_card is invalid. Received: " + tag);
+      }
+      case 292:  {
+        if ("layout/fragment_departure_0".equals(tag)) {
+          return new FragmentDepartureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_departure is invalid. Received: " + tag);
+      }
+      case 293:  {
+        if ("layout/fragment_duration_0".equals(tag)) {
+          return new FragmentDurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_duration is invalid. Received: " + tag);
+      }
+      case 294:  {
+        if ("layout/fragment_fav_product_0".equals(tag)) {
+          return new FragmentFavProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fav_product is invalid. Received: " + tag);
+      }
+      case 295:  {
+        if ("layout/fragment_fav_vendor_0".equals(tag)) {
+          return new FragmentFavVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fav_vendor is invalid. Received: " + tag);
+      }
+      case 296:  {
+        if ("layout/fragment_food_vendor_0".equals(tag)) {
+          return new FragmentFoodVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_food_vendor is invalid. Received: " + tag);
+      }
+      case 297:  {
+        if ("layout/fragment_food_voucher_0".equals(tag)) {
+          return new FragmentFoodVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_food_voucher is invalid. Received: " + tag);
+      }
+      case 298:  {
+        // Ids 298 to 300 all start with "fragment_fpv". Each tag is matched whole with equals, not
+        // by prefix, so "fragment_fpv_circle_0" never satisfies case 298.
+        if ("layout/fragment_fpv_0".equals(tag)) {
+          return new FragmentFpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fpv is invalid. Received: " + tag);
+      }
+      case 299:  {
+        if ("layout/fragment_fpv_circle_0".equals(tag)) {
+          return new FragmentFpvCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fpv_circle is invalid. Received: " + tag);
+      }
+      // Case 300 is the top of this method's range. An id of 301 or above is not handled here and
+      // gets null.
+      case 300:  {
+        if ("layout/fragment_fpv_fifo_0".equals(tag)) {
+          return new FragmentFpvFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fpv_fifo is invalid. Received: " + tag);
+      }
+    }
+    // Returning null here means "this id is not in this range", not "the tag was wrong". The two
+    // outcomes stay distinct because a wrong tag throws above.
+    return null;
+  }
+
+  /**
+   * Creates the generated binding for internal layout ids 301 to 350.
+   * Throws when the view's tag does not match the layout; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each id from 301 to 350 has its own case. Any other value skips the whole switch and reaches
+    // the null return at the end. If an id is added or moved, the import list, the case label, the
+    // tag literal and the binding class must all change together, or a layout will resolve to the
+    // wrong binding.
+    switch(internalId) {
+      // Braces give each case its own block. No case can fall through to the next one, because
+      // every case ends in either a return or a throw.
+      case  301: {
+        // equals is called on the string literal, not on the tag. A null tag therefore compares
+        // false and leads to the IllegalArgumentException below, not to a NullPointerException.
+        // The comparison is exact and case sensitive, so the literal must match the tag string
+        // stored on the root view character for character.
+        if ("layout/fragment_fpv_ic_0".equals(tag)) {
+          return new FragmentFpvIcBindingImpl(component, view);
+        }
+        // Throwing here, instead of returning null, lets the caller tell a known id with a bad tag
+        // apart from an unknown id. Only the second case gets null. The message includes the
+        // received tag, which may print as "null", so the mismatch can be read straight from the
+        // stack trace.
+        throw new IllegalArgumentException("The tag for fragment_fpv_ic is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/fragment_fpv_rpp_0".equals(tag)) {
+          return new FragmentFpvRppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fpv_rpp is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/fragment_ggstates_0".equals(tag)) {
+          return new FragmentGgstatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ggstates is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/fragment_ggstore_0".equals(tag)) {
+          return new FragmentGgstoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ggstore is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/fragment_inbox_fpv_replace_0".equals(tag)) {
+          return new FragmentInboxFpvReplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inbox_fpv_replace is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/fragment_inbox_upv_replace_0".equals(tag)) {
+          return new FragmentInboxUpvReplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inbox_upv_replace is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/fragment_inc_and_exc_0".equals(tag)) {
+          return new FragmentIncAndExcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inc_and_exc is invalid. Received: " + tag);
+      }
+      case  309: {
+        // The tag literal and the error message both use the spelling "mange" as it stands. They
+        // must match the layout resource name exactly. If only one of them is corrected, this case
+        // will reject every view it receives.
+        if ("layout/fragment_mange_gg_coin_0".equals(tag)) {
+          return new FragmentMangeGgCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mange_gg_coin is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/fragment_mb_offers_0".equals(tag)) {
+          return new FragmentMbOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mb_offers is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_mb_order_history_0".equals(tag)) {
+          return new FragmentMbOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mb_order_history is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/fragment_mega_brand_0".equals(tag)) {
+          return new FragmentMegaBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mega_brand is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/fragment_megabrand_my_fav_0".equals(tag)) {
+          return new FragmentMegabrandMyFavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_megabrand_my_fav is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/fragment_my_bids_0".equals(tag)) {
+          return new FragmentMyBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_bids is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/fragment_my_cart_0".equals(tag)) {
+          return new FragmentMyCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_cart is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/fragment_my_states_0".equals(tag)) {
+          return new FragmentMyStatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_states is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/fragment_net_banking_0".equals(tag)) {
+          return new FragmentNetBankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_net_banking is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/fragment_overview_0".equals(tag)) {
+          return new FragmentOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_overview is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/fragment_packages_0".equals(tag)) {
+          return new FragmentPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packages is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/fragment_price_0".equals(tag)) {
+          return new FragmentPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_price is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/fragment_product_0".equals(tag)) {
+          return new FragmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/fragment_review_vendor_0".equals(tag)) {
+          return new FragmentReviewVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_vendor is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/fragment_seats_0".equals(tag)) {
+          return new FragmentSeatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_seats is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/fragment_sent_fpv_replace_0".equals(tag)) {
+          return new FragmentSentFpvReplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sent_fpv_replace is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/fragment_sent_upv_replace_0".equals(tag)) {
+          return new FragmentSentUpvReplaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sent_upv_replace is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/fragment_service_0".equals(tag)) {
+          return new FragmentServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/fragment_social_media_share_referral_0".equals(tag)) {
+          return new FragmentSocialMediaShareReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_social_media_share_referral is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/fragment_store_order_0".equals(tag)) {
+          return new FragmentStoreOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_order is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/fragment_upv_0".equals(tag)) {
+          return new FragmentUpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/fragment_upv_circle_0".equals(tag)) {
+          return new FragmentUpvCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv_circle is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/fragment_upv_fpv_stats_0".equals(tag)) {
+          return new FragmentUpvFpvStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv_fpv_stats is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/fragment_upv_ic_0".equals(tag)) {
+          return new FragmentUpvIcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv_ic is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/fragment_upv_scb_fifo_0".equals(tag)) {
+          return new FragmentUpvScbFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv_scb_fifo is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/fragment_upv_scb_rpp_0".equals(tag)) {
+          return new FragmentUpvScbRppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upv_scb_rpp is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/fragment_user_referral_0".equals(tag)) {
+          return new FragmentUserReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_referral is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/fragment_vendor_0".equals(tag)) {
+          return new FragmentVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vendor is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/fragment_vendor_referral_0".equals(tag)) {
+          return new FragmentVendorReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vendor_referral is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/fragment_wishlist_0".equals(tag)) {
+          return new FragmentWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+      }
+      case  340: {
+        // The tag, the binding class and the message all use the spelling "fragmnet". The tag
+        // comparison depends only on the literal matching the tag on the view. Renaming the class
+        // alone does nothing to that check, but renaming the literal alone breaks it.
+        if ("layout/fragmnet_bsw_offers_0".equals(tag)) {
+          return new FragmnetBswOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmnet_bsw_offers is invalid. Received: " + tag);
+      }
+      case  341: {
+        // This is the only case in this block that passes the view wrapped in a one-element array.
+        // The constructor of this binding takes View[], not a single View. A single-root call here
+        // would not compile against that constructor. The array always holds exactly one element:
+        // the view that was tested against the tag.
+        if ("layout/grange_toolbar_layout_0".equals(tag)) {
+          // The array is created fresh on every call, and it holds only the view passed in. No
+          // other views from the hierarchy are included.
+          return new GrangeToolbarLayoutBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for grange_toolbar_layout is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/grg_home_fragment_0".equals(tag)) {
+          return new GrgHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grg_home_fragment is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/home_custom_tab_0".equals(tag)) {
+          return new HomeCustomTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_custom_tab is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_add_room_0".equals(tag)) {
+          return new ItemAddRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_room is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_address_list_0".equals(tag)) {
+          return new ItemAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_list is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_all_orders_0".equals(tag)) {
+          return new ItemAllOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_all_orders is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_apply_voucher_0".equals(tag)) {
+          return new ItemApplyVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_apply_voucher is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_approved_order_0".equals(tag)) {
+          return new ItemApprovedOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_approved_order is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_bids_filter_0".equals(tag)) {
+          return new ItemBidsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bids_filter is invalid. Received: " + tag);
+      }
+      case  350: {
+        // This is the last id in the block covered here. The id count and the label range in the
+        // Javadoc above (301 to 350, fifty cases) must stay in step with the cases actually
+        // present.
+        if ("layout/item_bids_list_0".equals(tag)) {
+          return new ItemBidsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bids_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId falls outside 301 to 350. A matching id never gets here,
+    // because it either returns a binding or throws. The caller must treat null as "not handled by
+    // this block", not as a failed tag check.
+    return null;
+  }
+
+      /**
+       * Maps layout ids 351 to 400 to their binding implementations, checking the
+       * layout tag for each one.
+       */
+      private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
+          Object tag) {
+        // Every case either returns a new binding or throws, so no case falls through into the
+        // next, and none needs a break. The ids form one unbroken run from 351 to 400, fifty cases
+        // in all. A new case must keep the same return-or-throw shape; a case that only sets
+        // something and carries on would drop into the following layout's check.
+        switch(internalId) {
+          case  351: {
+            // The string literal is the receiver of equals, so a null tag compares false instead
+            // of raising a NullPointerException. A view without a tag therefore reaches the throw
+            // below, and its message reads "Received: null". Writing tag.equals(...) instead would
+            // swap that message for an NPE.
+            if ("layout/item_bids_transactions_0".equals(tag)) {
+              // The binding is built from the component and view exactly as passed in, with no
+              // null check here. Whatever the caller passes goes straight to the binding
+              // constructor.
+              return new ItemBidsTransactionsBindingImpl(component, view);
+            }
+            // Reaching this throw means the id and the view's tag disagree, for example id 351
+            // paired with a view tagged for some other layout. Failing loudly here is deliberate:
+            // returning null would look like "unknown id" to the caller and hide the mismatch.
+            // Keep the layout name in the message identical to the one in the tag check above so
+            // the two stay easy to match.
+            throw new IllegalArgumentException("The tag for item_bids_transactions is invalid. Received: " + tag);
+          }
+          case  352: {
+            // From here on each case uses the same pattern: the tag must be exactly "layout/"
+            // followed by the layout name and "_0", with no trimming and no case folding. A tag
+            // that differs by one character goes to the throw.
+            if ("layout/item_billpay_option_0".equals(tag)) {
+              return new ItemBillpayOptionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_billpay_option is invalid. Received: " + tag);
+          }
+          case  353: {
+            if ("layout/item_billupload_list_0".equals(tag)) {
+              return new ItemBilluploadListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_billupload_list is invalid. Received: " + tag);
+          }
+          case  354: {
+            if ("layout/item_booked_service_0".equals(tag)) {
+              return new ItemBookedServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_booked_service is invalid. Received: " + tag);
+          }
+          case  355: {
+            if ("layout/item_bsw_category_0".equals(tag)) {
+              return new ItemBswCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_category is invalid. Received: " + tag);
+          }
+          case  356: {
+            if ("layout/item_bsw_favaffilate_list_0".equals(tag)) {
+              return new ItemBswFavaffilateListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_favaffilate_list is invalid. Received: " + tag);
+          }
+          case  357: {
+            if ("layout/item_bsw_list_0".equals(tag)) {
+              return new ItemBswListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_list is invalid. Received: " + tag);
+          }
+          case  358: {
+            if ("layout/item_bsw_list_home_0".equals(tag)) {
+              return new ItemBswListHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_list_home is invalid. Received: " + tag);
+          }
+          case  359: {
+            if ("layout/item_bsw_list_search_0".equals(tag)) {
+              return new ItemBswListSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_list_search is invalid. Received: " + tag);
+          }
+          case  360: {
+            if ("layout/item_bsw_offer_0".equals(tag)) {
+              return new ItemBswOfferBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bsw_offer is invalid. Received: " + tag);
+          }
+          case  361: {
+            if ("layout/item_bus_list_0".equals(tag)) {
+              return new ItemBusListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bus_list is invalid. Received: " + tag);
+          }
+          case  362: {
+            if ("layout/item_bus_source_0".equals(tag)) {
+              return new ItemBusSourceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bus_source is invalid. Received: " + tag);
+          }
+          case  363: {
+            if ("layout/item_bus_station_list_0".equals(tag)) {
+              return new ItemBusStationListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bus_station_list is invalid. Received: " + tag);
+          }
+          case  364: {
+            if ("layout/item_bus_ticket_detail_0".equals(tag)) {
+              return new ItemBusTicketDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bus_ticket_detail is invalid. Received: " + tag);
+          }
+          case  365: {
+            if ("layout/item_bus_ticket_order_0".equals(tag)) {
+              return new ItemBusTicketOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_bus_ticket_order is invalid. Received: " + tag);
+          }
+          case  366: {
+            if ("layout/item_cancel_charges_0".equals(tag)) {
+              return new ItemCancelChargesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cancel_charges is invalid. Received: " + tag);
+          }
+          case  367: {
+            if ("layout/item_cancellation_policy_0".equals(tag)) {
+              return new ItemCancellationPolicyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cancellation_policy is invalid. Received: " + tag);
+          }
+          case  368: {
+            if ("layout/item_cart_layout_0".equals(tag)) {
+              return new ItemCartLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cart_layout is invalid. Received: " + tag);
+          }
+          case  369: {
+            if ("layout/item_cart_list_0".equals(tag)) {
+              return new ItemCartListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cart_list is invalid. Received: " + tag);
+          }
+          case  370: {
+            // Ids 369 and 370 differ only by the trailing "b" in item_cart_list and
+            // item_cart_listb, so each tag must match its own case exactly. Copying a line from
+            // one case into the other would make valid views throw.
+            if ("layout/item_cart_listb_0".equals(tag)) {
+              return new ItemCartListbBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cart_listb is invalid. Received: " + tag);
+          }
+          case  371: {
+            // The spelling "catagory" is part of the tag string and the class name, so it must
+            // stay as written in ids 371 to 373. Correcting it only here would make every one of
+            // those views fail the check.
+            if ("layout/item_catagory_0".equals(tag)) {
+              return new ItemCatagoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_catagory is invalid. Received: " + tag);
+          }
+          case  372: {
+            if ("layout/item_catagory_layout_0".equals(tag)) {
+              return new ItemCatagoryLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_catagory_layout is invalid. Received: " + tag);
+          }
+          case  373: {
+            if ("layout/item_catagory_list_0".equals(tag)) {
+              return new ItemCatagoryListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_catagory_list is invalid. Received: " + tag);
+          }
+          case  374: {
+            if ("layout/item_choose_room_0".equals(tag)) {
+              return new ItemChooseRoomBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_choose_room is invalid. Received: " + tag);
+          }
+          case  375: {
+            if ("layout/item_circle_fpv_level_master_0".equals(tag)) {
+              return new ItemCircleFpvLevelMasterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_fpv_level_master is invalid. Received: " + tag);
+          }
+          case  376: {
+            if ("layout/item_circle_fpv_sub_level_0".equals(tag)) {
+              return new ItemCircleFpvSubLevelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_fpv_sub_level is invalid. Received: " + tag);
+          }
+          case  377: {
+            if ("layout/item_circle_upv_chart_0".equals(tag)) {
+              return new ItemCircleUpvChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_upv_chart is invalid. Received: " + tag);
+          }
+          case  378: {
+            if ("layout/item_circle_upv_level_master_0".equals(tag)) {
+              return new ItemCircleUpvLevelMasterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_upv_level_master is invalid. Received: " + tag);
+          }
+          case  379: {
+            if ("layout/item_circle_upv_milestone_0".equals(tag)) {
+              return new ItemCircleUpvMilestoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_upv_milestone is invalid. Received: " + tag);
+          }
+          case  380: {
+            if ("layout/item_circle_upv_sub_level_0".equals(tag)) {
+              return new ItemCircleUpvSubLevelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_upv_sub_level is invalid. Received: " + tag);
+          }
+          case  381: {
+            if ("layout/item_circle_upv_tree_0".equals(tag)) {
+              return new ItemCircleUpvTreeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_circle_upv_tree is invalid. Received: " + tag);
+          }
+          case  382: {
+            if ("layout/item_coin_redeem_history_0".equals(tag)) {
+              return new ItemCoinRedeemHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_coin_redeem_history is invalid. Received: " + tag);
+          }
+          case  383: {
+            if ("layout/item_contact_data_0".equals(tag)) {
+              return new ItemContactDataBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_contact_data is invalid. Received: " + tag);
+          }
+          case  384: {
+            if ("layout/item_conversion_trans_0".equals(tag)) {
+              return new ItemConversionTransBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_conversion_trans is invalid. Received: " + tag);
+          }
+          case  385: {
+            if ("layout/item_current_location_0".equals(tag)) {
+              return new ItemCurrentLocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_current_location is invalid. Received: " + tag);
+          }
+          case  386: {
+            if ("layout/item_cv_list_0".equals(tag)) {
+              return new ItemCvListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cv_list is invalid. Received: " + tag);
+          }
+          case  387: {
+            if ("layout/item_cv_order_history_0".equals(tag)) {
+              return new ItemCvOrderHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cv_order_history is invalid. Received: " + tag);
+          }
+          case  388: {
+            if ("layout/item_cv_orderhistory_detail_0".equals(tag)) {
+              return new ItemCvOrderhistoryDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_cv_orderhistory_detail is invalid. Received: " + tag);
+          }
+          case  389: {
+            if ("layout/item_date_0".equals(tag)) {
+              return new ItemDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_date is invalid. Received: " + tag);
+          }
+          case  390: {
+            if ("layout/item_dropping_list_0".equals(tag)) {
+              return new ItemDroppingListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_dropping_list is invalid. Received: " + tag);
+          }
+          case  391: {
+            if ("layout/item_empty_0".equals(tag)) {
+              return new ItemEmptyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
+          }
+          case  392: {
+            if ("layout/item_expandable_category_0".equals(tag)) {
+              return new ItemExpandableCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_expandable_category is invalid. Received: " + tag);
+          }
+          case  393: {
+            if ("layout/item_fav_near_by_upos_vendor_0".equals(tag)) {
+              return new ItemFavNearByUposVendorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_fav_near_by_upos_vendor is invalid. Received: " + tag);
+          }
+          case  394: {
+            if ("layout/item_filter_bus_boarding_0".equals(tag)) {
+              return new ItemFilterBusBoardingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_bus_boarding is invalid. Received: " + tag);
+          }
+          case  395: {
+            // "droping" with one "p" is the exact tag text for id 395. It differs from "dropping"
+            // in id 390, and the two must not be swapped.
+            if ("layout/item_filter_bus_droping_0".equals(tag)) {
+              return new ItemFilterBusDropingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_bus_droping is invalid. Received: " + tag);
+          }
+          case  396: {
+            if ("layout/item_filter_bus_operator_0".equals(tag)) {
+              return new ItemFilterBusOperatorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_bus_operator is invalid. Received: " + tag);
+          }
+          case  397: {
+            if ("layout/item_filter_bus_time_0".equals(tag)) {
+              return new ItemFilterBusTimeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_bus_time is invalid. Received: " + tag);
+          }
+          case  398: {
+            if ("layout/item_filter_bus_type_0".equals(tag)) {
+              return new ItemFilterBusTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_bus_type is invalid. Received: " + tag);
+          }
+          case  399: {
+            if ("layout/item_filter_dialog_0".equals(tag)) {
+              return new ItemFilterDialogBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_dialog is invalid. Received: " + tag);
+          }
+          case  400: {
+            // Id 400 is the last one this helper handles. The next id, 401, is outside its switch
+            // and returns null from this method.
+            if ("layout/item_food_vendor_0".equals(tag)) {
+              return new ItemFoodVendorBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_food_vendor is invalid. Received: " + tag);
+          }
+        }
+        // Any id outside 351 to 400 falls through the switch and ends here, so null means "not in
+        // this range", not "bad tag". The caller has to treat null as a cue to try another lookup
+        // or report an unknown layout. Turning this into a throw would break every id handled
+        // elsewhere.
+        return null;
+      }
+
+  /*
+   * Maps layout IDs 401 to 450 to their generated binding implementations,
+   * checking each layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case pairs one integer ID with exactly one expected tag string and one binding class.
+    // The three must be changed together. If an ID points at the wrong tag, every inflation of
+    // that layout throws here even though the view itself is fine.
+    switch(internalId) {
+      // The tag must match the full string, including the "layout/" prefix and the "_0" suffix. A
+      // tag that differs only in that suffix, or in letter case, is rejected by this comparison.
+      case  401: {
+        // The string literal is the receiver of equals, so a null tag is simply false and cannot
+        // cause a NullPointerException. A view with no tag therefore reaches the throw below, and
+        // the message ends in "Received: null". Changing this to tag.equals(...) would turn that
+        // case into a NullPointerException instead.
+        if ("layout/item_food_voucher_0".equals(tag)) {
+          // The component argument is passed through unchanged and may be whatever the caller
+          // supplied. This method does not check it, and it does not check the view either.
+          return new ItemFoodVoucherBindingImpl(component, view);
+        }
+        // Once the ID is matched, a wrong tag is an error and not a fall-through. The method never
+        // returns null for an ID it owns. The received tag is put in the message so a mismatched
+        // or stale layout can be spotted from the stack trace alone.
+        throw new IllegalArgumentException("The tag for item_food_voucher is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_fpv_circle_0".equals(tag)) {
+          return new ItemFpvCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fpv_circle is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_fpv_fifo_0".equals(tag)) {
+          return new ItemFpvFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fpv_fifo is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_fpv_ic_0".equals(tag)) {
+          return new ItemFpvIcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fpv_ic is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_fpv_rpp_0".equals(tag)) {
+          return new ItemFpvRppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fpv_rpp is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_gallery_0".equals(tag)) {
+          return new ItemGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_get_bus_policy_detail_0".equals(tag)) {
+          return new ItemGetBusPolicyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_get_bus_policy_detail is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_get_bus_ticket_detail_0".equals(tag)) {
+          return new ItemGetBusTicketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_get_bus_ticket_detail is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_gg_mall_orders_0".equals(tag)) {
+          return new ItemGgMallOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_mall_orders is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_gg_manage_gg_coin_0".equals(tag)) {
+          return new ItemGgManageGgCoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_manage_gg_coin is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_gg_states_0".equals(tag)) {
+          return new ItemGgStatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_states is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_gg_voucher_0".equals(tag)) {
+          return new ItemGgVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_voucher is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_gg_voucher_bifurcation_0".equals(tag)) {
+          return new ItemGgVoucherBifurcationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_voucher_bifurcation is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_gg_voucher_bifurcation_total_0".equals(tag)) {
+          return new ItemGgVoucherBifurcationTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_voucher_bifurcation_total is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_gg_voucher_order_0".equals(tag)) {
+          return new ItemGgVoucherOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_voucher_order is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_gg_voucher_order_invoice_0".equals(tag)) {
+          return new ItemGgVoucherOrderInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gg_voucher_order_invoice is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_gg_voucher_transcation_0".equals(tag)) {
+          return new ItemGgVoucherTranscationBindingImpl(component, view);
+        }
+        // The spelling "transcation" must stay identical in the tag literal, the message and the
+        // class name, because the match is an exact string compare. Correcting the spelling in one
+        // place only would make this case throw for every view it receives.
+        throw new IllegalArgumentException("The tag for item_gg_voucher_transcation is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_grange_cart_list_0".equals(tag)) {
+          return new ItemGrangeCartListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grange_cart_list is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_holiday_filter_include_0".equals(tag)) {
+          return new ItemHolidayFilterIncludeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_holiday_filter_include is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_holiday_filter_theme_0".equals(tag)) {
+          return new ItemHolidayFilterThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_holiday_filter_theme is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_home_bsw_list_0".equals(tag)) {
+          return new ItemHomeBswListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_bsw_list is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_hotel_amenities_0".equals(tag)) {
+          return new ItemHotelAmenitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_amenities is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_hotel_booked_guest_detail_0".equals(tag)) {
+          return new ItemHotelBookedGuestDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_booked_guest_detail is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_hotel_filter_0".equals(tag)) {
+          return new ItemHotelFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_filter is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_hotel_filter_amenities_0".equals(tag)) {
+          return new ItemHotelFilterAmenitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_filter_amenities is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_hotel_guest_detail_0".equals(tag)) {
+          return new ItemHotelGuestDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_guest_detail is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_hotel_nearbylocation_0".equals(tag)) {
+          return new ItemHotelNearbylocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_nearbylocation is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_hotel_orders_0".equals(tag)) {
+          return new ItemHotelOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_orders is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_hotel_payment_detail_0".equals(tag)) {
+          return new ItemHotelPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_payment_detail is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_hotel_policy_0".equals(tag)) {
+          return new ItemHotelPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_policy is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_hotel_recent_search_0".equals(tag)) {
+          return new ItemHotelRecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_recent_search is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_hotel_recently_view_0".equals(tag)) {
+          return new ItemHotelRecentlyViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_recently_view is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_hotel_review_0".equals(tag)) {
+          return new ItemHotelReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_review is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_hotel_search_list_0".equals(tag)) {
+          return new ItemHotelSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_search_list is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_hotel_traveller_detail_0".equals(tag)) {
+          return new ItemHotelTravellerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hotel_traveller_detail is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_image_slide_0".equals(tag)) {
+          return new ItemImageSlideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_slide is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_image_slider_0".equals(tag)) {
+          return new ItemImageSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_slider is invalid. Received: " + tag);
+      }
+      // The tag "item_image_slider_layout" is a separate string from the one in case 437. Because
+      // the compare is on the whole string, neither case accepts the other's tag.
+      case  438: {
+        if ("layout/item_image_slider_layout_0".equals(tag)) {
+          return new ItemImageSliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_slider_layout is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_inc_exc_0".equals(tag)) {
+          return new ItemIncExcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inc_exc is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_inquiry_history_0".equals(tag)) {
+          return new ItemInquiryHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_history is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_inquiry_history_detail_0".equals(tag)) {
+          return new ItemInquiryHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_history_detail is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_main_0".equals(tag)) {
+          return new ItemMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_mb_category_0".equals(tag)) {
+          return new ItemMbCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_category is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_mb_fav_brandlist_0".equals(tag)) {
+          return new ItemMbFavBrandlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_fav_brandlist is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_mb_fav_list_0".equals(tag)) {
+          return new ItemMbFavListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_fav_list is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_mb_list_0".equals(tag)) {
+          return new ItemMbListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_list is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_mb_list_new_0".equals(tag)) {
+          return new ItemMbListNewBindingImpl(component, view);
+        }
+        // The tags in cases 446, 447 and 448 share a common start but are matched as whole
+        // strings. "item_mb_list_new_first_0" is therefore never accepted by case 447.
+        throw new IllegalArgumentException("The tag for item_mb_list_new is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_mb_list_new_first_0".equals(tag)) {
+          return new ItemMbListNewFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_list_new_first is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_mb_list_search_0".equals(tag)) {
+          return new ItemMbListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_list_search is invalid. Received: " + tag);
+      }
+      // This is the upper end of the range this method owns. An ID of 451 or above is not matched
+      // here and takes the null return at the end.
+      case  450: {
+        if ("layout/item_mb_offers_0".equals(tag)) {
+          return new ItemMbOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_offers is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 401 to 450 falls through the switch to here. The caller gets null
+    // rather than an exception, so it can tell "this method does not own the ID" apart from "the
+    // ID is owned but the view does not match". Keep this return if new cases are added, or IDs
+    // from other ranges will stop falling through.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id in the range 451 to 500 to its binding class, after checking that
+   * the root view carries the tag expected for that layout. The id is a sequence number local to
+   * this class, not an Android resource id, so a value from R.layout will not match any case. Each
+   * case either returns a new binding or throws; only an unknown id falls through to the null
+   * return at the end.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case has the same shape: compare the tag, build the binding on a match, otherwise
+    // throw. Apart from unknown ids, no path leaves the switch.
+    switch(internalId) {
+      case  LAYOUT_ITEMMBORDERHISTORY: {
+        // The tag is compared with equals on the literal, so a null tag is safe here: it simply
+        // fails the test and leads to the exception below with "Received: null". The "_0" suffix
+        // is part of the expected string, so a root tagged with any other suffix for the same
+        // layout name is also rejected.
+        if ("layout/item_mb_order_history_0".equals(tag)) {
+          return new ItemMbOrderHistoryBindingImpl(component, view);
+        }
+        // Throwing rather than returning null keeps a view inflated from a different layout from
+        // being bound with the wrong class. The message includes the received tag so a mismatch
+        // can be traced to the view that was passed in.
+        throw new IllegalArgumentException("The tag for item_mb_order_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMBSEEVOUCHERDETAIL: {
+        // The expected tag repeats the layout name from the file, not from the constant:
+        // item_mb_seevoucher_detail here, paired with constant ITEMMBSEEVOUCHERDETAIL.
+        if ("layout/item_mb_seevoucher_detail_0".equals(tag)) {
+          return new ItemMbSeevoucherDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mb_seevoucher_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMILESTONE: {
+        if ("layout/item_milestone_0".equals(tag)) {
+          return new ItemMilestoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYADDRESS: {
+        if ("layout/item_my_address_0".equals(tag)) {
+          return new ItemMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYPRODUCTREVIEW: {
+        if ("layout/item_my_product_review_0".equals(tag)) {
+          return new ItemMyProductReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_product_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYREVIEW: {
+        if ("layout/item_my_review_0".equals(tag)) {
+          return new ItemMyReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEARBYTROLLEY: {
+        // The layout name item_near_by_trolley keeps its underscores in the tag even though the
+        // constant drops them.
+        if ("layout/item_near_by_trolley_0".equals(tag)) {
+          return new ItemNearByTrolleyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_near_by_trolley is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEARBYUPOSVENDOR: {
+        if ("layout/item_near_by_upos_vendor_0".equals(tag)) {
+          return new ItemNearByUposVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_near_by_upos_vendor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNETBANKING: {
+        if ("layout/item_net_banking_0".equals(tag)) {
+          return new ItemNetBankingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_net_banking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMOFFERS: {
+        if ("layout/item_offers_0".equals(tag)) {
+          return new ItemOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSDETAILLIST: {
+        if ("layout/item_orders_detail_list_0".equals(tag)) {
+          return new ItemOrdersDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_detail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERSLIST: {
+        if ("layout/item_orders_list_0".equals(tag)) {
+          return new ItemOrdersListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMOTHERREWARS: {
+        // Same spelling rule as the constant: the tag uses item_other_rewars exactly as the file
+        // is named.
+        if ("layout/item_other_rewars_0".equals(tag)) {
+          return new ItemOtherRewarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_rewars is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAGERCOINCONVERSION: {
+        if ("layout/item_pager_coin_conversion_0".equals(tag)) {
+          return new ItemPagerCoinConversionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pager_coin_conversion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAGERHOTELIMAGE: {
+        if ("layout/item_pager_hotel_image_0".equals(tag)) {
+          return new ItemPagerHotelImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pager_hotel_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAGERIMAGE: {
+        if ("layout/item_pager_image_0".equals(tag)) {
+          return new ItemPagerImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pager_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAGERPRODUCT: {
+        if ("layout/item_pager_product_0".equals(tag)) {
+          return new ItemPagerProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pager_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPANDINGBILLS: {
+        // The tag string item_panding_bills must match the file name character for character.
+        if ("layout/item_panding_bills_0".equals(tag)) {
+          return new ItemPandingBillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_panding_bills is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPASSBOOK: {
+        if ("layout/item_passbook_0".equals(tag)) {
+          return new ItemPassbookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_passbook is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPASSENGERDETAIL: {
+        if ("layout/item_passenger_detail_0".equals(tag)) {
+          return new ItemPassengerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_passenger_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPASSENGERLIST: {
+        if ("layout/item_passenger_list_0".equals(tag)) {
+          return new ItemPassengerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_passenger_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAYMENTLIST: {
+        if ("layout/item_payment_list_0".equals(tag)) {
+          return new ItemPaymentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPAYMENTMETHOD: {
+        if ("layout/item_payment_method_0".equals(tag)) {
+          return new ItemPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPKGCOMPONENT: {
+        if ("layout/item_pkg_component_0".equals(tag)) {
+          return new ItemPkgComponentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pkg_component is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPKGDAYS: {
+        if ("layout/item_pkg_days_0".equals(tag)) {
+          return new ItemPkgDaysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pkg_days is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLACE: {
+        if ("layout/item_place_0".equals(tag)) {
+          return new ItemPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLANS: {
+        if ("layout/item_plans_0".equals(tag)) {
+          return new ItemPlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_plans is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILBROCHURE: {
+        if ("layout/item_product_detail_brochure_0".equals(tag)) {
+          return new ItemProductDetailBrochureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_brochure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTDETAILREVIEW: {
+        if ("layout/item_product_detail_review_0".equals(tag)) {
+          return new ItemProductDetailReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_detail_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTFEATURE: {
+        if ("layout/item_product_feature_0".equals(tag)) {
+          return new ItemProductFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTLAYOUT: {
+        if ("layout/item_product_layout_0".equals(tag)) {
+          return new ItemProductLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTPOLICY: {
+        if ("layout/item_product_policy_0".equals(tag)) {
+          return new ItemProductPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_policy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTREVIEWSLIST: {
+        if ("layout/item_product_reviews_list_0".equals(tag)) {
+          return new ItemProductReviewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_reviews_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPRODUCTSLIST: {
+        if ("layout/item_products_list_0".equals(tag)) {
+          return new ItemProductsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECENTBILLS: {
+        if ("layout/item_recent_bills_0".equals(tag)) {
+          return new ItemRecentBillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_bills is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECENTSEARCH: {
+        if ("layout/item_recent_search_0".equals(tag)) {
+          return new ItemRecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPLACEFPVINBOX: {
+        // The fpv and upv variants, inbox and sent, are four separate layouts with four separate
+        // ids, 487 to 490. Their tags differ only in those two words, so a mix-up among them
+        // surfaces as the exception rather than as a wrong binding.
+        if ("layout/item_replace_fpv_inbox_0".equals(tag)) {
+          return new ItemReplaceFpvInboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replace_fpv_inbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPLACEFPVSENT: {
+        if ("layout/item_replace_fpv_sent_0".equals(tag)) {
+          return new ItemReplaceFpvSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replace_fpv_sent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPLACEUPVINBOX: {
+        if ("layout/item_replace_upv_inbox_0".equals(tag)) {
+          return new ItemReplaceUpvInboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replace_upv_inbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPLACEUPVSENT: {
+        if ("layout/item_replace_upv_sent_0".equals(tag)) {
+          return new ItemReplaceUpvSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replace_upv_sent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREVIEWSLIDERLAYOUT: {
+        if ("layout/item_review_slider_layout_0".equals(tag)) {
+          return new ItemReviewSliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_review_slider_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREVIEWSLIST: {
+        if ("layout/item_reviews_list_0".equals(tag)) {
+          return new ItemReviewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reviews_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMROOMAMENITIES: {
+        if ("layout/item_room_amenities_0".equals(tag)) {
+          return new ItemRoomAmenitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_amenities is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMROOMLIST: {
+        if ("layout/item_room_list_0".equals(tag)) {
+          return new ItemRoomListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_room_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSAVEDCARD: {
+        // item_saved_card, id 495, and item_saved_cards_account, id 496, are distinct layouts. The
+        // plural "cards" in the second tag is required for that case to match.
+        if ("layout/item_saved_card_0".equals(tag)) {
+          return new ItemSavedCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSAVEDCARDSACCOUNT: {
+        if ("layout/item_saved_cards_account_0".equals(tag)) {
+          return new ItemSavedCardsAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_saved_cards_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHLIST: {
+        if ("layout/item_search_list_0".equals(tag)) {
+          return new ItemSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHPRODUCTSLIST: {
+        if ("layout/item_search_products_list_0".equals(tag)) {
+          return new ItemSearchProductsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_products_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEATER: {
+        if ("layout/item_seater_0".equals(tag)) {
+          return new ItemSeaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_seater is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTROOM: {
+        // This is the last id in the block, 500. A new layout added after it needs both a new
+        // constant and a new case here, or lookups for that id reach the null return.
+        if ("layout/item_select_room_0".equals(tag)) {
+          return new ItemSelectRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_room is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the fifty constants above, for example 450 or
+    // 501. A null result means "no binding here", not an error. This differs from a known id with
+    // a wrong tag, which throws instead of returning null.
+    return null;
+  }
+
+  /**
+   * Handles layout ids 501 to 550: checks each tag and creates the matching binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case handles exactly one layout id and accepts exactly one tag string for it. The id
+    // only chooses the branch. The binding is built only when the view's tag also matches, so a
+    // view inflated from a different layout never receives a binding class that expects other
+    // child views.
+    switch (internalId) {
+      // Ids 501 through 550 map one-to-one onto the imports in alphabetical layout-name order.
+      // Adding or removing a layout shifts every id after it, so this switch and the id table that
+      // feeds it have to change together.
+      case 501: {
+        // The string literal is the receiver of equals, so a null tag is handled without a
+        // NullPointerException. A null tag simply fails the match and reaches the throw below.
+        if ("layout/item_sell_upv_0".equals(tag)) {
+          return new ItemSellUpvBindingImpl(component, view);
+        }
+        // A mismatched tag is treated as a hard error rather than a soft miss. The message
+        // includes the received tag, so a wrong or stale layout variant shows up directly in the
+        // stack trace.
+        throw new IllegalArgumentException("The tag for item_sell_upv is invalid. Received: " + tag);
+      }
+      case 502: {
+        // Only the "_0" tag suffix is accepted here. A layout that had more than one tagged
+        // variant would need an extra branch in this case; otherwise that variant falls through to
+        // the exception.
+        if ("layout/item_sell_upv_bid_list_0".equals(tag)) {
+          return new ItemSellUpvBidListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sell_upv_bid_list is invalid. Received: " + tag);
+      }
+      case 503: {
+        // The same three-step pattern repeats for every id below: compare the tag, construct the
+        // binding, or throw. Keeping the layout name in the tag, the binding class and the message
+        // identical makes a mismatch easy to spot when editing.
+        if ("layout/item_service_provider_0".equals(tag)) {
+          return new ItemServiceProviderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_provider is invalid. Received: " + tag);
+      }
+      case 504: {
+        // The binding constructor receives the same component and view that were passed in. No
+        // state is kept between calls, so the method can be invoked for any number of views.
+        if ("layout/item_shipment_list_0".equals(tag)) {
+          return new ItemShipmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_list is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/item_shipment_method_0".equals(tag)) {
+          return new ItemShipmentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_method is invalid. Received: " + tag);
+      }
+      case 506: {
+        if ("layout/item_shop_orders_0".equals(tag)) {
+          return new ItemShopOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_orders is invalid. Received: " + tag);
+      }
+      case 507: {
+        if ("layout/item_single_vendor_0".equals(tag)) {
+          return new ItemSingleVendorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_vendor is invalid. Received: " + tag);
+      }
+      case 508: {
+        if ("layout/item_single_vendor_search_0".equals(tag)) {
+          return new ItemSingleVendorSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_vendor_search is invalid. Received: " + tag);
+      }
+      case 509: {
+        if ("layout/item_sleeper_0".equals(tag)) {
+          return new ItemSleeperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sleeper is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/item_social_media_referral_0".equals(tag)) {
+          return new ItemSocialMediaReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_social_media_referral is invalid. Received: " + tag);
+      }
+      case 511: {
+        // The tag spelling must match the layout file name exactly, including irregular names such
+        // as "sortby". Correcting the spelling in only one place breaks the match and throws at
+        // runtime.
+        if ("layout/item_sortby_method_0".equals(tag)) {
+          return new ItemSortbyMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sortby_method is invalid. Received: " + tag);
+      }
+      case 512: {
+        if ("layout/item_stats_detail_0".equals(tag)) {
+          return new ItemStatsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stats_detail is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/item_stats_upv_fpv_0".equals(tag)) {
+          return new ItemStatsUpvFpvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stats_upv_fpv is invalid. Received: " + tag);
+      }
+      case 514: {
+        // "mileston" without a trailing "e" is the actual layout name. It has to stay identical in
+        // the tag, the class name and the message.
+        if ("layout/item_store_bill_mileston_0".equals(tag)) {
+          return new ItemStoreBillMilestonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_bill_mileston is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/item_store_cart_0".equals(tag)) {
+          return new ItemStoreCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_cart is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/item_store_cart_total_0".equals(tag)) {
+          return new ItemStoreCartTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_cart_total is invalid. Received: " + tag);
+      }
+      case 517: {
+        if ("layout/item_store_list_0".equals(tag)) {
+          return new ItemStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_list is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/item_store_order_0".equals(tag)) {
+          return new ItemStoreOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order is invalid. Received: " + tag);
+      }
+      case 519: {
+        if ("layout/item_store_order_total_0".equals(tag)) {
+          return new ItemStoreOrderTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_total is invalid. Received: " + tag);
+      }
+      case 520: {
+        if ("layout/item_store_product_0".equals(tag)) {
+          return new ItemStoreProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_product is invalid. Received: " + tag);
+      }
+      case 521: {
+        if ("layout/item_store_product_home_0".equals(tag)) {
+          return new ItemStoreProductHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_product_home is invalid. Received: " + tag);
+      }
+      case 522: {
+        if ("layout/item_store_product_search_0".equals(tag)) {
+          return new ItemStoreProductSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_product_search is invalid. Received: " + tag);
+      }
+      case 523: {
+        if ("layout/item_store_service_0".equals(tag)) {
+          return new ItemStoreServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_service is invalid. Received: " + tag);
+      }
+      case 524: {
+        if ("layout/item_store_service_search_0".equals(tag)) {
+          return new ItemStoreServiceSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_service_search is invalid. Received: " + tag);
+      }
+      case 525: {
+        if ("layout/item_store_uploaded_bill_0".equals(tag)) {
+          return new ItemStoreUploadedBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_uploaded_bill is invalid. Received: " + tag);
+      }
+      case 526: {
+        if ("layout/item_string_data_0".equals(tag)) {
+          return new ItemStringDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_string_data is invalid. Received: " + tag);
+      }
+      case 527: {
+        if ("layout/item_terms_condition_0".equals(tag)) {
+          return new ItemTermsConditionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_terms_condition is invalid. Received: " + tag);
+      }
+      case 528: {
+        // "tophotel" is kept as one word because that is how the layout resource is named. The
+        // generated class name follows it as "Tophotel".
+        if ("layout/item_tophotel_destination_0".equals(tag)) {
+          return new ItemTophotelDestinationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tophotel_destination is invalid. Received: " + tag);
+      }
+      case 529: {
+        if ("layout/item_travel_online_0".equals(tag)) {
+          return new ItemTravelOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_travel_online is invalid. Received: " + tag);
+      }
+      case 530: {
+        if ("layout/item_upv_bids_0".equals(tag)) {
+          return new ItemUpvBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_bids is invalid. Received: " + tag);
+      }
+      case 531: {
+        if ("layout/item_upv_circle_0".equals(tag)) {
+          return new ItemUpvCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_circle is invalid. Received: " + tag);
+      }
+      case 532: {
+        if ("layout/item_upv_fifo_milestone_0".equals(tag)) {
+          return new ItemUpvFifoMilestoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_fifo_milestone is invalid. Received: " + tag);
+      }
+      case 533: {
+        if ("layout/item_upv_ic_0".equals(tag)) {
+          return new ItemUpvIcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_ic is invalid. Received: " + tag);
+      }
+      case 534: {
+        if ("layout/item_upv_my_bids_0".equals(tag)) {
+          return new ItemUpvMyBidsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_my_bids is invalid. Received: " + tag);
+      }
+      case 535: {
+        if ("layout/item_upv_scb_fifo_0".equals(tag)) {
+          return new ItemUpvScbFifoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_scb_fifo is invalid. Received: " + tag);
+      }
+      case 536: {
+        if ("layout/item_upv_scb_rpp_0".equals(tag)) {
+          return new ItemUpvScbRppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upv_scb_rpp is invalid. Received: " + tag);
+      }
+      case 537: {
+        if ("layout/item_user_referral_0".equals(tag)) {
+          return new ItemUserReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_referral is invalid. Received: " + tag);
+      }
+      case 538: {
+        if ("layout/item_vendor_bill_upload_list_0".equals(tag)) {
+          return new ItemVendorBillUploadListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vendor_bill_upload_list is invalid. Received: " + tag);
+      }
+      case 539: {
+        if ("layout/item_vendor_cat_0".equals(tag)) {
+          return new ItemVendorCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vendor_cat is invalid. Received: " + tag);
+      }
+      case 540: {
+        if ("layout/item_vendor_detail_menu_0".equals(tag)) {
+          return new ItemVendorDetailMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vendor_detail_menu is invalid. Received: " + tag);
+      }
+      case 541: {
+        if ("layout/item_vendor_referral_0".equals(tag)) {
+          return new ItemVendorReferralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vendor_referral is invalid. Received: " + tag);
+      }
+      case 542: {
+        if ("layout/item_vendor_service_hour_0".equals(tag)) {
+          return new ItemVendorServiceHourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vendor_service_hour is invalid. Received: " + tag);
+      }
+      case 543: {
+        if ("layout/item_wallet_single_bill_0".equals(tag)) {
+          return new ItemWalletSingleBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_single_bill is invalid. Received: " + tag);
+      }
+      case 544: {
+        if ("layout/item_wishlist_product_0".equals(tag)) {
+          return new ItemWishlistProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wishlist_product is invalid. Received: " + tag);
+      }
+      case 545: {
+        // "withdrow" is spelled as the layout file is spelled. Renaming the file without also
+        // changing this literal makes every item_withdrow_list view fail the tag check.
+        if ("layout/item_withdrow_list_0".equals(tag)) {
+          return new ItemWithdrowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdrow_list is invalid. Received: " + tag);
+      }
+      case 546: {
+        // This layout name begins with "items_" rather than "item_". The plural form is what sorts
+        // it after the item_ entries, which is why it falls at ids 546 and 547.
+        if ("layout/items_home_menu_0".equals(tag)) {
+          return new ItemsHomeMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for items_home_menu is invalid. Received: " + tag);
+      }
+      case 547: {
+        if ("layout/items_home_menu_new_0".equals(tag)) {
+          return new ItemsHomeMenuNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for items_home_menu_new is invalid. Received: " + tag);
+      }
+      case 548: {
+        // The "layout_" entries begin at 548. Ids above 550 belong to other ranges and are not
+        // handled in this method.
+        if ("layout/layout_about_bus_0".equals(tag)) {
+          return new LayoutAboutBusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_about_bus is invalid. Received: " + tag);
+      }
+      case 549: {
+        if ("layout/layout_add_bill_0".equals(tag)) {
+          return new LayoutAddBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_add_bill is invalid. Received: " + tag);
+      }
+      case 550: {
+        // The last id in this range. A tag mismatch here throws just like every other case; it
+        // does not fall through to the null return below.
+        if ("layout/layout_another_card_0".equals(tag)) {
+          return new LayoutAnotherCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_another_card is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only when internalId lies outside 501 through 550. Every id inside the
+    // range either returns a binding or throws, so the caller can read null as "not in this range"
+    // and never as a tag mismatch.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 551 to 600 to their binding implementations and checks
+   * each incoming tag against the expected layout name.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+        // Each case body is a braced block that ends in a return or a throw, so control never
+        // falls through to the next case. When adding a layout, keep its id, tag string and
+        // binding class together in one case. The id must stay unique within this switch.
+        switch(localizedLayoutId) {
+          case  551: {
+            // The literal is the receiver of equals, so a null tag gives false and reaches the
+            // throw below. It does not cause a NullPointerException. The message then reads
+            // "Received: null", which separates a view with no tag from one tagged for another
+            // layout.
+            if ("layout/layout_apply_voucher_0".equals(tag)) {
+              return new LayoutApplyVoucherBindingImpl(component, view);
+            }
+            // Throwing instead of returning null keeps a wrong tag from being mistaken for an
+            // unmapped id. The message includes the tag actually received, to show which layout
+            // the view really came from.
+            throw new IllegalArgumentException("The tag for layout_apply_voucher is invalid. Received: " + tag);
+          }
+          case  552: {
+            // The "_0" suffix is part of the tag string and must match exactly. The comparison is
+            // a plain string equality with no trimming or case folding.
+            if ("layout/layout_broadband_0".equals(tag)) {
+              return new LayoutBroadbandBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_broadband is invalid. Received: " + tag);
+          }
+          case  553: {
+            if ("layout/layout_bus_sorting_0".equals(tag)) {
+              return new LayoutBusSortingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_bus_sorting is invalid. Received: " + tag);
+          }
+          case  554: {
+            if ("layout/layout_dialog_error_0".equals(tag)) {
+              // This constructor takes a View array rather than a single view, unlike most cases
+              // here. Only the one incoming view is wrapped, so the array always has length one.
+              // Changing this to the single-view form would not match the constructor this binding
+              // class takes.
+              return new LayoutDialogErrorBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_dialog_error is invalid. Received: " + tag);
+          }
+          case  555: {
+            if ("layout/layout_dialog_food_menu_0".equals(tag)) {
+              return new LayoutDialogFoodMenuBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_dialog_food_menu is invalid. Received: " + tag);
+          }
+          case  556: {
+            if ("layout/layout_dialog_food_menu_row_0".equals(tag)) {
+              return new LayoutDialogFoodMenuRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_dialog_food_menu_row is invalid. Received: " + tag);
+          }
+          case  557: {
+            if ("layout/layout_dth_0".equals(tag)) {
+              return new LayoutDthBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_dth is invalid. Received: " + tag);
+          }
+          case  558: {
+            if ("layout/layout_electricity_0".equals(tag)) {
+              return new LayoutElectricityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_electricity is invalid. Received: " + tag);
+          }
+          case  559: {
+            if ("layout/layout_fpv_no_coin_conversion_0".equals(tag)) {
+              // Like the other array-based cases, this binding gets a one-element array holding
+              // the incoming view.
+              return new LayoutFpvNoCoinConversionBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_fpv_no_coin_conversion is invalid. Received: " + tag);
+          }
+          case  560: {
+            if ("layout/layout_gas_0".equals(tag)) {
+              return new LayoutGasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_gas is invalid. Received: " + tag);
+          }
+          case  561: {
+            if ("layout/layout_holiday_order_0".equals(tag)) {
+              return new LayoutHolidayOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_holiday_order is invalid. Received: " + tag);
+          }
+          case  562: {
+            if ("layout/layout_holiday_package_0".equals(tag)) {
+              return new LayoutHolidayPackageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_holiday_package is invalid. Received: " + tag);
+          }
+          case  563: {
+            if ("layout/layout_holiday_package_bycat_0".equals(tag)) {
+              return new LayoutHolidayPackageBycatBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_holiday_package_bycat is invalid. Received: " + tag);
+          }
+          case  564: {
+            if ("layout/layout_holiday_package_bydes_0".equals(tag)) {
+              return new LayoutHolidayPackageBydesBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_holiday_package_bydes is invalid. Received: " + tag);
+          }
+          case  565: {
+            if ("layout/layout_home_voucher_pager_0".equals(tag)) {
+              return new LayoutHomeVoucherPagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_home_voucher_pager is invalid. Received: " + tag);
+          }
+          case  566: {
+            if ("layout/layout_home_voucher_strip_0".equals(tag)) {
+              return new LayoutHomeVoucherStripBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_home_voucher_strip is invalid. Received: " + tag);
+          }
+          case  567: {
+            if ("layout/layout_landline_0".equals(tag)) {
+              return new LayoutLandlineBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_landline is invalid. Received: " + tag);
+          }
+          case  568: {
+            if ("layout/layout_mobile_postpaid_0".equals(tag)) {
+              return new LayoutMobilePostpaidBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_mobile_postpaid is invalid. Received: " + tag);
+          }
+          case  569: {
+            if ("layout/layout_nav_header_0".equals(tag)) {
+              return new LayoutNavHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_nav_header is invalid. Received: " + tag);
+          }
+          case  570: {
+            if ("layout/layout_no_coin_conversion_0".equals(tag)) {
+              // This case also wraps the view in a one-element array because its binding
+              // constructor takes an array.
+              return new LayoutNoCoinConversionBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_no_coin_conversion is invalid. Received: " + tag);
+          }
+          case  571: {
+            if ("layout/layout_no_data_found_0".equals(tag)) {
+              // This binding's constructor takes a view array as well. The view is passed as the
+              // only element.
+              return new LayoutNoDataFoundBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
+          }
+          case  572: {
+            if ("layout/layout_no_hotel_0".equals(tag)) {
+              // This case uses the array form of the binding constructor, with the incoming view
+              // as its single element.
+              return new LayoutNoHotelBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_no_hotel is invalid. Received: " + tag);
+          }
+          case  573: {
+            if ("layout/layout_pkg_list_0".equals(tag)) {
+              return new LayoutPkgListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_pkg_list is invalid. Received: " + tag);
+          }
+          case  574: {
+            if ("layout/layout_progressbar_0".equals(tag)) {
+              // This binding also uses the array form. Both progress bar layouts, this one and
+              // 575, use it.
+              return new LayoutProgressbarBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_progressbar is invalid. Received: " + tag);
+          }
+          case  575: {
+            if ("layout/layout_progressbar_dialog_0".equals(tag)) {
+              // This case uses the array form too. The view is passed as the only element, as in
+              // 574.
+              return new LayoutProgressbarDialogBindingImpl(component, new View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for layout_progressbar_dialog is invalid. Received: " + tag);
+          }
+          case  576: {
+            // The tag and the error message both use the layout's resource name. Renaming the
+            // layout file means updating the tag literal, the message and the binding class
+            // together, or this case will reject every view.
+            if ("layout/layout_rail_adapter_view_cart_header_row_0".equals(tag)) {
+              return new LayoutRailAdapterViewCartHeaderRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_adapter_view_cart_header_row is invalid. Received: " + tag);
+          }
+          case  577: {
+            if ("layout/layout_rail_adapter_view_cart_row_0".equals(tag)) {
+              return new LayoutRailAdapterViewCartRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_adapter_view_cart_row is invalid. Received: " + tag);
+          }
+          case  578: {
+            if ("layout/layout_rail_all_orders_0".equals(tag)) {
+              return new LayoutRailAllOrdersBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_all_orders is invalid. Received: " + tag);
+          }
+          case  579: {
+            if ("layout/layout_rail_all_orders_adapter_row_0".equals(tag)) {
+              return new LayoutRailAllOrdersAdapterRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_all_orders_adapter_row is invalid. Received: " + tag);
+          }
+          case  580: {
+            if ("layout/layout_rail_bottom_cart_0".equals(tag)) {
+              return new LayoutRailBottomCartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_bottom_cart is invalid. Received: " + tag);
+          }
+          case  581: {
+            if ("layout/layout_rail_cancel_request_0".equals(tag)) {
+              return new LayoutRailCancelRequestBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_cancel_request is invalid. Received: " + tag);
+          }
+          case  582: {
+            if ("layout/layout_rail_cancel_request_adapter_row_0".equals(tag)) {
+              return new LayoutRailCancelRequestAdapterRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_cancel_request_adapter_row is invalid. Received: " + tag);
+          }
+          case  583: {
+            if ("layout/layout_rail_checkout_cart_0".equals(tag)) {
+              return new LayoutRailCheckoutCartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_checkout_cart is invalid. Received: " + tag);
+          }
+          case  584: {
+            if ("layout/layout_rail_food_category_adapter_row_0".equals(tag)) {
+              return new LayoutRailFoodCategoryAdapterRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_food_category_adapter_row is invalid. Received: " + tag);
+          }
+          case  585: {
+            if ("layout/layout_rail_food_list_adapter_row_0".equals(tag)) {
+              return new LayoutRailFoodListAdapterRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_food_list_adapter_row is invalid. Received: " + tag);
+          }
+          case  586: {
+            if ("layout/layout_rail_food_search_0".equals(tag)) {
+              return new LayoutRailFoodSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_food_search is invalid. Received: " + tag);
+          }
+          case  587: {
+            if ("layout/layout_rail_order_by_pnr_0".equals(tag)) {
+              return new LayoutRailOrderByPnrBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_order_by_pnr is invalid. Received: " + tag);
+          }
+          case  588: {
+            if ("layout/layout_rail_order_detail_0".equals(tag)) {
+              return new LayoutRailOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_order_detail is invalid. Received: " + tag);
+          }
+          case  589: {
+            if ("layout/layout_rail_order_detail_header_0".equals(tag)) {
+              return new LayoutRailOrderDetailHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_order_detail_header is invalid. Received: " + tag);
+          }
+          case  590: {
+            if ("layout/layout_rail_order_detail_row_0".equals(tag)) {
+              return new LayoutRailOrderDetailRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_order_detail_row is invalid. Received: " + tag);
+          }
+          case  591: {
+            if ("layout/layout_rail_search_name_code_0".equals(tag)) {
+              return new LayoutRailSearchNameCodeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_search_name_code is invalid. Received: " + tag);
+          }
+          case  592: {
+            if ("layout/layout_rail_select_restaurant_0".equals(tag)) {
+              return new LayoutRailSelectRestaurantBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_select_restaurant is invalid. Received: " + tag);
+          }
+          case  593: {
+            if ("layout/layout_rail_select_restaurant_row_0".equals(tag)) {
+              return new LayoutRailSelectRestaurantRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_select_restaurant_row is invalid. Received: " + tag);
+          }
+          case  594: {
+            if ("layout/layout_rail_view_cart_0".equals(tag)) {
+              return new LayoutRailViewCartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_rail_view_cart is invalid. Received: " + tag);
+          }
+          case  595: {
+            if ("layout/layout_search_list_0".equals(tag)) {
+              return new LayoutSearchListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_search_list is invalid. Received: " + tag);
+          }
+          case  596: {
+            if ("layout/layout_search_type_0".equals(tag)) {
+              return new LayoutSearchTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_search_type is invalid. Received: " + tag);
+          }
+          case  597: {
+            if ("layout/layout_select_food_0".equals(tag)) {
+              return new LayoutSelectFoodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_select_food is invalid. Received: " + tag);
+          }
+          case  598: {
+            if ("layout/layout_tab_0".equals(tag)) {
+              return new LayoutTabBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tab is invalid. Received: " + tag);
+          }
+          case  599: {
+            if ("layout/layout_tab_bus_0".equals(tag)) {
+              return new LayoutTabBusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tab_bus is invalid. Received: " + tag);
+          }
+          case  600: {
+            if ("layout/layout_tab_mb_0".equals(tag)) {
+              // The last id in this method's range. A layout added after it would need an id
+              // beyond 600, and that id would not be handled by this method.
+              return new LayoutTabMbBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tab_mb is invalid. Received: " + tag);
+          }
+        }
+        // Ids outside 551 to 600 fall through the switch and get null rather than an exception.
+        // The caller can then try another range or treat the layout as having no binding. Every id
+        // inside the range either returns a binding or throws, so null here only ever means "not
+        // in this range".
+        return null;
+  }
+
+  /**
+   * Handles local ids 601 to 617, the last group of the split in getDataBinder. A local id in
+   * range passes only with its exact tag; any other tag throws, so one layout resource cannot bind
+   * a different layout's view.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  601: {
+        // The tag is "layout/<name>_0". If a tag matches the layout but has a different suffix,
+        // this check fails and the method throws rather than falling back.
+        if ("layout/layout_tab_round_0".equals(tag)) {
+          return new LayoutTabRoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tab_round is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/layout_tab_simple_0".equals(tag)) {
+          // Some layouts are built from a one-element View array even when a single view is given.
+          // The same classes also appear in the View[] overload, so both entry points build them
+          // the same way.
+          return new LayoutTabSimpleBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_tab_simple is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/layout_vendor_payment_mode_0".equals(tag)) {
+          return new LayoutVendorPaymentModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vendor_payment_mode is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/layout_water_0".equals(tag)) {
+          return new LayoutWaterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_water is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/laytout_coinvoucher_detail_0".equals(tag)) {
+          return new LaytoutCoinvoucherDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laytout_coinvoucher_detail is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/laytout_datacard_0".equals(tag)) {
+          return new LaytoutDatacardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laytout_datacard is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/laytout_mb_detail_0".equals(tag)) {
+          return new LaytoutMbDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laytout_mb_detail is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/laytout_mobile_prepaid_0".equals(tag)) {
+          return new LaytoutMobilePrepaidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laytout_mobile_prepaid is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/online_vendor_toolbar_layout_0".equals(tag)) {
+          return new OnlineVendorToolbarLayoutBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for online_vendor_toolbar_layout is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/progressbar_layout_0".equals(tag)) {
+          return new ProgressbarLayoutBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for progressbar_layout is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/row_items_confirmation_0".equals(tag)) {
+          return new RowItemsConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_items_confirmation is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/search_box_0".equals(tag)) {
+          return new SearchBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_box is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/search_toolbar_0".equals(tag)) {
+          return new SearchToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_toolbar is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/search_toolbarholiday_0".equals(tag)) {
+          return new SearchToolbarholidayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_toolbarholiday is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/store_list_dialog_fragment_0".equals(tag)) {
+          return new StoreListDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_list_dialog_fragment is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/toolbar_0".equals(tag)) {
+          return new ToolbarBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/top_item_mb_list_0".equals(tag)) {
+          return new TopItemMbListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for top_item_mb_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case here. The caller sends only 601 to 617, so this is a
+    // guard rather than a normal path.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Ids this module does not own give 0 and skip everything to return null. The caller can then
+    // ask the next mapper.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Local ids start at 1. A non-positive value is never dispatched.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        // A mapped layout whose root view has no tag is an error, not a miss. A missing tag throws
+        // here, while a wrong tag throws later in the helper.
+        throw new RuntimeException("view must have a tag");
+      }
+      // Bindings are split into groups of 50 local ids per helper method.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Ids this module does not own, and ids not handled in a group, end here with null.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup, so views[0] below always exists.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The other roots in the array are handed to the
+      // binding as they are.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Cases are listed out of numeric order, so order here does not matter. Only layouts whose
+      // bindings accept a View[] appear here. Any other mapped id falls through to null without
+      // checking its tag.
+      switch(localizedLayoutId) {
+        case  341: {
+          if ("layout/grange_toolbar_layout_0".equals(tag)) {
+            return new GrangeToolbarLayoutBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for grange_toolbar_layout is invalid. Received: " + tag);
+        }
+        case  554: {
+          if ("layout/layout_dialog_error_0".equals(tag)) {
+            return new LayoutDialogErrorBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_dialog_error is invalid. Received: " + tag);
+        }
+        case  559: {
+          if ("layout/layout_fpv_no_coin_conversion_0".equals(tag)) {
+            return new LayoutFpvNoCoinConversionBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_fpv_no_coin_conversion is invalid. Received: " + tag);
+        }
+        // Ids 602, 609, 610 and 616 are also handled by the single-view path, which wraps the view
+        // in an array. Both paths must name the same tag and class.
+        case  602: {
+          if ("layout/layout_tab_simple_0".equals(tag)) {
+            return new LayoutTabSimpleBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_simple is invalid. Received: " + tag);
+        }
+        case  616: {
+          if ("layout/toolbar_0".equals(tag)) {
+            return new ToolbarBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+        }
+        case  574: {
+          if ("layout/layout_progressbar_0".equals(tag)) {
+            return new LayoutProgressbarBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_progressbar is invalid. Received: " + tag);
+        }
+        case  575: {
+          if ("layout/layout_progressbar_dialog_0".equals(tag)) {
+            return new LayoutProgressbarDialogBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_progressbar_dialog is invalid. Received: " + tag);
+        }
+        case  609: {
+          if ("layout/online_vendor_toolbar_layout_0".equals(tag)) {
+            return new OnlineVendorToolbarLayoutBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for online_vendor_toolbar_layout is invalid. Received: " + tag);
+        }
+        case  610: {
+          if ("layout/progressbar_layout_0".equals(tag)) {
+            return new ProgressbarLayoutBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for progressbar_layout is invalid. Received: " + tag);
+        }
+        case  570: {
+          if ("layout/layout_no_coin_conversion_0".equals(tag)) {
+            return new LayoutNoCoinConversionBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_coin_conversion is invalid. Received: " + tag);
+        }
+        case  571: {
+          if ("layout/layout_no_data_found_0".equals(tag)) {
+            return new LayoutNoDataFoundBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
+        }
+        case  572: {
+          if ("layout/layout_no_hotel_0".equals(tag)) {
+            return new LayoutNoHotelBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_hotel is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the value the framework reads as "unknown layout". No exception is
+    // thrown.
+    if (tag == null) {
+      return 0;
+    }
+    // A tag absent from the key map also returns 0. The map uses exact string match, so the "_0"
+    // suffix must be included.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returns null for a binding id that has no name. The value comes straight from the sparse
+    // array.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 1 matches the single dependency added. Bindings from the base adapters library are
+    // resolved through that mapper, not this one.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Lookup from a numeric binding-variable key to its variable name; a key's index in this table
+   * is its identity, so renumbering or reordering entries changes which name a key resolves to.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The initial capacity of 164 equals the number of entries put below, keys 0 through 163, so
+     * the array is sized once and not grown while the static block runs.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(164);
+
+    static {
+      // Key 0 maps to "_all", which is not a layout variable like the others; it is the data
+      // binding convention for a change notification that covers every property at once.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "adapter");
+      // Both "adapter" and "adatper" are kept as distinct names, each with its own key; merging or
+      // correcting one would leave any binding that refers to the other without a name.
+      sKeys.put(2, "adatper");
+      sKeys.put(3, "address");
+      sKeys.put(4, "adultNo");
+      sKeys.put(5, "amount");
+      sKeys.put(6, "authenticator");
+      sKeys.put(7, "avatar");
+      sKeys.put(8, "backDrawable");
+      sKeys.put(9, "btnName");
+      sKeys.put(10, "btnText");
+      sKeys.put(11, "buttonName");
+      sKeys.put(12, "canReplace");
+      sKeys.put(13, "cancelListener");
+      sKeys.put(14, "cardDrawable");
+      sKeys.put(15, "cartClick");
+      // "drawablePos" and "drawablepos" differ only in case and are separate entries; lookups are
+      // exact, so each spelling needs its own key.
+      sKeys.put(16, "cashbackType");
+      sKeys.put(17, "category");
+      sKeys.put(18, "checked");
+      sKeys.put(19, "choice");
+      sKeys.put(20, "cityName");
+      sKeys.put(21, "coinsRedeem");
+      sKeys.put(22, "color");
+      sKeys.put(23, "context");
+      sKeys.put(24, "count");
+      sKeys.put(25, "data");
+      sKeys.put(26, "date");
+      sKeys.put(27, "day");
+      sKeys.put(28, "defaultId");
+      sKeys.put(29, "desc");
+      sKeys.put(30, "discount");
+      sKeys.put(31, "distance");
+      sKeys.put(32, "downloadListener");
+      sKeys.put(33, "drawable");
+      sKeys.put(34, "drawablePos");
+      sKeys.put(35, "drawablepos");
+      // "drwable" is distinct from "drawable" at key 33 and is matched only by its exact spelling.
+      sKeys.put(36, "drwable");
+      sKeys.put(37, "endRedious");
+      sKeys.put(38, "error");
+      sKeys.put(39, "errorString");
+      sKeys.put(40, "fare");
+      sKeys.put(41, "firstChar");
+      sKeys.put(42, "ggCoin");
+      sKeys.put(43, "grandTotal");
+      sKeys.put(44, "holder");
+      sKeys.put(45, "icbChoice");
+      sKeys.put(46, "icon");
+      sKeys.put(47, "image");
+      sKeys.put(48, "imagePath");
+      sKeys.put(49, "imageRes");
+      sKeys.put(50, "imageUrl");
+      sKeys.put(51, "img");
+      sKeys.put(52, "include");
+      sKeys.put(53, "index");
+      sKeys.put(54, "isCancellable");
+      sKeys.put(55, "isClicked");
+      sKeys.put(56, "isClose");
+      sKeys.put(57, "isCoin");
+      sKeys.put(58, "isCoinApplicable");
+      sKeys.put(59, "isDetailVisible");
+      sKeys.put(60, "isDisable");
+      sKeys.put(61, "isDownloading");
+      sKeys.put(62, "isFav");
+      sKeys.put(63, "isFavorite");
+      sKeys.put(64, "isFromhome");
+      sKeys.put(65, "isGGCoinApplicable");
+      sKeys.put(66, "isGST");
+      sKeys.put(67, "isInvoiceDownloadable");
+      sKeys.put(68, "isLastRow");
+      sKeys.put(69, "isLoading");
+      sKeys.put(70, "isMyReview");
+      sKeys.put(71, "isNoDataFound");
+      sKeys.put(72, "isOdd");
+      sKeys.put(73, "isProgress");
+      sKeys.put(74, "isSelect");
+      sKeys.put(75, "isSelected");
+      sKeys.put(76, "isShowBtn");
+      sKeys.put(77, "isShowButton");
+      sKeys.put(78, "isShowGetCodeLoading");
+      sKeys.put(79, "isShowLoading");
+      sKeys.put(80, "isShowOldPrice");
+      sKeys.put(81, "isShowProgress");
+      // The spelling "maxApllicableCoin" is the key text itself; a lookup by the corrected
+      // spelling would find nothing.
+      sKeys.put(82, "isShowReviewLoading");
+      sKeys.put(83, "isShowSpacialPrice");
+      sKeys.put(84, "isShowUseUnuseLoading");
+      sKeys.put(85, "isStationsLoading");
+      sKeys.put(86, "isSuccess");
+      sKeys.put(87, "isSuggestionLoading");
+      sKeys.put(88, "isTrash");
+      sKeys.put(89, "ispdf");
+      sKeys.put(90, "item");
+      sKeys.put(91, "itemClickListener");
+      sKeys.put(92, "itemCount");
+      sKeys.put(93, "items");
+      sKeys.put(94, "jdate");
+      sKeys.put(95, "key");
+      sKeys.put(96, "label");
+      sKeys.put(97, "level");
+      sKeys.put(98, "list");
+      sKeys.put(99, "listener");
+      sKeys.put(100, "loading");
+      sKeys.put(101, "maxApllicableCoin");
+      sKeys.put(102, "menuList");
+      sKeys.put(103, "message");
+      sKeys.put(104, "mobileNo");
+      sKeys.put(105, "model");
+      sKeys.put(106, "month");
+      sKeys.put(107, "msg");
+      sKeys.put(108, "name");
+      sKeys.put(109, "nextTarget");
+      sKeys.put(110, "oldPrice");
+      sKeys.put(111, "option");
+      sKeys.put(112, "order");
+      sKeys.put(113, "orderStatus");
+      sKeys.put(114, "orders");
+      sKeys.put(115, "outletDetail");
+      sKeys.put(116, "passenger");
+      sKeys.put(117, "paymentName");
+      sKeys.put(118, "plans");
+      sKeys.put(119, "policy");
+      sKeys.put(120, "pos");
+      sKeys.put(121, "position");
+      sKeys.put(122, "price");
+      sKeys.put(123, "priceFrom");
+      sKeys.put(124, "proCat");
+      sKeys.put(125, "productName");
+      sKeys.put(126, "provider");
+      sKeys.put(127, "qty");
+      sKeys.put(128, "quantity");
+      sKeys.put(129, "rating");
+      sKeys.put(130, "rechargePlan");
+      sKeys.put(131, "redeemBrandTotal");
+      sKeys.put(132, "redeemGGCoin");
+      sKeys.put(133, "resendOTP");
+      sKeys.put(134, "result");
+      sKeys.put(135, "roomNo");
+      sKeys.put(136, "selectItem");
+      sKeys.put(137, "selected");
+      sKeys.put(138, "selectedProvider");
+      sKeys.put(139, "sequence");
+      sKeys.put(140, "shipmentName");
+      // "viewholder" and "viewHolder" at key 158 are different names because matching is case
+      // sensitive.
+      sKeys.put(141, "show");
+      sKeys.put(142, "showDetail");
+      sKeys.put(143, "slug");
+      // Key 163 is the last one; a new name added after it takes 164 and needs the capacity above
+      // raised to keep the one-time sizing.
+      sKeys.put(144, "sortList");
+      sKeys.put(145, "stateDrawable");
+      sKeys.put(146, "status");
+      sKeys.put(147, "statusColor");
+      sKeys.put(148, "string");
+      sKeys.put(149, "subdata");
+      sKeys.put(150, "suggestion");
+      sKeys.put(151, "theme");
+      sKeys.put(152, "title");
+      sKeys.put(153, "total");
+      sKeys.put(154, "train");
+      sKeys.put(155, "tripType");
+      sKeys.put(156, "user");
+      sKeys.put(157, "value");
+      sKeys.put(158, "viewHolder");
+      sKeys.put(159, "viewModel");
+      sKeys.put(160, "viewholder");
+      sKeys.put(161, "visibility");
+      sKeys.put(162, "visible");
+      sKeys.put(163, "wantReplace");
+    }
+  }
+
+  /**
+   * Holder class. Its static initializer runs on first access to sKeys, not when
+   * DataBinderMapperImpl loads, so the tag map is built only when a lookup by tag is made.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity 617 matches the number of layouts. With HashMap's default load factor of 0.75,
+     * resizing starts above 462 entries, so filling all 617 still causes one rehash.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(617);
+
+    static {
+      // Both populate methods are static methods of this holder. Whatever they write, they run
+      // during this holder's static initialization, once per class loader.
+      internalPopulateLayoutIdLookup0();
+      // This must run after internalPopulateLayoutIdLookup0 only if the two methods share keys.
+      // With distinct resource IDs the order does not change the final contents.
+      internalPopulateLayoutIdLookup1();
+    }
+
+    // First batch of layout tag to layout resource id entries.
+    private static void internalPopulateLayoutIdLookup0() {
+      sKeys.put("layout/acitivity_wallet_vendor_qr_0", R.layout.acitivity_wallet_vendor_qr);
+      sKeys.put("layout/activity_add_address_0", R.layout.activity_add_address);
+      sKeys.put("layout/activity_add_new_address_0", R.layout.activity_add_new_address);
+      sKeys.put("layout/activity_add_room_0", R.layout.activity_add_room);
+      sKeys.put("layout/activity_address_list_0", R.layout.activity_address_list);
+      sKeys.put("layout/activity_all_inquiries_history_0", R.layout.activity_all_inquiries_history);
+      sKeys.put("layout/activity_all_inquiries_history_detail_0", R.layout.activity_all_inquiries_history_detail);
+      sKeys.put("layout/activity_apply_voucher_0", R.layout.activity_apply_voucher);
+      sKeys.put("layout/activity_approved_order_0", R.layout.activity_approved_order);
+      sKeys.put("layout/activity_bid_detail_0", R.layout.activity_bid_detail);
+      sKeys.put("layout/activity_bill_confirmation_0", R.layout.activity_bill_confirmation);
+      sKeys.put("layout/activity_bill_detail_0", R.layout.activity_bill_detail);
+      sKeys.put("layout/activity_billpay_0", R.layout.activity_billpay);
+      sKeys.put("layout/activity_book_service_detail_0", R.layout.activity_book_service_detail);
+      sKeys.put("layout/activity_booking_details_0", R.layout.activity_booking_details);
+      sKeys.put("layout/activity_bsw_bill_detail_0", R.layout.activity_bsw_bill_detail);
+      sKeys.put("layout/activity_bsw_billupload_0", R.layout.activity_bsw_billupload);
+      sKeys.put("layout/activity_bsw_billuploadlist_0", R.layout.activity_bsw_billuploadlist);
+      sKeys.put("layout/activity_bsw_main_0", R.layout.activity_bsw_main);
+      sKeys.put("layout/activity_bsw_search_website_splash_0", R.layout.activity_bsw_search_website_splash);
+      sKeys.put("layout/activity_bsw_voucher_detail_0", R.layout.activity_bsw_voucher_detail);
+      sKeys.put("layout/activity_bsw_voucher_detail_new_0", R.layout.activity_bsw_voucher_detail_new);
+      sKeys.put("layout/activity_bus_booking_details_0", R.layout.activity_bus_booking_details);
+      sKeys.put("layout/activity_bus_filter_0", R.layout.activity_bus_filter);
+      sKeys.put("layout/activity_bus_list_0", R.layout.activity_bus_list);
+      sKeys.put("layout/activity_bus_search_0", R.layout.activity_bus_search);
+      sKeys.put("layout/activity_bus_source_0", R.layout.activity_bus_source);
+      sKeys.put("layout/activity_bus_station_list_0", R.layout.activity_bus_station_list);
+      sKeys.put("layout/activity_bus_ticket_detail_0", R.layout.activity_bus_ticket_detail);
+      sKeys.put("layout/activity_bus_ticket_view_0", R.layout.activity_bus_ticket_view);
+      sKeys.put("layout/activity_buy_gg_voucher_0", R.layout.activity_buy_gg_voucher);
+      sKeys.put("layout/activity_cart_online_vendor_0", R.layout.activity_cart_online_vendor);
+      sKeys.put("layout/activity_cashback_0", R.layout.activity_cashback);
+      sKeys.put("layout/activity_catagory_list_0", R.layout.activity_catagory_list);
+      sKeys.put("layout/activity_change_cashback_0", R.layout.activity_change_cashback);
+      sKeys.put("layout/activity_change_phone_no_0", R.layout.activity_change_phone_no);
+      sKeys.put("layout/activity_change_phone_no_otp_0", R.layout.activity_change_phone_no_otp);
+      sKeys.put("layout/activity_change_pwd_0", R.layout.activity_change_pwd);
+      sKeys.put("layout/activity_checkout_0", R.layout.activity_checkout);
+      sKeys.put("layout/activity_checkout_detail_0", R.layout.activity_checkout_detail);
+      sKeys.put("layout/activity_checkout_online_vendor_0", R.layout.activity_checkout_online_vendor);
+      sKeys.put("layout/activity_circle_coin_redeem_history_0", R.layout.activity_circle_coin_redeem_history);
+      sKeys.put("layout/activity_circle_fpv_0", R.layout.activity_circle_fpv);
+      sKeys.put("layout/activity_circle_fpv_chart_0", R.layout.activity_circle_fpv_chart);
+      sKeys.put("layout/activity_circle_fpv_coin_conversion_0", R.layout.activity_circle_fpv_coin_conversion);
+      sKeys.put("layout/activity_circle_upv_0", R.layout.activity_circle_upv);
+      sKeys.put("layout/activity_circle_upv_chart_0", R.layout.activity_circle_upv_chart);
+      sKeys.put("layout/activity_circle_upv_coin_conversion_0", R.layout.activity_circle_upv_coin_conversion);
+      sKeys.put("layout/activity_coin_voucher_detail_0", R.layout.activity_coin_voucher_detail);
+      sKeys.put("layout/activity_contactus_0", R.layout.activity_contactus);
+      sKeys.put("layout/activity_conversion_trasaction_0", R.layout.activity_conversion_trasaction);
+      sKeys.put("layout/activity_convert_scb_fifo_0", R.layout.activity_convert_scb_fifo);
+      sKeys.put("layout/activity_cvorder_history_detail_0", R.layout.activity_cvorder_history_detail);
+      sKeys.put("layout/activity_edit_profile_0", R.layout.activity_edit_profile);
+      sKeys.put("layout/activity_fav_nearby_upos_vendor_0", R.layout.activity_fav_nearby_upos_vendor);
+      sKeys.put("layout/activity_flight_main_0", R.layout.activity_flight_main);
+      sKeys.put("layout/activity_food_main_0", R.layout.activity_food_main);
+      sKeys.put("layout/activity_fpv_ads_0", R.layout.activity_fpv_ads);
+      sKeys.put("layout/activity_fpv_register_0", R.layout.activity_fpv_register);
+      sKeys.put("layout/activity_games_0", R.layout.activity_games);
+      sKeys.put("layout/activity_get_all_products_0", R.layout.activity_get_all_products);
+      sKeys.put("layout/activity_get_ticket_0", R.layout.activity_get_ticket);
+      sKeys.put("layout/activity_gg_mall_orders_0", R.layout.activity_gg_mall_orders);
+      sKeys.put("layout/activity_gg_voucher_list_0", R.layout.activity_gg_voucher_list);
+      sKeys.put("layout/activity_gg_voucher_order_history_0", R.layout.activity_gg_voucher_order_history);
+      sKeys.put("layout/activity_gg_voucher_orders_0", R.layout.activity_gg_voucher_orders);
+      sKeys.put("layout/activity_gg_voucher_summary_0", R.layout.activity_gg_voucher_summary);
+      sKeys.put("layout/activity_gg_voucher_transaction_history_0", R.layout.activity_gg_voucher_transaction_history);
+      sKeys.put("layout/activity_global_gaming_0", R.layout.activity_global_gaming);
+      sKeys.put("layout/activity_global_search_0", R.layout.activity_global_search);
+      sKeys.put("layout/activity_grange_dashborad_0", R.layout.activity_grange_dashborad);
+      sKeys.put("layout/activity_grange_products_0", R.layout.activity_grange_products);
+      sKeys.put("layout/activity_grange_search_0", R.layout.activity_grange_search);
+      sKeys.put("layout/activity_help_0", R.layout.activity_help);
+      sKeys.put("layout/activity_holiday_filter_0", R.layout.activity_holiday_filter);
+      sKeys.put("layout/activity_holiday_main_0", R.layout.activity_holiday_main);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_home_online_vendor_0", R.layout.activity_home_online_vendor);
+      sKeys.put("layout/activity_hotel_all_amenity_0", R.layout.activity_hotel_all_amenity);
+      sKeys.put("layout/activity_hotel_all_location_0", R.layout.activity_hotel_all_location);
+      sKeys.put("layout/activity_hotel_all_policy_0", R.layout.activity_hotel_all_policy);
+      sKeys.put("layout/activity_hotel_all_review_0", R.layout.activity_hotel_all_review);
+      sKeys.put("layout/activity_hotel_all_roomdetail_0", R.layout.activity_hotel_all_roomdetail);
+      sKeys.put("layout/activity_hotel_booked_detail_0", R.layout.activity_hotel_booked_detail);
+      sKeys.put("layout/activity_hotel_confirming_0", R.layout.activity_hotel_confirming);
+      sKeys.put("layout/activity_hotel_detail_0", R.layout.activity_hotel_detail);
+      sKeys.put("layout/activity_hotel_filter_0", R.layout.activity_hotel_filter);
+      sKeys.put("layout/activity_hotel_list_0", R.layout.activity_hotel_list);
+      sKeys.put("layout/activity_hotel_main_0", R.layout.activity_hotel_main);
+      sKeys.put("layout/activity_hotel_orders_0", R.layout.activity_hotel_orders);
+      sKeys.put("layout/activity_hotel_search_list_0", R.layout.activity_hotel_search_list);
+      sKeys.put("layout/activity_inquiry_0", R.layout.activity_inquiry);
+      sKeys.put("layout/activity_inquiry_details_0", R.layout.activity_inquiry_details);
+      sKeys.put("layout/activity_inquiry_main_0", R.layout.activity_inquiry_main);
+      sKeys.put("layout/activity_invoice_0", R.layout.activity_invoice);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_mange_ggcoin_0", R.layout.activity_mange_ggcoin);
+      sKeys.put("layout/activity_mb_add_to_cart_0", R.layout.activity_mb_add_to_cart);
+      sKeys.put("layout/activity_mb_cart_0", R.layout.activity_mb_cart);
+      sKeys.put("layout/activity_mb_detail_0", R.layout.activity_mb_detail);
+      sKeys.put("layout/activity_mb_fav_brand_list_0", R.layout.activity_mb_fav_brand_list);
+      sKeys.put("layout/activity_mb_filter_0", R.layout.activity_mb_filter);
+      sKeys.put("layout/activity_mb_order_history_0", R.layout.activity_mb_order_history);
+      sKeys.put("layout/activity_mb_seevocher_deatil_0", R.layout.activity_mb_seevocher_deatil);
+      sKeys.put("layout/activity_mbmain_0", R.layout.activity_mbmain);
+      sKeys.put("layout/activity_mobile_postpaid_0", R.layout.activity_mobile_postpaid);
+      sKeys.put("layout/activity_mobile_prepaid_0", R.layout.activity_mobile_prepaid);
+      sKeys.put("layout/activity_my_account_0", R.layout.activity_my_account);
+      sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_bid_trans_detail_0", R.layout.activity_my_bid_trans_detail);
+      sKeys.put("layout/activity_my_bidding_transaction_0", R.layout.activity_my_bidding_transaction);
+      sKeys.put("layout/activity_my_bids_detail_0", R.layout.activity_my_bids_detail);
+      sKeys.put("layout/activity_my_favourite_0", R.layout.activity_my_favourite);
+      sKeys.put("layout/activity_my_orders_0", R.layout.activity_my_orders);
+      sKeys.put("layout/activity_my_review_0", R.layout.activity_my_review);
+      sKeys.put("layout/activity_nearby_upos_vendor_0", R.layout.activity_nearby_upos_vendor);
+      sKeys.put("layout/activity_nearby_upos_vendor_detail_0", R.layout.activity_nearby_upos_vendor_detail);
+      sKeys.put("layout/activity_notification_list_0", R.layout.activity_notification_list);
+      sKeys.put("layout/activity_notification_view_0", R.layout.activity_notification_view);
+      sKeys.put("layout/activity_oders_package_0", R.layout.activity_oders_package);
+      sKeys.put("layout/activity_offers_0", R.layout.activity_offers);
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_orderlist_0", R.layout.activity_orderlist);
+      sKeys.put("layout/activity_orderlist_details_0", R.layout.activity_orderlist_details);
+      sKeys.put("layout/activity_other_bills_0", R.layout.activity_other_bills);
+      sKeys.put("layout/activity_other_reviews_0", R.layout.activity_other_reviews);
+      sKeys.put("layout/activity_other_rewars_0", R.layout.activity_other_rewars);
+      sKeys.put("layout/activity_other_rewars_guide_0", R.layout.activity_other_rewars_guide);
+      sKeys.put("layout/activity_our_investor_0", R.layout.activity_our_investor);
+      sKeys.put("layout/activity_package_detail_0", R.layout.activity_package_detail);
+      sKeys.put("layout/activity_package_list_0", R.layout.activity_package_list);
+      sKeys.put("layout/activity_pan_verify_0", R.layout.activity_pan_verify);
+      sKeys.put("layout/activity_passanger_detail_0", R.layout.activity_passanger_detail);
+      sKeys.put("layout/activity_payment_0", R.layout.activity_payment);
+      sKeys.put("layout/activity_payment_result_0", R.layout.activity_payment_result);
+      sKeys.put("layout/activity_payment_summary_0", R.layout.activity_payment_summary);
+      sKeys.put("layout/activity_pdfviewer_0", R.layout.activity_pdfviewer);
+      sKeys.put("layout/activity_place_selector_0", R.layout.activity_place_selector);
+      sKeys.put("layout/activity_product_brochure_0", R.layout.activity_product_brochure);
+      sKeys.put("layout/activity_product_detail_0", R.layout.activity_product_detail);
+      sKeys.put("layout/activity_product_details_0", R.layout.activity_product_details);
+      sKeys.put("layout/activity_product_details_online_vendor_0", R.layout.activity_product_details_online_vendor);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_profile_online_vendor_0", R.layout.activity_profile_online_vendor);
+      sKeys.put("layout/activity_real_estate_0", R.layout.activity_real_estate);
+      sKeys.put("layout/activity_refferal_0", R.layout.activity_refferal);
+      sKeys.put("layout/activity_replace_fpv_request_0", R.layout.activity_replace_fpv_request);
+      sKeys.put("layout/activity_replace_upv_request_0", R.layout.activity_replace_upv_request);
+      sKeys.put("layout/activity_review_list_0", R.layout.activity_review_list);
+      sKeys.put("layout/activity_saved_cards_0", R.layout.activity_saved_cards);
+      sKeys.put("layout/activity_scan_fpvqr_0", R.layout.activity_scan_fpvqr);
+      sKeys.put("layout/activity_scan_vendor_cat_qr_0", R.layout.activity_scan_vendor_cat_qr);
+      sKeys.put("layout/activity_scan_vendor_qr_0", R.layout.activity_scan_vendor_qr);
+      sKeys.put("layout/activity_search_list_0", R.layout.activity_search_list);
+      sKeys.put("layout/activity_seats_0", R.layout.activity_seats);
+      sKeys.put("layout/activity_select_room_0", R.layout.activity_select_room);
+      sKeys.put("layout/activity_sell_upv_detail_0", R.layout.activity_sell_upv_detail);
+      sKeys.put("layout/activity_sell_upvs_0", R.layout.activity_sell_upvs);
+      sKeys.put("layout/activity_send_tobank_0", R.layout.activity_send_tobank);
+      sKeys.put("layout/activity_service_detail_0", R.layout.activity_service_detail);
+      sKeys.put("layout/activity_shop_orders_0", R.layout.activity_shop_orders);
+      sKeys.put("layout/activity_social_media_share_content_0", R.layout.activity_social_media_share_content);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_states_0", R.layout.activity_states);
+      sKeys.put("layout/activity_store_cart_0", R.layout.activity_store_cart);
+      sKeys.put("layout/activity_store_filter_0", R.layout.activity_store_filter);
+      sKeys.put("layout/activity_store_image_0", R.layout.activity_store_image);
+      sKeys.put("layout/activity_store_main_0", R.layout.activity_store_main);
+      sKeys.put("layout/activity_store_my_fav_0", R.layout.activity_store_my_fav);
+      sKeys.put("layout/activity_store_order_0", R.layout.activity_store_order);
+      sKeys.put("layout/activity_store_payment_selection_0", R.layout.activity_store_payment_selection);
+      sKeys.put("layout/activity_store_uploaded_bill_0", R.layout.activity_store_uploaded_bill);
+      sKeys.put("layout/activity_travel_online_0", R.layout.activity_travel_online);
+      sKeys.put("layout/activity_traveller_detail_0", R.layout.activity_traveller_detail);
+      sKeys.put("layout/activity_travels_main_0", R.layout.activity_travels_main);
+      sKeys.put("layout/activity_trolley_list_0", R.layout.activity_trolley_list);
+      sKeys.put("layout/activity_upos_customer_pin_0", R.layout.activity_upos_customer_pin);
+      sKeys.put("layout/activity_upos_service_provider_0", R.layout.activity_upos_service_provider);
+      sKeys.put("layout/activity_upv_exchange_0", R.layout.activity_upv_exchange);
+      sKeys.put("layout/activity_upvstatus_0", R.layout.activity_upvstatus);
+      sKeys.put("layout/activity_vendor_detail_0", R.layout.activity_vendor_detail);
+      sKeys.put("layout/activity_vendor_other_detail_0", R.layout.activity_vendor_other_detail);
+      sKeys.put("layout/activity_vendor_products_0", R.layout.activity_vendor_products);
+      sKeys.put("layout/activity_vendor_service_0", R.layout.activity_vendor_service);
+      sKeys.put("layout/activity_verify_email_0", R.layout.activity_verify_email);
+      sKeys.put("layout/activity_verify_email_otp_0", R.layout.activity_verify_email_otp);
+      sKeys.put("layout/activity_verify_pan_detail_0", R.layout.activity_verify_pan_detail);
+      sKeys.put("layout/activity_view_all_product_0", R.layout.activity_view_all_product);
+      sKeys.put("layout/activity_view_profile_image_0", R.layout.activity_view_profile_image);
+      sKeys.put("layout/activity_wallet_bill_0", R.layout.activity_wallet_bill);
+      sKeys.put("layout/activity_wallet_category_qr_0", R.layout.activity_wallet_category_qr);
+      sKeys.put("layout/activity_wallet_main_0", R.layout.activity_wallet_main);
+      sKeys.put("layout/activity_wallet_passbook_0", R.layout.activity_wallet_passbook);
+      sKeys.put("layout/activity_web_view_token_0", R.layout.activity_web_view_token);
+      sKeys.put("layout/activity_whats_new_0", R.layout.activity_whats_new);
+      sKeys.put("layout/activity_wishlist_0", R.layout.activity_wishlist);
+      sKeys.put("layout/activity_withdraw_req_0", R.layout.activity_withdraw_req);
+      sKeys.put("layout/activity_youtube_player_0", R.layout.activity_youtube_player);
+      sKeys.put("layout/activity_zoom_imageview_0", R.layout.activity_zoom_imageview);
+      sKeys.put("layout/adapter_global_search_0", R.layout.adapter_global_search);
+      sKeys.put("layout/adapter_near_by_upos_agents_0", R.layout.adapter_near_by_upos_agents);
+      sKeys.put("layout/adapter_near_by_vendors_0", R.layout.adapter_near_by_vendors);
+      sKeys.put("layout/adapter_notifications_0", R.layout.adapter_notifications);
+      sKeys.put("layout/adapter_search_modules_0", R.layout.adapter_search_modules);
+      sKeys.put("layout/adapter_upos_service_provider_0", R.layout.adapter_upos_service_provider);
+      sKeys.put("layout/banner_list_item_0", R.layout.banner_list_item);
+      sKeys.put("layout/contact_seller_dialog_fragment_0", R.layout.contact_seller_dialog_fragment);
+      sKeys.put("layout/content_main_vendor_layout_0", R.layout.content_main_vendor_layout);
+      sKeys.put("layout/dialog_accept_bid_0", R.layout.dialog_accept_bid);
+      sKeys.put("layout/dialog_add_bill_0", R.layout.dialog_add_bill);
+      sKeys.put("layout/dialog_add_review_0", R.layout.dialog_add_review);
+      sKeys.put("layout/dialog_app_update_info_0", R.layout.dialog_app_update_info);
+      sKeys.put("layout/dialog_billupload_0", R.layout.dialog_billupload);
+      sKeys.put("layout/dialog_bsw_category_0", R.layout.dialog_bsw_category);
+      sKeys.put("layout/dialog_cancel_service_0", R.layout.dialog_cancel_service);
+      sKeys.put("layout/dialog_change_cashback_0", R.layout.dialog_change_cashback);
+      sKeys.put("layout/dialog_change_fpv_cashback_0", R.layout.dialog_change_fpv_cashback);
+      sKeys.put("layout/dialog_choose_pic_0", R.layout.dialog_choose_pic);
+      sKeys.put("layout/dialog_circle_upv_add_referal_0", R.layout.dialog_circle_upv_add_referal);
+      sKeys.put("layout/dialog_circle_upv_detail_0", R.layout.dialog_circle_upv_detail);
+      sKeys.put("layout/dialog_confirm_delete_bid_0", R.layout.dialog_confirm_delete_bid);
+      sKeys.put("layout/dialog_confirm_payment_decline_0", R.layout.dialog_confirm_payment_decline);
+      sKeys.put("layout/dialog_confirm_stop_bid_0", R.layout.dialog_confirm_stop_bid);
+      sKeys.put("layout/dialog_convert_circle_0", R.layout.dialog_convert_circle);
+      sKeys.put("layout/dialog_convert_fifo_0", R.layout.dialog_convert_fifo);
+      sKeys.put("layout/dialog_convert_rpp_0", R.layout.dialog_convert_rpp);
+      sKeys.put("layout/dialog_convert_scb_fifo_0", R.layout.dialog_convert_scb_fifo);
+      sKeys.put("layout/dialog_create_account_0", R.layout.dialog_create_account);
+      sKeys.put("layout/dialog_create_social_media_0", R.layout.dialog_create_social_media);
+      sKeys.put("layout/dialog_current_locations_0", R.layout.dialog_current_locations);
+      sKeys.put("layout/dialog_fifo_payout_0", R.layout.dialog_fifo_payout);
+      sKeys.put("layout/dialog_filter_bids_0", R.layout.dialog_filter_bids);
+      sKeys.put("layout/dialog_forgot_password_0", R.layout.dialog_forgot_password);
+      sKeys.put("layout/dialog_forgot_password_otp_0", R.layout.dialog_forgot_password_otp);
+      sKeys.put("layout/dialog_forgot_password_reset_0", R.layout.dialog_forgot_password_reset);
+      sKeys.put("layout/dialog_fpv_convert_circle_0", R.layout.dialog_fpv_convert_circle);
+      sKeys.put("layout/dialog_fpv_info_0", R.layout.dialog_fpv_info);
+      sKeys.put("layout/dialog_fpv_replace_request_action_0", R.layout.dialog_fpv_replace_request_action);
+      sKeys.put("layout/dialog_fpv_replace_request_action_sent_0", R.layout.dialog_fpv_replace_request_action_sent);
+      sKeys.put("layout/dialog_hotel_sorting_0", R.layout.dialog_hotel_sorting);
+      sKeys.put("layout/dialog_hoteldetail_nearbyplace_0", R.layout.dialog_hoteldetail_nearbyplace);
+      sKeys.put("layout/dialog_ic_info_0", R.layout.dialog_ic_info);
+      sKeys.put("layout/dialog_ic_water_info_0", R.layout.dialog_ic_water_info);
+      sKeys.put("layout/dialog_icb_option_0", R.layout.dialog_icb_option);
+      sKeys.put("layout/dialog_login_0", R.layout.dialog_login);
+      sKeys.put("layout/dialog_logout_0", R.layout.dialog_logout);
+      sKeys.put("layout/dialog_mb_category_0", R.layout.dialog_mb_category);
+      sKeys.put("layout/dialog_milestone_bids_0", R.layout.dialog_milestone_bids);
+      sKeys.put("layout/dialog_near_by_trolley_0", R.layout.dialog_near_by_trolley);
+      sKeys.put("layout/dialog_rate_0", R.layout.dialog_rate);
+      sKeys.put("layout/dialog_replace_request_action_0", R.layout.dialog_replace_request_action);
+      sKeys.put("layout/dialog_replace_request_action_sent_0", R.layout.dialog_replace_request_action_sent);
+      sKeys.put("layout/dialog_req_coin_0", R.layout.dialog_req_coin);
+      sKeys.put("layout/dialog_sell_upv_0", R.layout.dialog_sell_upv);
+      sKeys.put("layout/dialog_send_coin_0", R.layout.dialog_send_coin);
+      sKeys.put("layout/dialog_service_booking_0", R.layout.dialog_service_booking);
+      sKeys.put("layout/dialog_service_provider_0", R.layout.dialog_service_provider);
+      sKeys.put("layout/dialog_share_ggmoney_0", R.layout.dialog_share_ggmoney);
+      sKeys.put("layout/dialog_signup_0", R.layout.dialog_signup);
+      sKeys.put("layout/dialog_store_filter_cat_0", R.layout.dialog_store_filter_cat);
+      sKeys.put("layout/dialog_update_bid_0", R.layout.dialog_update_bid);
+      sKeys.put("layout/dialog_update_customer_pin_0", R.layout.dialog_update_customer_pin);
+      sKeys.put("layout/dialog_upv_convert_filter_0", R.layout.dialog_upv_convert_filter);
+      sKeys.put("layout/dialog_upv_milestone_0", R.layout.dialog_upv_milestone);
+      sKeys.put("layout/dialog_withdraw_detail_0", R.layout.dialog_withdraw_detail);
+      sKeys.put("layout/dialog_withdraw_req_otp_0", R.layout.dialog_withdraw_req_otp);
+      sKeys.put("layout/fragement_wallet_passbook_0", R.layout.fragement_wallet_passbook);
+      sKeys.put("layout/fragmenet_mbdetailpager_0", R.layout.fragmenet_mbdetailpager);
+      sKeys.put("layout/fragment_account_0", R.layout.fragment_account);
+      sKeys.put("layout/fragment_available_seats_0", R.layout.fragment_available_seats);
+      sKeys.put("layout/fragment_bhim_upi_0", R.layout.fragment_bhim_upi);
+      sKeys.put("layout/fragment_bids_0", R.layout.fragment_bids);
+      sKeys.put("layout/fragment_bills_0", R.layout.fragment_bills);
+      sKeys.put("layout/fragment_bsw_0", R.layout.fragment_bsw);
+      sKeys.put("layout/fragment_bsw_website_0", R.layout.fragment_bsw_website);
+      sKeys.put("layout/fragment_cancel_charges_0", R.layout.fragment_cancel_charges);
+      sKeys.put("layout/fragment_cart_itema_0", R.layout.fragment_cart_itema);
+      sKeys.put("layout/fragment_cart_itemb_0", R.layout.fragment_cart_itemb);
+      sKeys.put("layout/fragment_change_fpv_cb_0", R.layout.fragment_change_fpv_cb);
+      sKeys.put("layout/fragment_change_upv_cb_0", R.layout.fragment_change_upv_cb);
+      sKeys.put("layout/fragment_coin_vouchers_0", R.layout.fragment_coin_vouchers);
+      sKeys.put("layout/fragment_confirm_cashback_0", R.layout.fragment_confirm_cashback);
+      sKeys.put("layout/fragment_contact_gg_upos_0", R.layout.fragment_contact_gg_upos);
+      sKeys.put("layout/fragment_contact_ggapp_0", R.layout.fragment_contact_ggapp);
+      sKeys.put("layout/fragment_contact_ggsale_0", R.layout.fragment_contact_ggsale);
+      sKeys.put("layout/fragment_credit_card_0", R.layout.fragment_credit_card);
+      sKeys.put("layout/fragment_customizedsearch_0", R.layout.fragment_customizedsearch);
+      sKeys.put("layout/fragment_cv_order_history_0", R.layout.fragment_cv_order_history);
+      sKeys.put("layout/fragment_date_price_0", R.layout.fragment_date_price);
+      sKeys.put("layout/fragment_debit_card_0", R.layout.fragment_debit_card);
+      sKeys.put("layout/fragment_departure_0", R.layout.fragment_departure);
+      sKeys.put("layout/fragment_duration_0", R.layout.fragment_duration);
+      sKeys.put("layout/fragment_fav_product_0", R.layout.fragment_fav_product);
+      sKeys.put("layout/fragment_fav_vendor_0", R.layout.fragment_fav_vendor);
+      sKeys.put("layout/fragment_food_vendor_0", R.layout.fragment_food_vendor);
+      sKeys.put("layout/fragment_food_voucher_0", R.layout.fragment_food_voucher);
+      sKeys.put("layout/fragment_fpv_0", R.layout.fragment_fpv);
+      sKeys.put("layout/fragment_fpv_circle_0", R.layout.fragment_fpv_circle);
+      sKeys.put("layout/fragment_fpv_fifo_0", R.layout.fragment_fpv_fifo);
+      sKeys.put("layout/fragment_fpv_ic_0", R.layout.fragment_fpv_ic);
+      sKeys.put("layout/fragment_fpv_rpp_0", R.layout.fragment_fpv_rpp);
+      sKeys.put("layout/fragment_ggstates_0", R.layout.fragment_ggstates);
+      sKeys.put("layout/fragment_ggstore_0", R.layout.fragment_ggstore);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_inbox_fpv_replace_0", R.layout.fragment_inbox_fpv_replace);
+      sKeys.put("layout/fragment_inbox_upv_replace_0", R.layout.fragment_inbox_upv_replace);
+      sKeys.put("layout/fragment_inc_and_exc_0", R.layout.fragment_inc_and_exc);
+      sKeys.put("layout/fragment_mange_gg_coin_0", R.layout.fragment_mange_gg_coin);
+      sKeys.put("layout/fragment_mb_offers_0", R.layout.fragment_mb_offers);
+      sKeys.put("layout/fragment_mb_order_history_0", R.layout.fragment_mb_order_history);
+      sKeys.put("layout/fragment_mega_brand_0", R.layout.fragment_mega_brand);
+      sKeys.put("layout/fragment_megabrand_my_fav_0", R.layout.fragment_megabrand_my_fav);
+      sKeys.put("layout/fragment_my_bids_0", R.layout.fragment_my_bids);
+      sKeys.put("layout/fragment_my_cart_0", R.layout.fragment_my_cart);
+      sKeys.put("layout/fragment_my_states_0", R.layout.fragment_my_states);
+      sKeys.put("layout/fragment_net_banking_0", R.layout.fragment_net_banking);
+      sKeys.put("layout/fragment_overview_0", R.layout.fragment_overview);
+      sKeys.put("layout/fragment_packages_0", R.layout.fragment_packages);
+      sKeys.put("layout/fragment_price_0", R.layout.fragment_price);
+      sKeys.put("layout/fragment_product_0", R.layout.fragment_product);
+      sKeys.put("layout/fragment_review_vendor_0", R.layout.fragment_review_vendor);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_seats_0", R.layout.fragment_seats);
+      sKeys.put("layout/fragment_sent_fpv_replace_0", R.layout.fragment_sent_fpv_replace);
+      sKeys.put("layout/fragment_sent_upv_replace_0", R.layout.fragment_sent_upv_replace);
+      sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
+      sKeys.put("layout/fragment_social_media_share_referral_0", R.layout.fragment_social_media_share_referral);
+      sKeys.put("layout/fragment_store_order_0", R.layout.fragment_store_order);
+      sKeys.put("layout/fragment_upv_0", R.layout.fragment_upv);
+      sKeys.put("layout/fragment_upv_circle_0", R.layout.fragment_upv_circle);
+      sKeys.put("layout/fragment_upv_fpv_stats_0", R.layout.fragment_upv_fpv_stats);
+      sKeys.put("layout/fragment_upv_ic_0", R.layout.fragment_upv_ic);
+      sKeys.put("layout/fragment_upv_scb_fifo_0", R.layout.fragment_upv_scb_fifo);
+      sKeys.put("layout/fragment_upv_scb_rpp_0", R.layout.fragment_upv_scb_rpp);
+      sKeys.put("layout/fragment_user_referral_0", R.layout.fragment_user_referral);
+      sKeys.put("layout/fragment_vendor_0", R.layout.fragment_vendor);
+      sKeys.put("layout/fragment_vendor_referral_0", R.layout.fragment_vendor_referral);
+      sKeys.put("layout/fragment_wishlist_0", R.layout.fragment_wishlist);
+      sKeys.put("layout/fragmnet_bsw_offers_0", R.layout.fragmnet_bsw_offers);
+      sKeys.put("layout/grange_toolbar_layout_0", R.layout.grange_toolbar_layout);
+      sKeys.put("layout/grg_home_fragment_0", R.layout.grg_home_fragment);
+      sKeys.put("layout/home_custom_tab_0", R.layout.home_custom_tab);
+      sKeys.put("layout/item_add_room_0", R.layout.item_add_room);
+      sKeys.put("layout/item_address_list_0", R.layout.item_address_list);
+      sKeys.put("layout/item_all_orders_0", R.layout.item_all_orders);
+      sKeys.put("layout/item_apply_voucher_0", R.layout.item_apply_voucher);
+      sKeys.put("layout/item_approved_order_0", R.layout.item_approved_order);
+      sKeys.put("layout/item_bids_filter_0", R.layout.item_bids_filter);
+      sKeys.put("layout/item_bids_list_0", R.layout.item_bids_list);
+      sKeys.put("layout/item_bids_transactions_0", R.layout.item_bids_transactions);
+      sKeys.put("layout/item_billpay_option_0", R.layout.item_billpay_option);
+      sKeys.put("layout/item_billupload_list_0", R.layout.item_billupload_list);
+      sKeys.put("layout/item_booked_service_0", R.layout.item_booked_service);
+      sKeys.put("layout/item_bsw_category_0", R.layout.item_bsw_category);
+      sKeys.put("layout/item_bsw_favaffilate_list_0", R.layout.item_bsw_favaffilate_list);
+      sKeys.put("layout/item_bsw_list_0", R.layout.item_bsw_list);
+      sKeys.put("layout/item_bsw_list_home_0", R.layout.item_bsw_list_home);
+      sKeys.put("layout/item_bsw_list_search_0", R.layout.item_bsw_list_search);
+      sKeys.put("layout/item_bsw_offer_0", R.layout.item_bsw_offer);
+      sKeys.put("layout/item_bus_list_0", R.layout.item_bus_list);
+      sKeys.put("layout/item_bus_source_0", R.layout.item_bus_source);
+      sKeys.put("layout/item_bus_station_list_0", R.layout.item_bus_station_list);
+      sKeys.put("layout/item_bus_ticket_detail_0", R.layout.item_bus_ticket_detail);
+      sKeys.put("layout/item_bus_ticket_order_0", R.layout.item_bus_ticket_order);
+      sKeys.put("layout/item_cancel_charges_0", R.layout.item_cancel_charges);
+      sKeys.put("layout/item_cancellation_policy_0", R.layout.item_cancellation_policy);
+      sKeys.put("layout/item_cart_layout_0", R.layout.item_cart_layout);
+      sKeys.put("layout/item_cart_list_0", R.layout.item_cart_list);
+      sKeys.put("layout/item_cart_listb_0", R.layout.item_cart_listb);
+      sKeys.put("layout/item_catagory_0", R.layout.item_catagory);
+      sKeys.put("layout/item_catagory_layout_0", R.layout.item_catagory_layout);
+      sKeys.put("layout/item_catagory_list_0", R.layout.item_catagory_list);
+      sKeys.put("layout/item_choose_room_0", R.layout.item_choose_room);
+      sKeys.put("layout/item_circle_fpv_level_master_0", R.layout.item_circle_fpv_level_master);
+      sKeys.put("layout/item_circle_fpv_sub_level_0", R.layout.item_circle_fpv_sub_level);
+      sKeys.put("layout/item_circle_upv_chart_0", R.layout.item_circle_upv_chart);
+      sKeys.put("layout/item_circle_upv_level_master_0", R.layout.item_circle_upv_level_master);
+      sKeys.put("layout/item_circle_upv_milestone_0", R.layout.item_circle_upv_milestone);
+      sKeys.put("layout/item_circle_upv_sub_level_0", R.layout.item_circle_upv_sub_level);
+      sKeys.put("layout/item_circle_upv_tree_0", R.layout.item_circle_upv_tree);
+      sKeys.put("layout/item_coin_redeem_history_0", R.layout.item_coin_redeem_history);
+      sKeys.put("layout/item_contact_data_0", R.layout.item_contact_data);
+      sKeys.put("layout/item_conversion_trans_0", R.layout.item_conversion_trans);
+      sKeys.put("layout/item_current_location_0", R.layout.item_current_location);
+      sKeys.put("layout/item_cv_list_0", R.layout.item_cv_list);
+      sKeys.put("layout/item_cv_order_history_0", R.layout.item_cv_order_history);
+      sKeys.put("layout/item_cv_orderhistory_detail_0", R.layout.item_cv_orderhistory_detail);
+      sKeys.put("layout/item_date_0", R.layout.item_date);
+      sKeys.put("layout/item_dropping_list_0", R.layout.item_dropping_list);
+      sKeys.put("layout/item_empty_0", R.layout.item_empty);
+      sKeys.put("layout/item_expandable_category_0", R.layout.item_expandable_category);
+      sKeys.put("layout/item_fav_near_by_upos_vendor_0", R.layout.item_fav_near_by_upos_vendor);
+      sKeys.put("layout/item_filter_bus_boarding_0", R.layout.item_filter_bus_boarding);
+      sKeys.put("layout/item_filter_bus_droping_0", R.layout.item_filter_bus_droping);
+      sKeys.put("layout/item_filter_bus_operator_0", R.layout.item_filter_bus_operator);
+      sKeys.put("layout/item_filter_bus_time_0", R.layout.item_filter_bus_time);
+      sKeys.put("layout/item_filter_bus_type_0", R.layout.item_filter_bus_type);
+      sKeys.put("layout/item_filter_dialog_0", R.layout.item_filter_dialog);
+      sKeys.put("layout/item_food_vendor_0", R.layout.item_food_vendor);
+      sKeys.put("layout/item_food_voucher_0", R.layout.item_food_voucher);
+      sKeys.put("layout/item_fpv_circle_0", R.layout.item_fpv_circle);
+      sKeys.put("layout/item_fpv_fifo_0", R.layout.item_fpv_fifo);
+      sKeys.put("layout/item_fpv_ic_0", R.layout.item_fpv_ic);
+      sKeys.put("layout/item_fpv_rpp_0", R.layout.item_fpv_rpp);
+      sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
+      sKeys.put("layout/item_get_bus_policy_detail_0", R.layout.item_get_bus_policy_detail);
+      sKeys.put("layout/item_get_bus_ticket_detail_0", R.layout.item_get_bus_ticket_detail);
+      sKeys.put("layout/item_gg_mall_orders_0", R.layout.item_gg_mall_orders);
+      sKeys.put("layout/item_gg_manage_gg_coin_0", R.layout.item_gg_manage_gg_coin);
+      sKeys.put("layout/item_gg_states_0", R.layout.item_gg_states);
+      sKeys.put("layout/item_gg_voucher_0", R.layout.item_gg_voucher);
+      sKeys.put("layout/item_gg_voucher_bifurcation_0", R.layout.item_gg_voucher_bifurcation);
+      sKeys.put("layout/item_gg_voucher_bifurcation_total_0", R.layout.item_gg_voucher_bifurcation_total);
+      sKeys.put("layout/item_gg_voucher_order_0", R.layout.item_gg_voucher_order);
+      sKeys.put("layout/item_gg_voucher_order_invoice_0", R.layout.item_gg_voucher_order_invoice);
+      sKeys.put("layout/item_gg_voucher_transcation_0", R.layout.item_gg_voucher_transcation);
+      sKeys.put("layout/item_grange_cart_list_0", R.layout.item_grange_cart_list);
+      sKeys.put("layout/item_holiday_filter_include_0", R.layout.item_holiday_filter_include);
+      sKeys.put("layout/item_holiday_filter_theme_0", R.layout.item_holiday_filter_theme);
+      sKeys.put("layout/item_home_bsw_list_0", R.layout.item_home_bsw_list);
+      sKeys.put("layout/item_hotel_amenities_0", R.layout.item_hotel_amenities);
+      sKeys.put("layout/item_hotel_booked_guest_detail_0", R.layout.item_hotel_booked_guest_detail);
+      sKeys.put("layout/item_hotel_filter_0", R.layout.item_hotel_filter);
+      sKeys.put("layout/item_hotel_filter_amenities_0", R.layout.item_hotel_filter_amenities);
+      sKeys.put("layout/item_hotel_guest_detail_0", R.layout.item_hotel_guest_detail);
+      sKeys.put("layout/item_hotel_nearbylocation_0", R.layout.item_hotel_nearbylocation);
+      sKeys.put("layout/item_hotel_orders_0", R.layout.item_hotel_orders);
+      sKeys.put("layout/item_hotel_payment_detail_0", R.layout.item_hotel_payment_detail);
+      sKeys.put("layout/item_hotel_policy_0", R.layout.item_hotel_policy);
+      sKeys.put("layout/item_hotel_recent_search_0", R.layout.item_hotel_recent_search);
+      sKeys.put("layout/item_hotel_recently_view_0", R.layout.item_hotel_recently_view);
+      sKeys.put("layout/item_hotel_review_0", R.layout.item_hotel_review);
+      sKeys.put("layout/item_hotel_search_list_0", R.layout.item_hotel_search_list);
+      sKeys.put("layout/item_hotel_traveller_detail_0", R.layout.item_hotel_traveller_detail);
+      sKeys.put("layout/item_image_slide_0", R.layout.item_image_slide);
+      sKeys.put("layout/item_image_slider_0", R.layout.item_image_slider);
+      sKeys.put("layout/item_image_slider_layout_0", R.layout.item_image_slider_layout);
+      sKeys.put("layout/item_inc_exc_0", R.layout.item_inc_exc);
+      sKeys.put("layout/item_inquiry_history_0", R.layout.item_inquiry_history);
+      sKeys.put("layout/item_inquiry_history_detail_0", R.layout.item_inquiry_history_detail);
+      sKeys.put("layout/item_main_0", R.layout.item_main);
+      sKeys.put("layout/item_mb_category_0", R.layout.item_mb_category);
+      sKeys.put("layout/item_mb_fav_brandlist_0", R.layout.item_mb_fav_brandlist);
+      sKeys.put("layout/item_mb_fav_list_0", R.layout.item_mb_fav_list);
+      sKeys.put("layout/item_mb_list_0", R.layout.item_mb_list);
+      sKeys.put("layout/item_mb_list_new_0", R.layout.item_mb_list_new);
+      sKeys.put("layout/item_mb_list_new_first_0", R.layout.item_mb_list_new_first);
+      sKeys.put("layout/item_mb_list_search_0", R.layout.item_mb_list_search);
+      sKeys.put("layout/item_mb_offers_0", R.layout.item_mb_offers);
+      sKeys.put("layout/item_mb_order_history_0", R.layout.item_mb_order_history);
+      sKeys.put("layout/item_mb_seevoucher_detail_0", R.layout.item_mb_seevoucher_detail);
+      sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
+      sKeys.put("layout/item_my_address_0", R.layout.item_my_address);
+      sKeys.put("layout/item_my_product_review_0", R.layout.item_my_product_review);
+      sKeys.put("layout/item_my_review_0", R.layout.item_my_review);
+      sKeys.put("layout/item_near_by_trolley_0", R.layout.item_near_by_trolley);
+      sKeys.put("layout/item_near_by_upos_vendor_0", R.layout.item_near_by_upos_vendor);
+      sKeys.put("layout/item_net_banking_0", R.layout.item_net_banking);
+      sKeys.put("layout/item_offers_0", R.layout.item_offers);
+      sKeys.put("layout/item_orders_detail_list_0", R.layout.item_orders_detail_list);
+      sKeys.put("layout/item_orders_list_0", R.layout.item_orders_list);
+      sKeys.put("layout/item_other_rewars_0", R.layout.item_other_rewars);
+      sKeys.put("layout/item_pager_coin_conversion_0", R.layout.item_pager_coin_conversion);
+      sKeys.put("layout/item_pager_hotel_image_0", R.layout.item_pager_hotel_image);
+      sKeys.put("layout/item_pager_image_0", R.layout.item_pager_image);
+      sKeys.put("layout/item_pager_product_0", R.layout.item_pager_product);
+      sKeys.put("layout/item_panding_bills_0", R.layout.item_panding_bills);
+      sKeys.put("layout/item_passbook_0", R.layout.item_passbook);
+      sKeys.put("layout/item_passenger_detail_0", R.layout.item_passenger_detail);
+      sKeys.put("layout/item_passenger_list_0", R.layout.item_passenger_list);
+      sKeys.put("layout/item_payment_list_0", R.layout.item_payment_list);
+      sKeys.put("layout/item_payment_method_0", R.layout.item_payment_method);
+      sKeys.put("layout/item_pkg_component_0", R.layout.item_pkg_component);
+      sKeys.put("layout/item_pkg_days_0", R.layout.item_pkg_days);
+      sKeys.put("layout/item_place_0", R.layout.item_place);
+      sKeys.put("layout/item_plans_0", R.layout.item_plans);
+      sKeys.put("layout/item_product_detail_brochure_0", R.layout.item_product_detail_brochure);
+      sKeys.put("layout/item_product_detail_review_0", R.layout.item_product_detail_review);
+      sKeys.put("layout/item_product_feature_0", R.layout.item_product_feature);
+      sKeys.put("layout/item_product_layout_0", R.layout.item_product_layout);
+      sKeys.put("layout/item_product_policy_0", R.layout.item_product_policy);
+      sKeys.put("layout/item_product_reviews_list_0", R.layout.item_product_reviews_list);
+      sKeys.put("layout/item_products_list_0", R.layout.item_products_list);
+      sKeys.put("layout/item_recent_bills_0", R.layout.item_recent_bills);
+      sKeys.put("layout/item_recent_search_0", R.layout.item_recent_search);
+      sKeys.put("layout/item_replace_fpv_inbox_0", R.layout.item_replace_fpv_inbox);
+      sKeys.put("layout/item_replace_fpv_sent_0", R.layout.item_replace_fpv_sent);
+      sKeys.put("layout/item_replace_upv_inbox_0", R.layout.item_replace_upv_inbox);
+      sKeys.put("layout/item_replace_upv_sent_0", R.layout.item_replace_upv_sent);
+      sKeys.put("layout/item_review_slider_layout_0", R.layout.item_review_slider_layout);
+      sKeys.put("layout/item_reviews_list_0", R.layout.item_reviews_list);
+      sKeys.put("layout/item_room_amenities_0", R.layout.item_room_amenities);
+      sKeys.put("layout/item_room_list_0", R.layout.item_room_list);
+      sKeys.put("layout/item_saved_card_0", R.layout.item_saved_card);
+      sKeys.put("layout/item_saved_cards_account_0", R.layout.item_saved_cards_account);
+      sKeys.put("layout/item_search_list_0", R.layout.item_search_list);
+      sKeys.put("layout/item_search_products_list_0", R.layout.item_search_products_list);
+      sKeys.put("layout/item_seater_0", R.layout.item_seater);
+      sKeys.put("layout/item_select_room_0", R.layout.item_select_room);
+    }
+
+    // Second batch of layout tag to layout resource id entries.
+    private static void internalPopulateLayoutIdLookup1() {
+      // Every key has the form "layout/<name>_0" and maps to R.layout.<name>; for example
+      // "layout/item_sell_upv_0" maps to R.layout.item_sell_upv, so a renamed layout file needs
+      // both its key and its resource reference changed together.
+      sKeys.put("layout/item_sell_upv_0", R.layout.item_sell_upv);
+      sKeys.put("layout/item_sell_upv_bid_list_0", R.layout.item_sell_upv_bid_list);
+      sKeys.put("layout/item_service_provider_0", R.layout.item_service_provider);
+      sKeys.put("layout/item_shipment_list_0", R.layout.item_shipment_list);
+      sKeys.put("layout/item_shipment_method_0", R.layout.item_shipment_method);
+      sKeys.put("layout/item_shop_orders_0", R.layout.item_shop_orders);
+      sKeys.put("layout/item_single_vendor_0", R.layout.item_single_vendor);
+      sKeys.put("layout/item_single_vendor_search_0", R.layout.item_single_vendor_search);
+      sKeys.put("layout/item_sleeper_0", R.layout.item_sleeper);
+      sKeys.put("layout/item_social_media_referral_0", R.layout.item_social_media_referral);
+      sKeys.put("layout/item_sortby_method_0", R.layout.item_sortby_method);
+      sKeys.put("layout/item_stats_detail_0", R.layout.item_stats_detail);
+      sKeys.put("layout/item_stats_upv_fpv_0", R.layout.item_stats_upv_fpv);
+      // "mileston" is spelled as in the layout file name; the key and the R.layout field must keep
+      // the same spelling for the lookup to resolve.
+      sKeys.put("layout/item_store_bill_mileston_0", R.layout.item_store_bill_mileston);
+      sKeys.put("layout/item_store_cart_0", R.layout.item_store_cart);
+      sKeys.put("layout/item_store_cart_total_0", R.layout.item_store_cart_total);
+      sKeys.put("layout/item_store_list_0", R.layout.item_store_list);
+      sKeys.put("layout/item_store_order_0", R.layout.item_store_order);
+      sKeys.put("layout/item_store_order_total_0", R.layout.item_store_order_total);
+      sKeys.put("layout/item_store_product_0", R.layout.item_store_product);
+      sKeys.put("layout/item_store_product_home_0", R.layout.item_store_product_home);
+      sKeys.put("layout/item_store_product_search_0", R.layout.item_store_product_search);
+      sKeys.put("layout/item_store_service_0", R.layout.item_store_service);
+      sKeys.put("layout/item_store_service_search_0", R.layout.item_store_service_search);
+      sKeys.put("layout/item_store_uploaded_bill_0", R.layout.item_store_uploaded_bill);
+      sKeys.put("layout/item_string_data_0", R.layout.item_string_data);
+      sKeys.put("layout/item_terms_condition_0", R.layout.item_terms_condition);
+      sKeys.put("layout/item_tophotel_destination_0", R.layout.item_tophotel_destination);
+      sKeys.put("layout/item_travel_online_0", R.layout.item_travel_online);
+      sKeys.put("layout/item_upv_bids_0", R.layout.item_upv_bids);
+      sKeys.put("layout/item_upv_circle_0", R.layout.item_upv_circle);
+      sKeys.put("layout/item_upv_fifo_milestone_0", R.layout.item_upv_fifo_milestone);
+      sKeys.put("layout/item_upv_ic_0", R.layout.item_upv_ic);
+      sKeys.put("layout/item_upv_my_bids_0", R.layout.item_upv_my_bids);
+      sKeys.put("layout/item_upv_scb_fifo_0", R.layout.item_upv_scb_fifo);
+      sKeys.put("layout/item_upv_scb_rpp_0", R.layout.item_upv_scb_rpp);
+      sKeys.put("layout/item_user_referral_0", R.layout.item_user_referral);
+      sKeys.put("layout/item_vendor_bill_upload_list_0", R.layout.item_vendor_bill_upload_list);
+      sKeys.put("layout/item_vendor_cat_0", R.layout.item_vendor_cat);
+      sKeys.put("layout/item_vendor_detail_menu_0", R.layout.item_vendor_detail_menu);
+      sKeys.put("layout/item_vendor_referral_0", R.layout.item_vendor_referral);
+      sKeys.put("layout/item_vendor_service_hour_0", R.layout.item_vendor_service_hour);
+      sKeys.put("layout/item_wallet_single_bill_0", R.layout.item_wallet_single_bill);
+      sKeys.put("layout/item_wishlist_product_0", R.layout.item_wishlist_product);
+      // "withdrow" matches the layout resource name exactly, and the tag is matched character for
+      // character.
+      sKeys.put("layout/item_withdrow_list_0", R.layout.item_withdrow_list);
+      sKeys.put("layout/items_home_menu_0", R.layout.items_home_menu);
+      sKeys.put("layout/items_home_menu_new_0", R.layout.items_home_menu_new);
+      sKeys.put("layout/layout_about_bus_0", R.layout.layout_about_bus);
+      sKeys.put("layout/layout_add_bill_0", R.layout.layout_add_bill);
+      sKeys.put("layout/layout_another_card_0", R.layout.layout_another_card);
+      sKeys.put("layout/layout_apply_voucher_0", R.layout.layout_apply_voucher);
+      sKeys.put("layout/layout_broadband_0", R.layout.layout_broadband);
+      sKeys.put("layout/layout_bus_sorting_0", R.layout.layout_bus_sorting);
+      sKeys.put("layout/layout_dialog_error_0", R.layout.layout_dialog_error);
+      sKeys.put("layout/layout_dialog_food_menu_0", R.layout.layout_dialog_food_menu);
+      sKeys.put("layout/layout_dialog_food_menu_row_0", R.layout.layout_dialog_food_menu_row);
+      sKeys.put("layout/layout_dth_0", R.layout.layout_dth);
+      sKeys.put("layout/layout_electricity_0", R.layout.layout_electricity);
+      sKeys.put("layout/layout_fpv_no_coin_conversion_0", R.layout.layout_fpv_no_coin_conversion);
+      sKeys.put("layout/layout_gas_0", R.layout.layout_gas);
+      sKeys.put("layout/layout_holiday_order_0", R.layout.layout_holiday_order);
+      sKeys.put("layout/layout_holiday_package_0", R.layout.layout_holiday_package);
+      sKeys.put("layout/layout_holiday_package_bycat_0", R.layout.layout_holiday_package_bycat);
+      sKeys.put("layout/layout_holiday_package_bydes_0", R.layout.layout_holiday_package_bydes);
+      sKeys.put("layout/layout_home_voucher_pager_0", R.layout.layout_home_voucher_pager);
+      sKeys.put("layout/layout_home_voucher_strip_0", R.layout.layout_home_voucher_strip);
+      sKeys.put("layout/layout_landline_0", R.layout.layout_landline);
+      sKeys.put("layout/layout_mobile_postpaid_0", R.layout.layout_mobile_postpaid);
+      sKeys.put("layout/layout_nav_header_0", R.layout.layout_nav_header);
+      sKeys.put("layout/layout_no_coin_conversion_0", R.layout.layout_no_coin_conversion);
+      sKeys.put("layout/layout_no_data_found_0", R.layout.layout_no_data_found);
+      sKeys.put("layout/layout_no_hotel_0", R.layout.layout_no_hotel);
+      sKeys.put("layout/layout_pkg_list_0", R.layout.layout_pkg_list);
+      sKeys.put("layout/layout_progressbar_0", R.layout.layout_progressbar);
+      sKeys.put("layout/layout_progressbar_dialog_0", R.layout.layout_progressbar_dialog);
+      // Long tags like this one are still looked up as a whole string; there is no prefix or
+      // partial matching.
+      sKeys.put("layout/layout_rail_adapter_view_cart_header_row_0", R.layout.layout_rail_adapter_view_cart_header_row);
+      sKeys.put("layout/layout_rail_adapter_view_cart_row_0", R.layout.layout_rail_adapter_view_cart_row);
+      sKeys.put("layout/layout_rail_all_orders_0", R.layout.layout_rail_all_orders);
+      sKeys.put("layout/layout_rail_all_orders_adapter_row_0", R.layout.layout_rail_all_orders_adapter_row);
+      sKeys.put("layout/layout_rail_bottom_cart_0", R.layout.layout_rail_bottom_cart);
+      sKeys.put("layout/layout_rail_cancel_request_0", R.layout.layout_rail_cancel_request);
+      sKeys.put("layout/layout_rail_cancel_request_adapter_row_0", R.layout.layout_rail_cancel_request_adapter_row);
+      sKeys.put("layout/layout_rail_checkout_cart_0", R.layout.layout_rail_checkout_cart);
+      sKeys.put("layout/layout_rail_food_category_adapter_row_0", R.layout.layout_rail_food_category_adapter_row);
+      sKeys.put("layout/layout_rail_food_list_adapter_row_0", R.layout.layout_rail_food_list_adapter_row);
+      sKeys.put("layout/layout_rail_food_search_0", R.layout.layout_rail_food_search);
+      sKeys.put("layout/layout_rail_order_by_pnr_0", R.layout.layout_rail_order_by_pnr);
+      sKeys.put("layout/layout_rail_order_detail_0", R.layout.layout_rail_order_detail);
+      sKeys.put("layout/layout_rail_order_detail_header_0", R.layout.layout_rail_order_detail_header);
+      sKeys.put("layout/layout_rail_order_detail_row_0", R.layout.layout_rail_order_detail_row);
+      sKeys.put("layout/layout_rail_search_name_code_0", R.layout.layout_rail_search_name_code);
+      sKeys.put("layout/layout_rail_select_restaurant_0", R.layout.layout_rail_select_restaurant);
+      sKeys.put("layout/layout_rail_select_restaurant_row_0", R.layout.layout_rail_select_restaurant_row);
+      sKeys.put("layout/layout_rail_view_cart_0", R.layout.layout_rail_view_cart);
+      sKeys.put("layout/layout_search_list_0", R.layout.layout_search_list);
+      sKeys.put("layout/layout_search_type_0", R.layout.layout_search_type);
+      sKeys.put("layout/layout_select_food_0", R.layout.layout_select_food);
+      sKeys.put("layout/layout_tab_0", R.layout.layout_tab);
+      sKeys.put("layout/layout_tab_bus_0", R.layout.layout_tab_bus);
+      sKeys.put("layout/layout_tab_mb_0", R.layout.layout_tab_mb);
+      sKeys.put("layout/layout_tab_round_0", R.layout.layout_tab_round);
+      sKeys.put("layout/layout_tab_simple_0", R.layout.layout_tab_simple);
+      sKeys.put("layout/layout_vendor_payment_mode_0", R.layout.layout_vendor_payment_mode);
+      sKeys.put("layout/layout_water_0", R.layout.layout_water);
+      // The "laytout_" prefix on this and the next three entries is part of the resource names and
+      // their tags, and is distinct from the "layout_" prefix above.
+      sKeys.put("layout/laytout_coinvoucher_detail_0", R.layout.laytout_coinvoucher_detail);
+      sKeys.put("layout/laytout_datacard_0", R.layout.laytout_datacard);
+      sKeys.put("layout/laytout_mb_detail_0", R.layout.laytout_mb_detail);
+      sKeys.put("layout/laytout_mobile_prepaid_0", R.layout.laytout_mobile_prepaid);
+      sKeys.put("layout/online_vendor_toolbar_layout_0", R.layout.online_vendor_toolbar_layout);
+      sKeys.put("layout/progressbar_layout_0", R.layout.progressbar_layout);
+      sKeys.put("layout/row_items_confirmation_0", R.layout.row_items_confirmation);
+      sKeys.put("layout/search_box_0", R.layout.search_box);
+      sKeys.put("layout/search_toolbar_0", R.layout.search_toolbar);
+      sKeys.put("layout/search_toolbarholiday_0", R.layout.search_toolbarholiday);
+      sKeys.put("layout/store_list_dialog_fragment_0", R.layout.store_list_dialog_fragment);
+      // The plain tag "layout/toolbar_0" is a separate key from "layout/search_toolbar_0" and
+      // "layout/online_vendor_toolbar_layout_0"; only an exact match returns R.layout.toolbar.
+      sKeys.put("layout/toolbar_0", R.layout.toolbar);
+      sKeys.put("layout/top_item_mb_list_0", R.layout.top_item_mb_list);
+    }
+  }
 }
