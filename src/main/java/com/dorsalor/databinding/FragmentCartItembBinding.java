@@ -116,6 +116,6 @@ public abstract class FragmentCartItembBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCartItembBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from fragment_cart_itemb.
-    return FragmentCartItembBinding.<FragmentCartItembBinding>bind(component, view, R.layout.fragment_cart_itemb);
+    return (FragmentCartItembBinding)FragmentCartItembBinding.<FragmentCartItembBinding>bind(component, view, R.layout.fragment_cart_itemb);
   }
 }

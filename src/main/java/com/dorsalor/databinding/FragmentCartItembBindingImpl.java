@@ -539,7 +539,7 @@ public class FragmentCartItembBindingImpl extends FragmentCartItembBinding imple
             case 2: {
                 // localize variables for thread safety
                 // model.cartList.get().carts
-                java.lang.String modelCartListGetCarts = null;
+                java.util.List<com.dorsalor.modules.megabrand.model.cartlistmodel.Cart> modelCartListGetCarts = null;
                 // model.cartList.get().shippingCharge
                 java.lang.Double modelCartListGetShippingCharge = null;
                 // model.cartList.get().subtotal

@@ -150,6 +150,11 @@ public class ItemCvOrderhistoryDetailBindingImpl extends ItemCvOrderhistoryDetai
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot-and-clear under the lock: changes arriving during binding set fresh bits and

@@ -133,6 +133,11 @@ public class ItemDateBindingImpl extends ItemDateBinding implements com.dorsalor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock so a setter running during binding schedules

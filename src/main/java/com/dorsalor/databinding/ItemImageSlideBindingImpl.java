@@ -98,6 +98,11 @@ public class ItemImageSlideBindingImpl extends ItemImageSlideBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass. After it, hasPendingBindings returns false

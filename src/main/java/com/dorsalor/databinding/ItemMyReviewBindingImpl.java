@@ -171,7 +171,7 @@ public class ItemMyReviewBindingImpl extends ItemMyReviewBinding {
 
                 if (model != null) {
                     // read model.review
-                    review = model.getReview();
+                    review = (String) model.getReview();
                     // read model.rating
                     rating = model.getRating();
                     // read model.reviewDate

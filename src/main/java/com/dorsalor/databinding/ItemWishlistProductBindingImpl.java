@@ -131,6 +131,11 @@ public class ItemWishlistProductBindingImpl extends ItemWishlistProductBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

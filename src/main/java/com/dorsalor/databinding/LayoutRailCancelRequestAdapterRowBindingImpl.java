@@ -273,6 +273,11 @@ public class LayoutRailCancelRequestAdapterRowBindingImpl extends LayoutRailCanc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and cleared inside the lock, so a setter that runs during this pass
         // sets its bit again and is handled on the next pass, not lost.

@@ -108,6 +108,11 @@ public class LayoutRailCancelRequestBindingImpl extends LayoutRailCancelRequestB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and reset under the same lock the setters use, so a change made

@@ -90,6 +90,6 @@ public abstract class LayoutSearchListBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LayoutSearchListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSearchListBinding>bind(component, view, R.layout.layout_search_list);
+    return (LayoutSearchListBinding)ViewDataBinding.<LayoutSearchListBinding>bind(component, view, R.layout.layout_search_list);
   }
 }

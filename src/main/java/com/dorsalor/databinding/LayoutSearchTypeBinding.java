@@ -83,6 +83,6 @@ public abstract class LayoutSearchTypeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LayoutSearchTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSearchTypeBinding>bind(component, view, R.layout.layout_search_type);
+    return (LayoutSearchTypeBinding)ViewDataBinding.<LayoutSearchTypeBinding>bind(component, view, R.layout.layout_search_type);
   }
 }

@@ -212,6 +212,6 @@ public abstract class LayoutSelectFoodBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LayoutSelectFoodBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutSelectFoodBinding>bind(component, view, R.layout.layout_select_food);
+    return (LayoutSelectFoodBinding)ViewDataBinding.<LayoutSelectFoodBinding>bind(component, view, R.layout.layout_select_food);
   }
 }
