@@ -1,0 +1,20 @@
+package com.dorsalor.modules.accounts.model.upv.upvExchange.conversionTransaction;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One page of UPV conversion transactions.
+ */
+public class Data {
+
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public List<Datum> getData() {
+        return data;
+    }
+}
