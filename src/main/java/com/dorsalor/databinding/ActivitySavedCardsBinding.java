@@ -1,0 +1,95 @@
+package com.dorsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorsalor.R;
+import com.dorsalor.modules.accounts.viewmodel.VMSavedCards;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Base binding of the saved-cards screen: the views with ids and the VMSavedCards model slot.
+ * The Impl subclass does the binding work.
+ */
+public abstract class ActivitySavedCardsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final LayoutNoDataFoundBinding llNoDataFount;
+
+  @NonNull
+  public final LayoutProgressbarBinding llProgress;
+
+  @NonNull
+  public final CoordinatorLayout mainContent;
+
+  @NonNull
+  public final RecyclerView rvSavedCards;
+
+  @NonNull
+  public final ToolbarBinding toolbarlayout;
+
+  @Bindable
+  protected VMSavedCards mModel;
+
+  protected ActivitySavedCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, LayoutNoDataFoundBinding llNoDataFount, LayoutProgressbarBinding llProgress, CoordinatorLayout mainContent, RecyclerView rvSavedCards, ToolbarBinding toolbarlayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.llNoDataFount = llNoDataFount;
+    setContainedBinding(this.llNoDataFount);
+    this.llProgress = llProgress;
+    setContainedBinding(this.llProgress);
+    this.mainContent = mainContent;
+    this.rvSavedCards = rvSavedCards;
+    this.toolbarlayout = toolbarlayout;
+    setContainedBinding(this.toolbarlayout);
+  }
+
+  public abstract void setModel(@Nullable VMSavedCards model);
+
+  @Nullable
+  public VMSavedCards getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ActivitySavedCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySavedCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySavedCardsBinding>inflateInternal(inflater, R.layout.activity_saved_cards, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySavedCardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySavedCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySavedCardsBinding>inflateInternal(inflater, R.layout.activity_saved_cards, null, false, component);
+  }
+
+  public static ActivitySavedCardsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySavedCardsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySavedCardsBinding)bind(component, view, R.layout.activity_saved_cards);
+  }
+}

@@ -1,0 +1,95 @@
+package com.dorsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsalor.R;
+import com.dorsalor.modules.accounts.viewmodel.VMUpvStatus;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base binding of the UPV status screen: the views with ids and the VMUpvStatus model slot.
+ * The Impl subclass does the binding work.
+ */
+public abstract class ActivityUpvstatusBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnShopNow;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final LayoutProgressbarBinding llProgress;
+
+  @NonNull
+  public final CoordinatorLayout mainContent;
+
+  @NonNull
+  public final ToolbarBinding toolbarLayout;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @Bindable
+  protected VMUpvStatus mModel;
+
+  protected ActivityUpvstatusBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnShopNow, CollapsingToolbarLayout collapsingToolbar, LayoutProgressbarBinding llProgress, CoordinatorLayout mainContent, ToolbarBinding toolbarLayout, TextView tvStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnShopNow = btnShopNow;
+    this.collapsingToolbar = collapsingToolbar;
+    this.llProgress = llProgress;
+    setContainedBinding(this.llProgress);
+    this.mainContent = mainContent;
+    this.toolbarLayout = toolbarLayout;
+    setContainedBinding(this.toolbarLayout);
+    this.tvStatus = tvStatus;
+  }
+
+  public abstract void setModel(@Nullable VMUpvStatus model);
+
+  @Nullable
+  public VMUpvStatus getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ActivityUpvstatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUpvstatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUpvstatusBinding>inflateInternal(inflater, R.layout.activity_upvstatus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUpvstatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUpvstatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUpvstatusBinding>inflateInternal(inflater, R.layout.activity_upvstatus, null, false, component);
+  }
+
+  public static ActivityUpvstatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUpvstatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUpvstatusBinding)bind(component, view, R.layout.activity_upvstatus);
+  }
+}
