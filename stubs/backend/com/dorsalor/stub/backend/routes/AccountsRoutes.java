@@ -103,7 +103,7 @@ public class AccountsRoutes implements Routes {
         }));
         r.delete("payments", "api/payubiz/cards/{cardToken}", req -> signedIn(req, u -> {
             if (cardsOf(u).remove(req.pathVar("cardToken")) == null) {
-                return error(404, "Card not found");
+                return listError(404, "Card not found");
             }
             JsonObject o = new JsonObject();
             o.addProperty("status", true);
