@@ -118,7 +118,7 @@ public class AccountsRoutes implements Routes {
 
     // ------------------------------------------------------------------ sign-up and login
 
-    private Reply registerOtp(Req req) {
+    private Reply registerOtp(Req req) throws Exception {
         String username = req.param("username");
         if (username == null || username.isEmpty()) {
             return fieldError("username", "The username field is required.");
@@ -133,7 +133,7 @@ public class AccountsRoutes implements Routes {
         return ok("OTP " + newOtp("register:" + username) + " has been sent to " + username, data);
     }
 
-    private Reply signUp(Req req) {
+    private Reply signUp(Req req) throws Exception {
         String username = req.param("username");
         String sessionId = req.param("session_id");
         if (username == null || !username.equals(sessions.get(sessionId))) {
@@ -158,7 +158,7 @@ public class AccountsRoutes implements Routes {
         return ok("Your account has been created, please login", user.deepCopy());
     }
 
-    private Reply login(Req req) {
+    private Reply login(Req req) throws Exception {
         JsonObject token = Backend.users().login(req.param("username"), req.param("password"));
         if (token == null) {
             return listError(422, "Invalid username or password");
@@ -166,7 +166,7 @@ public class AccountsRoutes implements Routes {
         return ok("You are successfully logged in", token);
     }
 
-    private Reply logout(Req req) {
+    private Reply logout(Req req) throws Exception {
         if (req.token() != null) {
             Backend.users().logout(req.token());
         }
@@ -183,7 +183,7 @@ public class AccountsRoutes implements Routes {
         return "forgot:" + (req.param("mobile") != null ? req.param("mobile") : req.param("username"));
     }
 
-    private Reply forgotOtp(Req req) {
+    private Reply forgotOtp(Req req) throws Exception {
         JsonObject user = forgotUser(req);
         if (user == null) {
             return fieldError(req.param("mobile") != null ? "mobile" : "username", "No account was found for these details.");
@@ -192,7 +192,7 @@ public class AccountsRoutes implements Routes {
         return ok("OTP " + newOtp(forgotKey(req)) + " has been sent to " + to, null);
     }
 
-    private Reply forgotVerify(Req req) {
+    private Reply forgotVerify(Req req) throws Exception {
         if (forgotUser(req) == null) {
             return fieldError("username", "No account was found for these details.");
         }
@@ -202,7 +202,7 @@ public class AccountsRoutes implements Routes {
         return ok("OTP verified", null);
     }
 
-    private Reply forgotReset(Req req) {
+    private Reply forgotReset(Req req) throws Exception {
         JsonObject user = forgotUser(req);
         if (user == null || !matchOtp(forgotKey(req), req.param("otp"))) {
             return fieldError("otp", "The OTP is invalid.");
@@ -218,7 +218,7 @@ public class AccountsRoutes implements Routes {
 
     // ------------------------------------------------------------------ profile
 
-    private Reply updateProfile(Req req) {
+    private Reply updateProfile(Req req) throws Exception {
         return signedIn(req, u -> {
             String pincode = req.param("pincode");
             if (pincode == null || !pincode.matches("\\d{6}")) {
@@ -233,7 +233,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply updateAvatar(Req req) {
+    private Reply updateAvatar(Req req) throws Exception {
         return signedIn(req, u -> {
             Req.Part avatar = req.file("avatar");
             if (avatar == null || avatar.bytes.length == 0) {
@@ -248,7 +248,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply changePassword(Req req) {
+    private Reply changePassword(Req req) throws Exception {
         return signedIn(req, u -> {
             if (!Backend.users().checkPassword(u, req.param("current_password"))) {
                 return fieldError("current_password", "The current password is incorrect.");
@@ -263,7 +263,7 @@ public class AccountsRoutes implements Routes {
     }
 
     /** OTP to a new mobile number or email address of the signed-in user. */
-    private Reply changeOtp(Req req, String field) {
+    private Reply changeOtp(Req req, String field) throws Exception {
         return signedIn(req, u -> {
             String value = req.param(field);
             if (value == null || value.isEmpty()) {
@@ -278,7 +278,7 @@ public class AccountsRoutes implements Routes {
     }
 
     /** Checks the OTP; on save also stores the new value (an email counts as verified). */
-    private Reply changeVerify(Req req, String field, boolean save) {
+    private Reply changeVerify(Req req, String field, boolean save) throws Exception {
         return signedIn(req, u -> {
             String value = req.param(field);
             String key = field + ":" + u.get("user_id").getAsInt() + ":" + value;
@@ -297,7 +297,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply validatePan(Req req) {
+    private Reply validatePan(Req req) throws Exception {
         return ownUser(req, u -> {
             String pan = req.param("pan") == null ? "" : req.param("pan").toUpperCase(Locale.ROOT);
             if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
@@ -318,7 +318,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply verifyPan(Req req) {
+    private Reply verifyPan(Req req) throws Exception {
         return ownUser(req, u -> {
             String pan = req.param("pan") == null ? "" : req.param("pan").toUpperCase(Locale.ROOT);
             if (!pan.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
@@ -350,7 +350,7 @@ public class AccountsRoutes implements Routes {
         return p;
     }
 
-    private Reply getPin(Req req) {
+    private Reply getPin(Req req) throws Exception {
         return signedIn(req, u -> {
             JsonArray list = new JsonArray();
             list.add(pinOf(u));
@@ -360,7 +360,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply updatePin(Req req) {
+    private Reply updatePin(Req req) throws Exception {
         return signedIn(req, u -> {
             JsonObject body = req.json();
             if (body == null || !body.has("data") || body.getAsJsonArray("data").size() == 0) {
@@ -418,7 +418,7 @@ public class AccountsRoutes implements Routes {
 
     // ------------------------------------------------------------------ referrals
 
-    private Reply userReferrals(Req req) {
+    private Reply userReferrals(Req req) throws Exception {
         return ownUser(req, u -> {
             String code = u.get("referral_code").getAsString();
             String search = req.param("columnSearch[username]");
@@ -436,7 +436,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply referralIncome(Req req) {
+    private Reply referralIncome(Req req) throws Exception {
         return ownUser(req, u -> {
             int users = 0;
             for (JsonObject s : signedUp) {
@@ -467,7 +467,7 @@ public class AccountsRoutes implements Routes {
         return rows;
     }
 
-    private Reply vendorReferrals(Req req) {
+    private Reply vendorReferrals(Req req) throws Exception {
         return ownUser(req, u -> {
             List<JsonElement> rows = vendorRows(u, req.param("columnSearch[vendor_username]"));
             int start = intParam(req, "start", 0);
@@ -484,7 +484,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply referralImage(Req req) {
+    private Reply referralImage(Req req) throws Exception {
         return signedIn(req, u -> {
             String name = req.param("name");
             String mobile = req.param("mobile_no");
@@ -513,7 +513,7 @@ public class AccountsRoutes implements Routes {
 
     // ------------------------------------------------------------------ orders
 
-    private Reply allOrders(Req req) {
+    private Reply allOrders(Req req) throws Exception {
         return signedIn(req, u -> {
             String domain = req.param("domain");
             String type = req.param("order_type");
@@ -529,7 +529,7 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    private Reply approvedOrders(Req req) {
+    private Reply approvedOrders(Req req) throws Exception {
         return signedIn(req, u -> {
             if (!u.get("user_id").getAsString().equals(req.pathVar("userID"))) {
                 return listError(403, "This is not your account");
@@ -549,7 +549,7 @@ public class AccountsRoutes implements Routes {
         return cards.computeIfAbsent(u.get("user_id").getAsInt(), id -> Data.json("accounts/cards.json").getAsJsonObject());
     }
 
-    private Reply addVehicle(Req req) {
+    private Reply addVehicle(Req req) throws Exception {
         return signedIn(req, u -> {
             String number = req.param("vehicle_number");
             if (number == null || !number.toUpperCase(Locale.ROOT).matches("[A-Z]{2}\\d{1,2}[A-Z]{0,3}\\d{4}")) {
