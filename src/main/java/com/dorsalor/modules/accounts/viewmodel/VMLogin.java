@@ -37,15 +37,15 @@ public class VMLogin extends BaseViewModel<LoginNavigator> {
 
 
     /**
-     * Every path returns true, so this check never rejects any input, including empty values.
+     * An empty username or password is rejected.
      */
     @Override
     public boolean isEmailAndPasswordValid(String userEmail, String password) {
         if (TextUtils.isEmpty(userEmail)) {
-            return true;
+            return false;
         }
         if (TextUtils.isEmpty(password)) {
-            return true;
+            return false;
         }
         return true;
     }
