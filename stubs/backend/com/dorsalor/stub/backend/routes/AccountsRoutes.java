@@ -25,12 +25,16 @@ import java.util.UUID;
  * Accounts host ("accounts") plus the few calls of the accounts screens that go to other hosts
  * (ads, upv, stats, wallet, store, fpv, payments). Requests of a signed-in user carry its bearer
  * token; without one they get HTTP 400, which makes the app open its login sheet. OTPs are not
- * sent anywhere: the message of each OTP request names the code, as an SMS would.
+ * sent anywhere: the answer of each OTP request names the code, and the code is also kept as the
+ * recipient's last text (lastText), which tests read in place of a phone.
  */
 public class AccountsRoutes implements Routes {
 
     private static final String V = "api/v1.0.2/";
     private static final int PER_PAGE = 20;
+
+    /** Last OTP text per mobile number or email address; emptied by each new route object. */
+    private static final Map<String, String> TEXTS = new HashMap<>();
 
     private final Random random = new Random();
     /** OTP by purpose and recipient, e.g. "register:9876543210", "mobile:1001:9123456789". */
@@ -44,6 +48,19 @@ public class AccountsRoutes implements Routes {
     private final Map<Integer, JsonObject> pins = new HashMap<>();
     private final Map<String, byte[]> avatars = new HashMap<>();
     private final Map<Integer, JsonObject> cards = new HashMap<>();
+
+    public AccountsRoutes() {
+        synchronized (TEXTS) {
+            TEXTS.clear();
+        }
+    }
+
+    /** The last OTP text sent to this mobile number, email address or username, or null. */
+    public static String lastText(String to) {
+        synchronized (TEXTS) {
+            return TEXTS.get(to);
+        }
+    }
 
     @Override
     public void register(Router r) {
@@ -130,7 +147,7 @@ public class AccountsRoutes implements Routes {
         sessions.put(sessionId, username);
         JsonObject data = new JsonObject();
         data.addProperty("session_id", sessionId);
-        return ok("OTP " + newOtp("register:" + username) + " has been sent to " + username, data);
+        return ok("OTP " + newOtp("register:" + username, username) + " has been sent to " + username, data);
     }
 
     private Reply signUp(Req req) throws Exception {
@@ -189,7 +206,7 @@ public class AccountsRoutes implements Routes {
             return fieldError(req.param("mobile") != null ? "mobile" : "username", "No account was found for these details.");
         }
         String to = user.get("mobile").getAsString().isEmpty() ? user.get("username").getAsString() : user.get("mobile").getAsString();
-        return ok("OTP " + newOtp(forgotKey(req)) + " has been sent to " + to, null);
+        return ok("OTP " + newOtp(forgotKey(req), to) + " has been sent to " + to, null);
     }
 
     private Reply forgotVerify(Req req) throws Exception {
@@ -273,7 +290,7 @@ public class AccountsRoutes implements Routes {
             if (owner != null && owner != u) {
                 return fieldError(field, "The " + field + " has already been taken.");
             }
-            return ok("OTP " + newOtp(field + ":" + u.get("user_id").getAsInt() + ":" + value) + " has been sent to " + value, null);
+            return ok("OTP " + newOtp(field + ":" + u.get("user_id").getAsInt() + ":" + value, value) + " has been sent to " + value, null);
         });
     }
 
@@ -596,9 +613,12 @@ public class AccountsRoutes implements Routes {
                 ? handler.handle(u) : listError(403, "This is not your account"));
     }
 
-    private String newOtp(String key) {
+    private String newOtp(String key, String to) {
         String otp = String.format(Locale.ROOT, "%06d", 100000 + random.nextInt(900000));
         otps.put(key, otp);
+        synchronized (TEXTS) {
+            TEXTS.put(to, "Your OTP is " + otp);
+        }
         return otp;
     }
 
