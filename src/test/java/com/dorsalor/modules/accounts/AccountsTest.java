@@ -1,0 +1,508 @@
+package com.dorsalor.modules.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorsalor.AppTest;
+import com.dorsalor.GGApp;
+import com.dorsalor.R;
+import com.dorsalor.modules.accounts.activity.AddNewAddressActivity;
+import com.dorsalor.modules.accounts.activity.ApprovedOrderActivity;
+import com.dorsalor.modules.accounts.activity.LoginActivity;
+import com.dorsalor.modules.accounts.activity.MyAccountActivity;
+import com.dorsalor.modules.accounts.activity.MyAddressActivity;
+import com.dorsalor.modules.accounts.activity.MyFavouriteActivity;
+import com.dorsalor.modules.accounts.activity.MyOrdersActivity;
+import com.dorsalor.modules.accounts.activity.ReferralActivity;
+import com.dorsalor.modules.accounts.activity.SavedCardsActivity;
+import com.dorsalor.modules.accounts.activity.SocialMediaShareContentActivity;
+import com.dorsalor.modules.accounts.activity.UPOSCustomerPinActivity;
+import com.dorsalor.modules.accounts.activity.Fpv.AdsFeatureActivity;
+import com.dorsalor.modules.accounts.activity.Fpv.FpvRegisterActivity;
+import com.dorsalor.modules.accounts.activity.profile.ChangePhoneNoActivity;
+import com.dorsalor.modules.accounts.activity.profile.ChangePhoneNoOTPActivity;
+import com.dorsalor.modules.accounts.activity.profile.ChangePwdActivity;
+import com.dorsalor.modules.accounts.activity.profile.EditProfileActivity;
+import com.dorsalor.modules.accounts.activity.profile.PanVerifyActivity;
+import com.dorsalor.modules.accounts.activity.profile.ProfileActivity;
+import com.dorsalor.modules.accounts.activity.profile.VerifyEmailActivity;
+import com.dorsalor.modules.accounts.activity.profile.VerifyEmailOTPActivity;
+import com.dorsalor.modules.accounts.activity.profile.VerifyPanDetailActivity;
+import com.dorsalor.modules.accounts.fragments.BmForgotPasswordOTPFragment;
+import com.dorsalor.modules.accounts.fragments.BottomSignUpFragment;
+import com.dorsalor.stub.backend.Backend;
+import com.dorsalor.stub.backend.Req;
+import com.dorsalor.stub.backend.routes.AccountsRoutes;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Accounts jobs ACC-1 to ACC-19 through the app's screens against the backend stand-in, then the
+ * rules and error paths they rest on.
+ */
+public class AccountsTest extends AppTest {
+
+    private static SharedPreferences prefs() {
+        return app().getSharedPreferences("myApp", Application.MODE_PRIVATE);
+    }
+
+    private static String otpIn(String text) {
+        return text.replaceAll("\\D", "");
+    }
+
+    /** The login sheet of a screen that needs no login, as BaseActivity.openLogin shows it. */
+    private static VerifyEmailActivity loginSheet() {
+        VerifyEmailActivity a = launch(VerifyEmailActivity.class, null);
+        a.openLogin();
+        idle();
+        return a;
+    }
+
+    private static Intent next(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void acc1_loginSheetStoresTokenAndUser() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        VerifyEmailActivity a = loginSheet();
+        type(a, "edtLoginUsername", "9876543210");
+        type(a, "edtLoginPassword", "secret12");
+        click(a, "btnDialogLogin");
+
+        assertTrue(prefs().getBoolean("isLogin", false));
+        assertTrue(prefs().getString("user", "").contains("9876543210"));
+        Req login = Backend.last("POST", "accounts", "api/v1.0.2/login");
+        assertEquals("9876543210", login.param("username"));
+        // the token handed out is what later calls carry
+        String token = JsonParser.parseString(prefs().getString("access_token", "")).getAsJsonObject().get("access_token").getAsString();
+        launch(ProfileActivity.class, null);
+        assertEquals("Bearer " + token, Backend.last("GET", "accounts", "api/v1.0.2/user/profile").header("Authorization"));
+    }
+
+    @Test
+    public void acc1_loginScreenReturnsToCaller() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        LoginActivity a = launch(LoginActivity.class, extras("url", "https://bus.dorsalor.com/"));
+        type(a, "edtUsername", "9876543210");
+        type(a, "edtPassword", "secret12");
+        click(a, "btnLogin");
+
+        assertTrue(a.isFinishing());
+        assertEquals("https://bus.dorsalor.com/", shadowOf(a).getResultIntent().getStringExtra("url"));
+        assertTrue(prefs().getBoolean("isLogin", false));
+    }
+
+    @Test
+    public void acc2_signUpWithOtpThenLogin() {
+        VerifyEmailActivity a = loginSheet();
+        click(a, "btnDialogSignUp");
+        type(a, "edtSignUpUsername", "9123456780");
+        type(a, "edtSignUpPassword", "mypassw0rd");
+        type(a, "edtSignUpReferralCode", "");
+        click(a, "btnProceedSignUp");
+        type(a, "edtCreateAccountOTP", otpIn(AccountsRoutes.lastText("9123456780")));
+        click(a, "btnCreateAccount");
+
+        assertNotNull(Backend.users().find("9123456780"));
+        assertEquals("1", Backend.last("POST", "accounts", "api/v1.0.2/register").param("accept_terms"));
+        type(a, "edtLoginUsername", "9123456780");
+        type(a, "edtLoginPassword", "mypassw0rd");
+        click(a, "btnDialogLogin");
+        assertTrue(prefs().getBoolean("isLogin", false));
+    }
+
+    @Test
+    public void acc3_forgotPasswordSetsANewOne() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        VerifyEmailActivity a = loginSheet();
+        click(a, "btnDialogForgotPassword");
+        type(a, "edtFGUsername", "9876543210");
+        click(a, "btnProceedFG");
+        type(a, "edtForgotPasswordOTP", otpIn(AccountsRoutes.lastText("9876543210")));
+        click(a, "btnForgotPasswordProceed");
+        type(a, "edtFGPassword", "newpass99");
+        type(a, "edtFGCPassword", "newpass99");
+        click(a, "btnSetPassword");
+
+        assertNotNull(Backend.users().login("9876543210", "newpass99"));
+        assertNull(Backend.users().login("9876543210", "secret12"));
+    }
+
+    @Test
+    public void acc4_logoutClearsTheSessionButKeepsThePushToken() {
+        login();
+        prefs().edit().putString("fcm_token", "push-1").commit();
+        GGApp.getPreference(app()).logoutUser("push-1");
+
+        assertFalse(prefs().getBoolean("isLogin", false));
+        assertEquals("", prefs().getString("user", ""));
+        assertEquals("push-1", prefs().getString("fcm_token", ""));
+    }
+
+    @Test
+    public void acc5_accountMenuOpensProfileWhichLoadsTheServerCopy() {
+        JsonObject user = login();
+        user.addProperty("fname", "Asha");
+        MyAccountActivity menu = launch(MyAccountActivity.class, null);
+        click(menu, "llProfileDetail");
+        assertEquals(ProfileActivity.class.getName(), next(menu).getComponent().getClassName());
+
+        launch(ProfileActivity.class, null);
+        assertNotNull(Backend.last("GET", "accounts", "api/v1.0.2/user/profile"));
+        assertTrue(prefs().getString("user", "").contains("Asha"));
+    }
+
+    @Test
+    public void acc6_editProfileSavesNameDobGenderPincode() {
+        JsonObject user = login();
+        EditProfileActivity a = launch(EditProfileActivity.class, null);
+        type(a, "edtTxtFirstName", "Asha");
+        type(a, "edtTxtLastName", "Rao");
+        a.getViewModel().setDate(1990, 0, 15);
+        ((Spinner) view(a, "spinner")).setSelection(2);
+        idle();
+        a.getViewModel().pincode.set("411001");
+        a.getViewModel().submitForm();
+        idle();
+
+        assertEquals("Rao", user.get("lname").getAsString());
+        assertEquals("f", user.get("gender").getAsString());
+        assertEquals("411001", user.get("pincode").getAsString());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void acc7_changeMobileWithOtp() {
+        JsonObject user = login();
+        ChangePhoneNoActivity a = launch(ChangePhoneNoActivity.class, null);
+        a.getViewModel().mobileNo = "9000011111";
+        a.getViewModel().onSubmit();
+        idle();
+        Intent otpScreen = next(a);
+        assertEquals("9000011111", otpScreen.getStringExtra(ChangePhoneNoOTPActivity.ARGUMENT_ITEM_MOBILE));
+
+        ChangePhoneNoOTPActivity b = launch(ChangePhoneNoOTPActivity.class, otpScreen.getExtras());
+        b.getViewModel().otp = otpIn(AccountsRoutes.lastText("9000011111"));
+        b.getViewModel().onSubmit();
+        idle();
+        assertEquals("9000011111", user.get("mobile").getAsString());
+    }
+
+    @Test
+    public void acc8_changeEmailWithOtp() {
+        JsonObject user = login();
+        VerifyEmailActivity a = launch(VerifyEmailActivity.class, null);
+        a.getViewModel().email = "asha@mail.example";
+        a.getViewModel().onSubmit();
+        idle();
+        VerifyEmailOTPActivity b = launch(VerifyEmailOTPActivity.class, next(a).getExtras());
+        b.getViewModel().otp = otpIn(AccountsRoutes.lastText("asha@mail.example"));
+        b.getViewModel().onSubmit();
+        idle();
+
+        assertEquals("asha@mail.example", user.get("email").getAsString());
+        assertEquals(1, user.get("is_email_verified").getAsInt());
+    }
+
+    @Test
+    public void acc9_verifyPanAfterConfirmingTheName() {
+        JsonObject user = login();
+        user.addProperty("fname", "Asha");
+        PanVerifyActivity a = launch(PanVerifyActivity.class, null);
+        type(a, "etPanNo", "ABCPR1234K");
+        a.getViewModel().onSubmit();
+        idle();
+        VerifyPanDetailActivity b = launch(VerifyPanDetailActivity.class, next(a).getExtras());
+        assertEquals("Asha", textOf(b, "etFname"));
+        b.getViewModel().onSubmit();
+        idle();
+
+        assertEquals("ABCPR1234K", user.get("pan").getAsString());
+        assertEquals("Your PAN has been verified", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void acc10_changePassword() {
+        login();
+        ChangePwdActivity a = launch(ChangePwdActivity.class, null);
+        type(a, "etCurrentPwd", "secret12");
+        type(a, "etNewPwd", "secret34");
+        type(a, "etRepeatPwd", "secret34");
+        a.getViewModel().onSubmit();
+        idle();
+
+        assertNotNull(Backend.users().login("9876543210", "secret34"));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void acc11_uposPinIsShownAndUpdated() {
+        login();
+        UPOSCustomerPinActivity a = launch(UPOSCustomerPinActivity.class, null);
+        assertEquals("1001", textOf(a, "tvPin"));
+        click(a, "btnUpdatePin");
+        type(a, "edtUPOSPin", "4321");
+        type(a, "edtUPOSCPin", "4321");
+        click(a, "btnUpdate");
+
+        assertEquals("4321", textOf(a, "tvPin"));
+    }
+
+    @Test
+    public void acc12_addAddressThenPickItForACheckout() {
+        login();
+        Bundle add = new Bundle();
+        add.putInt("isAdd", 1);
+        AddNewAddressActivity a = launch(AddNewAddressActivity.class, new Intent().putExtras(add));
+        ((Spinner) view(a, "spinner")).setSelection(1);
+        idle();
+        type(a, "edtHouseNo", "12 Lake View");
+        a.getViewModel().landmark.set("Near park");
+        a.getViewModel().area.set("Baner");
+        a.getViewModel().city.set("Pune");
+        a.getViewModel().state.set("Maharashtra");
+        a.getViewModel().pincode.set("411045");
+        click(a, "btnSave");
+        assertTrue(a.isFinishing());
+
+        // a checkout starts the list for a result; the tapped row comes back as "address"
+        ActivityController<MyAddressActivity> picker = Robolectric.buildActivity(MyAddressActivity.class, MyAddressActivity.getMyAddressIntent(a));
+        shadowOf(picker.get()).setCallingActivity(a.getComponentName());
+        MyAddressActivity list = picker.setup().get();
+        idle();
+        RecyclerView rows = (RecyclerView) view(list, "rvMyaddress");
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals("Pune", ((com.dorsalor.modules.accounts.model.modelMyaddress.ModelMyAddress)
+                shadowOf(list).getResultIntent().getParcelableExtra("address")).getCity());
+    }
+
+    @Test
+    public void acc13_ordersByDomain() {
+        login();
+        MyOrdersActivity a = launch(MyOrdersActivity.class, null);
+        assertEquals("1", Backend.last("GET", "stats", "api/all_orders").param("page"));
+        shadowOf(a).clickMenuItem(5);   // bus orders
+        idle();
+
+        assertEquals("bus", Backend.last("GET", "stats", "api/all_orders").param("domain"));
+        shadowOf(a).clickMenuItem(1);   // approved orders
+        assertEquals(ApprovedOrderActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void acc14_favouritesHaveThreeTabs() {
+        login();
+        MyFavouriteActivity a = launch(MyFavouriteActivity.class, null);
+
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) view(a, "viewPagerMyFav")).getAdapter().getCount());
+    }
+
+    @Test
+    public void acc15_savedCardIsRemoved() {
+        login();
+        SavedCardsActivity a = launch(SavedCardsActivity.class, null);
+        RecyclerView cards = (RecyclerView) view(a, "rvSavedCards");
+        assertEquals(2, cards.getAdapter().getItemCount());
+        ((com.dorsalor.modules.accounts.adapter.SavedCardsAcAdapter) cards.getAdapter())
+                .onRemoveCard(a.getViewModel().getSavedCardsLiveData().getValue().get(0));
+        ((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertNotNull(Backend.last("DELETE", "payments", "api/payubiz/cards/tok_visa_4111"));
+        assertEquals(1, cards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void acc16_referralsListTheUsersISignedUp() throws Exception {
+        login();
+        com.dorsalor.modules.accounts.api.AccountsApi api = GGApp.getAccountsApi(app());
+        JsonObject otp = api.registerOTP("9111122222").execute().body();
+        api.register("9111122222", "REF1001", "friendpass", "test", otpIn(AccountsRoutes.lastText("9111122222")),
+                otp.getAsJsonObject("data").get("session_id").getAsString(), 1, "Android User App").execute();
+
+        ReferralActivity a = launch(ReferralActivity.class, null);
+        idle();
+        Req referrals = Backend.last("GET", "accounts", "api/v1.0.2/user/1001/referrals");
+        assertNotNull(referrals);
+        RecyclerView rows = (RecyclerView) view(a, "rvUserReferral");
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void acc17_sharedReferralImageOffersPostAndStory() {
+        login();
+        Intent data = new Intent().putExtra("data", "{\"horizontal_image\":\"https://ads.dorsalor.com/r/1-h.jpg\","
+                + "\"vertical_image\":\"https://ads.dorsalor.com/r/1-v.jpg\",\"title\":\"Festival Offer\",\"description\":\"Join me\"}");
+        SocialMediaShareContentActivity a = launch(SocialMediaShareContentActivity.class, data);
+        assertEquals("Share Post", textOf(a, "btnShare"));
+        click(a, "rbStory");
+        assertEquals("Share Story", textOf(a, "btnShare"));
+        click(a, "btnShare");
+
+        Intent chooser = next(a);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("1-v.jpg"));
+    }
+
+    @Test
+    public void acc18_registerVehicleTellsTheFpvLists() {
+        login();
+        FpvRegisterActivity a = launch(FpvRegisterActivity.class, null);
+        ((Spinner) view(a, "spinnerFueltype")).setSelection(1);
+        ((Spinner) view(a, "spinnerVehicletype")).setSelection(2);
+        idle();
+        a.getViewModel().vehiclenumber = "MH12AB1234";
+        a.getViewModel().registerVehicle();
+        idle();
+
+        Req put = Backend.last("PUT", "fpv", "v3/users/vehicles");
+        assertEquals("1", put.param("vehicle_fuel_type"));
+        assertEquals("2", put.param("vehicle_type"));
+        assertEquals("vehicleRegister", shadowOf(app()).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void acc19_adCanBeSkippedAfterItsCountdown() {
+        AdsFeatureActivity a = launch(AdsFeatureActivity.class, null);
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+        click(a, "tvAdsFeatureSkip");
+
+        assertEquals(222, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    @Test
+    public void wrongPasswordOrEmptyFieldsAreRefused() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        VerifyEmailActivity a = loginSheet();
+        type(a, "edtLoginUsername", "9876543210");
+        type(a, "edtLoginPassword", "wrong-one");
+        click(a, "btnDialogLogin");
+        assertFalse(prefs().getBoolean("isLogin", false));
+        assertEquals("Invalid username or password", ShadowToast.getTextOfLatestToast());
+
+        LoginActivity screen = launch(LoginActivity.class, null);
+        int calls = Backend.requests().size();
+        click(screen, "btnLogin");
+        assertEquals(calls, Backend.requests().size());
+        assertEquals(app().getString(R.string.invalid_email_password), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signUpRefusesAWrongOtpAndATakenName() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        VerifyEmailActivity a = loginSheet();
+        click(a, "btnDialogSignUp");
+        type(a, "edtSignUpUsername", "9876543210");
+        type(a, "edtSignUpPassword", "mypassw0rd");
+        click(a, "btnProceedSignUp");
+        BottomSignUpFragment sheet = (BottomSignUpFragment) a.getSupportFragmentManager().findFragmentByTag("SignupFragment");
+        assertEquals("The username has already been taken. ", sheet.errorField.get());
+
+        type(a, "edtSignUpUsername", "9123456780");
+        click(a, "btnProceedSignUp");
+        type(a, "edtCreateAccountOTP", "000000");
+        click(a, "btnCreateAccount");
+        assertEquals("The OTP is invalid. ", sheet.errorField.get());
+        assertNull(Backend.users().find("9123456780"));
+    }
+
+    @Test
+    public void forgotPasswordRefusesAWrongOtp() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        VerifyEmailActivity a = loginSheet();
+        click(a, "btnDialogForgotPassword");
+        type(a, "edtFGUsername", "9876543210");
+        click(a, "btnProceedFG");
+        type(a, "edtForgotPasswordOTP", "000000");
+        click(a, "btnForgotPasswordProceed");
+
+        BmForgotPasswordOTPFragment sheet = (BmForgotPasswordOTPFragment) a.getSupportFragmentManager().findFragmentByTag("ForgotPasswordOTP");
+        assertEquals("The OTP is invalid. ", sheet.errorField.get());
+        assertNull(a.getSupportFragmentManager().findFragmentByTag("ForgotPasswordReset"));
+    }
+
+    @Test
+    public void profileRulesStopBadInputBeforeTheServer() {
+        login();
+        ChangePwdActivity pwd = launch(ChangePwdActivity.class, null);
+        type(pwd, "etCurrentPwd", "secret12");
+        type(pwd, "etNewPwd", "secret34");
+        type(pwd, "etRepeatPwd", "secret35");
+        pwd.getViewModel().onSubmit();
+        idle();
+        assertEquals("Confirm password and new password must be same", ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.last("POST", "accounts", "api/v1.0.2/change-password"));
+
+        EditProfileActivity edit = launch(EditProfileActivity.class, null);
+        edit.getViewModel().fName.set("Asha");
+        edit.getViewModel().lName.set("Rao");
+        edit.getViewModel().selectedDate.set("1990-01-15");
+        edit.getViewModel().pincode.set("4110");
+        edit.getViewModel().submitForm();
+        idle();
+        assertEquals("The pincode must be 6 digits", ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.last("PATCH", "accounts", "api/v1.0.2/user/profile"));
+    }
+
+    @Test
+    public void serverErrorsAreShown() {
+        login();
+        ChangePwdActivity pwd = launch(ChangePwdActivity.class, null);
+        type(pwd, "etCurrentPwd", "not-mine1");
+        type(pwd, "etNewPwd", "secret34");
+        type(pwd, "etRepeatPwd", "secret34");
+        pwd.getViewModel().onSubmit();
+        idle();
+        assertEquals("The current password is incorrect.", ShadowToast.getTextOfLatestToast());
+        assertFalse(pwd.isFinishing());
+
+        PanVerifyActivity pan = launch(PanVerifyActivity.class, null);
+        type(pan, "etPanNo", "12345");
+        pan.getViewModel().onSubmit();
+        idle();
+        assertEquals("Please enter a valid PAN", ShadowToast.getTextOfLatestToast());
+        assertNull(next(pan));
+    }
+
+    @Test
+    public void loggedOutCallsOpenTheLoginSheet() {
+        MyOrdersActivity a = launch(MyOrdersActivity.class, null);
+
+        assertNotNull(Backend.last("GET", "stats", "api/all_orders"));
+        assertTrue(view(a, "btnDialogLogin").isShown());
+    }
+
+    private static Intent extras(String key, String value) {
+        return new Intent().putExtra(key, value);
+    }
+}
