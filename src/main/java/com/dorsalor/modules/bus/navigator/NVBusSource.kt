@@ -1,0 +1,3 @@
+package com.dorsalor.modules.bus.navigator
+
+interface NVBusSource
