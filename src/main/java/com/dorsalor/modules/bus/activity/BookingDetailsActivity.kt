@@ -79,7 +79,7 @@ class BookingDetailsActivity : BaseActivity<ActivityBusBookingDetailsBinding, VM
         viewDataBidingVariable.rvPassenger.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         viewDataBidingVariable.rvPassenger.adapter = adapterPassengerList
         // The primary passenger is listed first, followed by the other seats
-        var list = ArrayList<BookingDetail.BookingInfo.OtherSeat>()
+        var list = ArrayList<BookingDetail.BookingInfo.OtherSeat?>()
         // The primary seat is copied into an OtherSeat so that every passenger fits one list type
         // for the adapter.
         list.add(

@@ -59,7 +59,7 @@ class BusListActivity : BaseActivity<ActivityBusListBinding, VMBusList>(),
         super.onCreate(savedInstanceState)
         // This is set before the adapters and observers are attached, so the text is ready for an
         // empty result.
-        viewModel.noDataFoundText = "No bus found"
+        viewModel.setNoDataFoundText("No bus found")
         init()
         setRecyclerViewAdapter()
     }
@@ -189,11 +189,11 @@ class BusListActivity : BaseActivity<ActivityBusListBinding, VMBusList>(),
                     when {
                         viewModel.sortbyPrice.get()?.equals(1)!! -> {
                             newList =
-                                adapterTrip.target.sortedBy { it.faresNew[0].toDouble() }
+                                adapterTrip.target.sortedBy { it.getFaresNew()[0].toDouble() }
                         }
                         viewModel.sortbyPrice.get()?.equals(2)!! -> {
                             newList =
-                                adapterTrip.target.sortedBy { it.faresNew[0].toDouble() }
+                                adapterTrip.target.sortedBy { it.getFaresNew()[0].toDouble() }
                                     .asReversed()
                         }
                     }
@@ -271,18 +271,18 @@ class BusListActivity : BaseActivity<ActivityBusListBinding, VMBusList>(),
                 viewModel.sortbyPrice.get()?.equals(0)!! -> {
                     viewModel.sortbyPrice.set(1)
                     newList =
-                        adapterTrip.target.sortedBy { it.faresNew[0].toDouble() }
+                        adapterTrip.target.sortedBy { it.getFaresNew()[0].toDouble() }
                 }
                 viewModel.sortbyPrice.get()?.equals(1)!! -> {
                     viewModel.sortbyPrice.set(2)
                     newList =
-                        adapterTrip.target.sortedBy { it.faresNew[0].toDouble() }
+                        adapterTrip.target.sortedBy { it.getFaresNew()[0].toDouble() }
                             .asReversed()
                 }
                 else->{
                     viewModel.sortbyPrice.set(1)
                     newList =
-                        adapterTrip.target.sortedBy { it.faresNew[0].toDouble() }
+                        adapterTrip.target.sortedBy { it.getFaresNew()[0].toDouble() }
                 }
             }
             adapterTrip.setData(newList)

@@ -88,7 +88,7 @@ class BusSearchActivity : BaseActivity<ActivityBusSearchBinding, VMBusSearch>(),
         super.onResume()
         // Reloads from the DAO on every resume so searches saved by onSearchClick while this
         // screen was in the background show up on return.
-        recentSearchadapter.setData(GGApp.getRecentSearchBusDao(this).allSearch)
+        recentSearchadapter.setData(GGApp.getRecentSearchBusDao(this).getAllSearch())
 
         // The heading is hidden when there are no saved searches, so an empty grid has no title.
         if (recentSearchadapter.arrayList.size > 0) {
@@ -147,7 +147,7 @@ class BusSearchActivity : BaseActivity<ActivityBusSearchBinding, VMBusSearch>(),
             GridLayoutManager(getApplicationContext(), 3)
         viewDataBidingVariable.rvRecentSearch.layoutManager = staggeredGridLayoutManager
         viewDataBidingVariable.rvRecentSearch.adapter = recentSearchadapter
-        recentSearchadapter.setData(GGApp.getRecentSearchBusDao(this).allSearch)
+        recentSearchadapter.setData(GGApp.getRecentSearchBusDao(this).getAllSearch())
     }
 
     override fun onSearchClick() {
@@ -178,7 +178,7 @@ class BusSearchActivity : BaseActivity<ActivityBusSearchBinding, VMBusSearch>(),
         // Deletes every stored search with the same source and destination ids before inserting,
         // so a route appears once in recent searches with its latest date; the date is not part of
         // the match.
-        for(record in GGApp.getRecentSearchBusDao(getApplicationContext()).allSearch){
+        for(record in GGApp.getRecentSearchBusDao(getApplicationContext()).getAllSearch()){
             // equals on a null sourceid returns false, so a search with no source chosen never
             // removes an older record.
             if(recentSearchBus.sourceid.equals(record.sourceid) && recentSearchBus.destinationid.equals(record.destinationid)){

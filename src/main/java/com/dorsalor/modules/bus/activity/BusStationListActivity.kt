@@ -74,7 +74,7 @@ class BusStationListActivity : BaseActivity<ActivityBusStationListBinding, VMBus
             }
         })
         viewDataBidingVariable.rvBoarding.adapter = adapterbusStation
-        adapterbusStation.setData(tripData.boardingTimesNew)
+        adapterbusStation.setData(tripData.getBoardingTimesNew())
 
         // Mirror of the boarding handler: with no boarding point yet, flip back to the boarding
         // list.
@@ -88,7 +88,7 @@ class BusStationListActivity : BaseActivity<ActivityBusStationListBinding, VMBus
             }
         })
         viewDataBidingVariable.rvDropping.adapter = adapterDroppingList
-        adapterDroppingList.setData(tripData.droppingTimesNew)
+        adapterDroppingList.setData(tripData.getDroppingTimesNew())
 
         viewDataBidingVariable.rlBoarding.setOnClickListener {
             // Child 0 is the boarding list; only flip when it is not already showing.

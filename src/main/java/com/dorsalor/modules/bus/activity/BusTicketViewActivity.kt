@@ -72,16 +72,16 @@ class BusTicketViewActivity  : BaseActivity<ActivityBusTicketViewBinding, VMBusO
         val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
         // domain1 is set before init starts paging, so the first getAllOrdersData call already
         // uses it.
-        viewModel.domain1 = "BUS"
+        viewModel.setDomain1("BUS")
         StrictMode.setThreadPolicy(policy)
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         viewModel.setNoDataFoundText("No orders found")
         init()
         startListenLiveData()
     }
 
     private fun startListenLiveData() {
-        modelVariable.liveData!!.observe(this, object : Observer<Data> {
+        modelVariable.getLiveData()!!.observe(this, object : Observer<Data> {
             override fun onChanged(data: Data?) {
                 // A null Data value is taken as the end of results and stops load-more paging.
                 if (data != null) {

@@ -137,7 +137,7 @@ class PassengerDetailActivity : BaseActivity<ActivityPassangerDetailBinding, VMP
 
             // Checks only name and age for the other travellers. The first blank field stops the
             // loop and shows a single toast.
-            for (trav in adapterPassenger.getArrayList()) {
+            for (trav in adapterPassenger.arrayList) {
                 if (trav.name == "") {
                     showToast("Please enter name")
                     return@setOnClickListener
@@ -174,7 +174,7 @@ class PassengerDetailActivity : BaseActivity<ActivityPassangerDetailBinding, VMP
      * same result.
      */
     fun makeTempBookingObject(): JsonObject {
-        for (trav in adapterPassenger.getArrayList()) {
+        for (trav in adapterPassenger.arrayList) {
             if (trav.title.equals("MR.", true)) {
                 trav.gender = "MALE"
             } else {
@@ -196,14 +196,14 @@ class PassengerDetailActivity : BaseActivity<ActivityPassangerDetailBinding, VMP
         tempJsonObject.put("platform", "3")
 
         tempJsonObject.put("trip_id", tripData.id)
-        tempJsonObject.put("doj", tripData.dojYYYYmmDD)
+        tempJsonObject.put("doj", tripData.getDojYYYYmmDD())
         tempJsonObject.put("travel_name", tripData.travels)
 
         tempJsonObject.put("travel_type", tripData.busType)
         tempJsonObject.put("boarding_point_name", selectedBoarding.bpName)
         tempJsonObject.put("dropping_point_name", selectedDropping.bpName)
-        tempJsonObject.put("departure_time", tripData.departuretimeNew)
-        tempJsonObject.put("reporting_time", tripData.reportingTime)
+        tempJsonObject.put("departure_time", tripData.getDeparturetimeNew())
+        tempJsonObject.put("reporting_time", tripData.getReportingTime())
         tempJsonObject.put("cancellation_policy", tripData.cancellationPolicy)
         // userId is run through toInt() and back to a string, so a value like "42" goes out as
         // "42". A non-numeric or out-of-range id throws NumberFormatException here.
@@ -217,7 +217,7 @@ class PassengerDetailActivity : BaseActivity<ActivityPassangerDetailBinding, VMP
         // changes the request.
         tempJsonObject.put("primary_seat", JSONObject(primaryPassengerJson))
 
-        val otherPassengerJson = Gson().toJson(adapterPassenger.getArrayList())
+        val otherPassengerJson = Gson().toJson(adapterPassenger.arrayList)
         // The adapter's list goes out as "other_seats", so it is empty when only one seat was
         // chosen.
         tempJsonObject.put("other_seats", JSONArray(otherPassengerJson))

@@ -66,7 +66,7 @@ class SeatsActivity : BaseActivity<ActivitySeatsBinding,VMSeats>() {
             tripData.doj,DateFormater.DateFormates.FORMAT_26,
             DateFormater.DateFormates.FORMAT_25)
 
-        viewDataBidingVariable.toolbarLayout.toolbar1.subtitle="$formattedDate - ${tripData.departuretimeNew} | ${tripData.busType}"
+        viewDataBidingVariable.toolbarLayout.toolbar1.subtitle="$formattedDate - ${tripData.getDeparturetimeNew()} | ${tripData.busType}"
 
 
         // The seat request starts before the adapters are set up. Results only arrive through the
@@ -162,7 +162,7 @@ class SeatsActivity : BaseActivity<ActivitySeatsBinding,VMSeats>() {
 
         var upperSeat=false
 
-        viewModel.getLiveDataSeats().observe(this, androidx.lifecycle.Observer {
+        viewModel.liveDataSeats.observe(this, androidx.lifecycle.Observer {
 
             for (i in it){
                 // Once any seat has zIndex "1", upperSeat stays true for all later seat lists,

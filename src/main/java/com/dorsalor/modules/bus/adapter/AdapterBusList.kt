@@ -48,7 +48,7 @@ class AdapterBusList(val context: Context?) : RecyclerView.Adapter<AdapterBusLis
         holder.binding.setPosition(position)
         // Assumes every trip has at least one entry in faresNew; an empty list throws
         // IndexOutOfBoundsException during bind.
-        holder.binding.fare = target[position].faresNew[0]
+        holder.binding.fare = target[position].getFaresNew()[0]
         // Applies the bindings now so a recycled row never shows the previous trip's values for a
         // frame.
         holder.binding.executePendingBindings()

@@ -130,8 +130,8 @@ class AdapterBusTicketView(var context: Context?) : RecyclerView.Adapter<Adapter
     class ViewHolder(var binding: ItemBusTicketOrderBinding) : RecyclerView.ViewHolder(binding.getRoot())
 
     interface CallBack {
-        fun onItemClick(model: Datum)
-        fun onCancelClick(model: Datum)
-        fun onDownloadClick(model: Datum)
+        fun onItemClick(model: Datum?)
+        fun onCancelClick(model: Datum?)
+        fun onDownloadClick(model: Datum?)
     }
 }

@@ -58,8 +58,8 @@ class AdapterDroppingList constructor(
             // Clears the previous selection before marking the new one, so at most one stop is
             // selected. After setData replaces the list, a stale index can point past its end.
             if (selected != -1)
-                list[selected].setSelected(false)
-            list[position].setSelected(true)
+                list[selected].selected = false
+            list[position].selected = true
             selected = position
             notifyDataSetChanged()
             // The listener runs after the selection state is updated.

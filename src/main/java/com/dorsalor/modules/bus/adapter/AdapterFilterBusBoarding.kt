@@ -14,7 +14,7 @@ import com.dorsalor.modules.bus.model.FiltersBus
  */
 class AdapterFilterBusBoarding constructor(val context: Context?) :
     RecyclerView.Adapter<AdapterFilterBusBoarding.ViewHolder>() {
-    var listBusType: ArrayList<FiltersBus.FilterBusBoarding> = ArrayList()
+    var listBusType: ArrayList<FiltersBus.FilterBusBoarding?> = ArrayList()
 
     companion object {
         fun getInstance(context: Context?): AdapterFilterBusBoarding {
@@ -34,7 +34,7 @@ class AdapterFilterBusBoarding constructor(val context: Context?) :
         return ViewHolder(binding)
     }
 
-    fun setData(searchList: ArrayList<FiltersBus.FilterBusBoarding>?) {
+    fun setData(searchList: ArrayList<FiltersBus.FilterBusBoarding?>?) {
         // Accepts data only while empty, so the first list supplied stays in place.
         if (searchList != null && listBusType.isEmpty()) {
             // Keeps the caller's list itself, so selection changes made here are visible through
@@ -44,7 +44,7 @@ class AdapterFilterBusBoarding constructor(val context: Context?) :
         }
     }
 
-    fun getData(): List<FiltersBus.FilterBusBoarding> {
+    fun getData(): List<FiltersBus.FilterBusBoarding?> {
         return listBusType
     }
 
@@ -62,7 +62,7 @@ class AdapterFilterBusBoarding constructor(val context: Context?) :
         holder.binding.cbBusType.setOnCheckedChangeListener { buttonView, isChecked ->
             val pos = buttonView?.tag as Int
             val stat = listBusType[pos]
-            stat?.setSelected(isChecked)
+            stat?.isSelected = isChecked
         }
     }
 

@@ -14,9 +14,9 @@ import com.dorsalor.modules.bus.model.FiltersBus
  * into the matching list item.
  */
 class AdapterFilterBusDroping(val context: Context?) : RecyclerView.Adapter<AdapterFilterBusDroping.ViewHolder>() {
-    var listBusType = ArrayList<FiltersBus.FilterBusDropping>()
+    var listBusType = ArrayList<FiltersBus.FilterBusDropping?>()
 
-    fun setData(searchList: ArrayList<FiltersBus.FilterBusDropping>?) {
+    fun setData(searchList: ArrayList<FiltersBus.FilterBusDropping?>?) {
         // Only the first non-null list is taken; later calls are ignored while any items are held,
         // so new data needs the list cleared first.
         if (searchList != null && listBusType.isEmpty()) {
@@ -27,7 +27,7 @@ class AdapterFilterBusDroping(val context: Context?) : RecyclerView.Adapter<Adap
         }
     }
 
-    fun getData(): List<FiltersBus.FilterBusDropping> {
+    fun getData(): List<FiltersBus.FilterBusDropping?> {
         return listBusType
     }
 
@@ -52,7 +52,7 @@ class AdapterFilterBusDroping(val context: Context?) : RecyclerView.Adapter<Adap
         holder.binding.cbBusType.setOnCheckedChangeListener { buttonView, isChecked ->
             val pos = buttonView?.tag as Int
             val moreInfoEntity = listBusType[pos]
-            moreInfoEntity?.setSelected(isChecked)
+            moreInfoEntity?.isSelected = isChecked
         }
 
     }

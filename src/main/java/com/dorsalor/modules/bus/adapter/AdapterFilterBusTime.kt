@@ -14,9 +14,9 @@ import com.dorsalor.modules.bus.model.FiltersBus
  * and picking it again clears it.
  */
 class AdapterFilterBusTime(val context: Context?) : RecyclerView.Adapter<AdapterFilterBusTime.ViewHolder>() {
-    var listBusType = ArrayList<FiltersBus.FilterBusTime>()
+    var listBusType = ArrayList<FiltersBus.FilterBusTime?>()
 
-    fun setData(searchList: ArrayList<FiltersBus.FilterBusTime>?) {
+    fun setData(searchList: ArrayList<FiltersBus.FilterBusTime?>?) {
         // Only the first non-null list is taken; later calls are ignored while any items are held.
         if (searchList != null && listBusType.isEmpty()) {
             listBusType = searchList
@@ -24,7 +24,7 @@ class AdapterFilterBusTime(val context: Context?) : RecyclerView.Adapter<Adapter
         }
     }
 
-    fun getData(): List<FiltersBus.FilterBusTime> {
+    fun getData(): List<FiltersBus.FilterBusTime?> {
         return listBusType
     }
 
@@ -52,15 +52,15 @@ class AdapterFilterBusTime(val context: Context?) : RecyclerView.Adapter<Adapter
             // No row selected yet: this row's flag is flipped and it becomes the selection.
             if (selectedPos == -1) {
                 selectedPos = position
-                listBusType[position]?.setSelected(!listBusType[position]?.isSelected!!)
+                listBusType[position]?.isSelected = !listBusType[position]?.isSelected!!
                 notifyItemChanged(position)
             } else if (selectedPos == position) {
                 selectedPos = -1
-                listBusType[position]?.setSelected(!listBusType[position]?.isSelected!!)
+                listBusType[position]?.isSelected = !listBusType[position]?.isSelected!!
                 notifyItemChanged(position)
             } else {
-                listBusType[selectedPos]?.setSelected(false)
-                listBusType[position]?.setSelected(true)
+                listBusType[selectedPos]?.isSelected = false
+                listBusType[position]?.isSelected = true
                 notifyItemChanged(position)
                 notifyItemChanged(selectedPos)
                 selectedPos = position

@@ -14,9 +14,9 @@ import com.dorsalor.modules.bus.model.FiltersBus
  * into the matching list item.
  */
 class AdapterFilterBusType(val context: Context?) : RecyclerView.Adapter<AdapterFilterBusType.ViewHolder>() {
-    var listBusType = ArrayList<FiltersBus.FilterBusTypes>()
+    var listBusType = ArrayList<FiltersBus.FilterBusTypes?>()
 
-    fun setData(searchList: ArrayList<FiltersBus.FilterBusTypes>?) {
+    fun setData(searchList: ArrayList<FiltersBus.FilterBusTypes?>?) {
         // Only the first non-null list is taken; later calls are ignored while any items are held.
         if (searchList != null && listBusType.isEmpty()) {
             // Keeps the caller's list itself, not a copy, so selections made here show up in the
@@ -26,7 +26,7 @@ class AdapterFilterBusType(val context: Context?) : RecyclerView.Adapter<Adapter
         }
     }
 
-    fun getData(): List<FiltersBus.FilterBusTypes> {
+    fun getData(): List<FiltersBus.FilterBusTypes?> {
         return listBusType
     }
 
@@ -51,7 +51,7 @@ class AdapterFilterBusType(val context: Context?) : RecyclerView.Adapter<Adapter
         holder.binding.cbBusType.setOnCheckedChangeListener { buttonView, isChecked ->
             val pos = buttonView?.tag as Int
             val moreInfoEntity = listBusType[pos]
-            moreInfoEntity?.setSelected(isChecked)
+            moreInfoEntity?.isSelected = isChecked
         }
 
     }

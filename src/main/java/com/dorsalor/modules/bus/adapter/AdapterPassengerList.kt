@@ -15,12 +15,12 @@ import com.dorsalor.modules.bus.model.BookingDetail
 class AdapterPassengerList(val context: Context?)
     : RecyclerView.Adapter<AdapterPassengerList.ViewHolder>() {
 
-    var listPassenger: ArrayList<BookingDetail.BookingInfo.OtherSeat> = ArrayList()
+    var listPassenger: ArrayList<BookingDetail.BookingInfo.OtherSeat?> = ArrayList()
 
     /**
      * setData adapter UI
      */
-    fun setData(arrayList: ArrayList<BookingDetail.BookingInfo.OtherSeat>) {
+    fun setData(arrayList: ArrayList<BookingDetail.BookingInfo.OtherSeat?>) {
         // Keeps the caller's list itself, not a copy, so changes made to it later must be followed
         // by a notify call.
         listPassenger = arrayList

@@ -16,12 +16,12 @@ import com.dorsalor.modules.bus.model.BookingDetail
 class AdapterPaymentList(val context: Context?)
     : RecyclerView.Adapter<AdapterPaymentList.ViewHolder>() {
 
-    var listPayment: ArrayList<BookingDetail.PaymentInfo> = ArrayList()
+    var listPayment: ArrayList<BookingDetail.PaymentInfo?> = ArrayList()
 
     /**
      * setData adapter UI
      */
-    fun setData(arrayList: ArrayList<BookingDetail.PaymentInfo>) {
+    fun setData(arrayList: ArrayList<BookingDetail.PaymentInfo?>) {
         // Holds the caller's list, not a copy; changes made to it elsewhere need a notify call.
         listPayment = arrayList
         notifyDataSetChanged()

@@ -5,12 +5,12 @@ import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsalor.R
 import com.dorsalor.modules.bus.model.ModelSeatData
 import com.dorsalor.modules.bus.viewmodel.VMSeats
-import kotlinx.android.synthetic.main.item_seater.view.*
 
 class AdapterSeats(val context: Context, val model: VMSeats) :
     RecyclerView.Adapter<AdapterSeats.BaseViewHolder<ModelSeatData.SeatData>>() {
@@ -86,6 +86,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
 
     inner class SeaterViewHolder(itemView: View) :
         BaseViewHolder<ModelSeatData.SeatData>(itemView) {
+        private val iv_seat = itemView.findViewById<ImageView>(R.id.iv_seat)
 
         override fun bind(item: ModelSeatData.SeatData) {
             // The ladies tint only applies to unavailable seats, and the booked tint below then
@@ -96,18 +97,18 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
                     true
                 )
             ) {
-                itemView.iv_seat.setColorFilter(
+                iv_seat.setColorFilter(
                     ContextCompat.getColor(context, R.color.ladies_seat),
                     PorterDuff.Mode.MULTIPLY
                 )
             }
             if (item.available.equals("false", true)) {
-                itemView.iv_seat.setColorFilter(
+                iv_seat.setColorFilter(
                     ContextCompat.getColor(context, R.color.booked_seat),
                     PorterDuff.Mode.MULTIPLY
                 )
             }
-            itemView.iv_seat.setOnClickListener {
+            iv_seat.setOnClickListener {
                 // Only an exact lower-case "true" makes a seat clickable, unlike the
                 // case-insensitive "false" checks above.
                 if (item.available.equals("true",ignoreCase = false)) {
@@ -119,7 +120,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
                         // away; that works because seat_list is the same list object, already
                         // changed.
                         model.selected_array.postValue(seat_list)
-                        itemView.iv_seat.setColorFilter(
+                        iv_seat.setColorFilter(
                             ContextCompat.getColor(context, R.color.white),
                             PorterDuff.Mode.MULTIPLY
                         )
@@ -127,7 +128,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
                     } else if (seat_list.size < 5) {
                         seat_list.add(item)
                         model.selected_array.postValue(seat_list)
-                        itemView.iv_seat.setColorFilter(
+                        iv_seat.setColorFilter(
                             ContextCompat.getColor(context, R.color.colorPrimary),
                             PorterDuff.Mode.MULTIPLY
                         )
@@ -144,6 +145,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
 
     inner class SleeperViewHolder(itemView: View) :
         BaseViewHolder<ModelSeatData.SeatData>(itemView) {
+        private val iv_seat = itemView.findViewById<ImageView>(R.id.ivSeat)
 
         override fun bind(item: ModelSeatData.SeatData) {
             if (item.available.equals("false", true)
@@ -152,25 +154,25 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
                     true
                 )
             ) {
-                itemView.iv_seat.setColorFilter(
+                iv_seat.setColorFilter(
                     ContextCompat.getColor(context, R.color.ladies_seat),
                     PorterDuff.Mode.MULTIPLY
                 )
             }
             if (item.available.equals("false", true)) {
-                itemView.iv_seat.setColorFilter(
+                iv_seat.setColorFilter(
                     ContextCompat.getColor(context, R.color.booked_seat),
                     PorterDuff.Mode.MULTIPLY
                 )
             }
-            itemView.iv_seat.setOnClickListener {
+            iv_seat.setOnClickListener {
                 // Same selection rules as the seater: exact "true" only, toggle on a repeat tap,
                 // and a cap of five seats.
                 if (item.available.equals("true",ignoreCase = false)) {
                     if (seat_list.contains(item)) {
                         seat_list.remove(item)
                         model.selected_array.postValue(seat_list)
-                        itemView.iv_seat.setColorFilter(
+                        iv_seat.setColorFilter(
                             ContextCompat.getColor(context, R.color.white),
                             PorterDuff.Mode.MULTIPLY
                         )
@@ -178,7 +180,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
                     } else if (seat_list.size < 5) {
                         seat_list.add(item)
                         model.selected_array.postValue(seat_list)
-                        itemView.iv_seat.setColorFilter(
+                        iv_seat.setColorFilter(
                             ContextCompat.getColor(context, R.color.colorPrimary),
                             PorterDuff.Mode.MULTIPLY
                         )

@@ -44,10 +44,10 @@ interface ApiBus {
         @Field("source_id") source_id: String,
         @Field("destination_id") destination_id: String,
         @Field("doj") doj: String,
-        @Field("bus_types_list[]") bus_types_list: ArrayList<String>,
-        @Field("operator_name[]") operator_name: ArrayList<String>,
-        @Field("bording_point_list[]") bording_point_list: ArrayList<String>,
-        @Field("dropping_point_list[]") dropping_point_list: ArrayList<String>,
+        @Field("bus_types_list[]") bus_types_list: ArrayList<String?>,
+        @Field("operator_name[]") operator_name: ArrayList<String?>,
+        @Field("bording_point_list[]") bording_point_list: ArrayList<String?>,
+        @Field("dropping_point_list[]") dropping_point_list: ArrayList<String?>,
         @Field("bus_time") bus_time: String
     ): Call<Response<BusTrip>>
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProviders
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
-import com.dorsalor.databinding.FragmentPackagesBinding
+import com.dorsalor.databinding.FragmentAvailableSeatsBinding
 import com.dorsalor.modules.bus.viewmodel.VMAvailableSeats
 
 /**
  * Hosts the available-seats view, backed by VMAvailableSeats.
  */
-class FragmentAvailableSeats : BaseFragment<FragmentPackagesBinding, VMAvailableSeats>() {
+class FragmentAvailableSeats : BaseFragment<FragmentAvailableSeatsBinding, VMAvailableSeats>() {
 
     companion object {
         fun getInstance() = FragmentAvailableSeats()

@@ -30,7 +30,7 @@ class FragmentDeparture : BaseFragment<FragmentDepartureBinding, VMDeparture>() 
                 this,
                 ViewModelProviderFactory(
                     VMDeparture.getInstance(
-                        activity?.application
+                        activity!!.application
                     )
                 )
             )

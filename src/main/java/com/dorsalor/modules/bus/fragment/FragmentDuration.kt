@@ -25,7 +25,7 @@ class FragmentDuration : BaseFragment<FragmentDurationBinding, VMDuration>() {
         return ViewModelProviders
             .of(
                 this,
-                ViewModelProviderFactory(VMDuration.getInstance(activity?.application))
+                ViewModelProviderFactory(VMDuration.getInstance(activity!!.application))
             )
             .get(VMDuration::class.java)
     }

@@ -24,7 +24,7 @@ class FragmentPrice : BaseFragment<FragmentPriceBinding, VMPrice>() {
         return ViewModelProviders
             .of(
                 this,
-                ViewModelProviderFactory(VMPrice.getInstance(activity?.application))
+                ViewModelProviderFactory(VMPrice.getInstance(activity!!.application))
             )
             .get(VMPrice::class.java)
     }

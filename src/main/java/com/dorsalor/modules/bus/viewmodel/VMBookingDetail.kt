@@ -44,15 +44,15 @@ class VMBookingDetail(context: Application?, bundle: Bundle) : BaseViewModel<NVB
      */
     fun getPGObject(jsonObject: JsonObject) {
         showProgress()
-        getBusApi().getPGObject(jsonObject).enqueue(object : GGCallback<Response<JsonObject?>?>() {
-            override fun onRequestSuccess(busSeatData: Response<JsonObject?>?) {
+        getBusApi().getPGObject(jsonObject).enqueue(object : GGCallback<Response<JsonObject>?>() {
+            override fun onRequestSuccess(busSeatData: Response<JsonObject>?) {
                 hideProgress()
                 Log.d("response", busSeatData?.getData().toString())
                 val gson = Gson()
                 // Only the "pg" object inside the data is mapped to PayURequestObj. If it is
                 // absent, toString gives "null" and the parsed object passed on is null.
                 val payURequestObj = gson.fromJson(busSeatData?.getData()?.getAsJsonObject("pg").toString(), PayURequestObj::class.java)
-                navigator.openPayment(payURequestObj)
+                navigator!!.openPayment(payURequestObj)
             }
 
             override fun onRequestFail(t: Throwable?) {
@@ -74,13 +74,13 @@ class VMBookingDetail(context: Application?, bundle: Bundle) : BaseViewModel<NVB
      */
     fun sendforPaymentCallback(jsonObject: JsonObject) {
         showProgress()
-        getBusApi().getPaymentCallback(jsonObject).enqueue(object : GGCallback<Response<BookingStatus?>?>() {
-            override fun onRequestSuccess(busSeatData: Response<BookingStatus?>?) {
+        getBusApi().getPaymentCallback(jsonObject).enqueue(object : GGCallback<Response<BookingStatus>?>() {
+            override fun onRequestSuccess(busSeatData: Response<BookingStatus>?) {
                 hideProgress()
                 Log.d("response", busSeatData?.getData().toString())
                 val bookingStatus = busSeatData?.getData()
                 if (bookingStatus != null) {
-                    navigator.onPaymentCallBack(bookingStatus)
+                    navigator!!.onPaymentCallBack(bookingStatus)
                 }
             }
 

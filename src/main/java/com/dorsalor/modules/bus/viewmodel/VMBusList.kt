@@ -33,8 +33,8 @@ class VMBusList(context: Application, bundle: Bundle?) : BaseViewModel<Any?>(con
     var busTimeFilterList = ArrayList<String?>()
 
     var tripsData = MutableLiveData<BusTrip?>()
-    var tripList = MutableLiveData<ArrayList<BusTrip.Trip?>?>()
-    var dateList = MutableLiveData<ArrayList<DateModel?>?>()
+    var tripList = MutableLiveData<ArrayList<BusTrip.Trip>?>()
+    var dateList = MutableLiveData<ArrayList<DateModel>?>()
 
 
     lateinit var fromData: String
@@ -61,11 +61,11 @@ class VMBusList(context: Application, bundle: Bundle?) : BaseViewModel<Any?>(con
             time = busTimeFilterList.get(0)!!
         }
         showProgress()
-        getBusApi().getTrips(fromData, toData, tripDate, busTypeFilterList, busOperatorFilterList, busBoardingFilterList, busDroppingFilterList, time).enqueue(object : GGCallback<Response<BusTrip?>?>() {
-            override fun onRequestSuccess(response: Response<BusTrip?>?) {
+        getBusApi().getTrips(fromData, toData, tripDate, busTypeFilterList, busOperatorFilterList, busBoardingFilterList, busDroppingFilterList, time).enqueue(object : GGCallback<Response<BusTrip>?>() {
+            override fun onRequestSuccess(response: Response<BusTrip>?) {
                 hideProgress()
                 tripsData.setValue(response?.getData())
-                tripList.setValue(response?.getData()?.getTripList() as ArrayList<BusTrip.Trip?>?)
+                tripList.setValue(response?.getData()?.tripList as ArrayList<BusTrip.Trip>?)
                 // The cast above throws if getTripList returns a non-ArrayList list. A null or
                 // empty result both count as no data.
                 if (tripList.getValue() == null || tripList.getValue()!!.size == 0 || tripList.getValue()!!.isEmpty()) {
@@ -94,7 +94,7 @@ class VMBusList(context: Application, bundle: Bundle?) : BaseViewModel<Any?>(con
         var inputFormat = SimpleDateFormat("yyyy-MM-dd")
         var calendar: Calendar
         var cnt = 30
-        var datelist = ArrayList<DateModel?>()
+        var datelist = ArrayList<DateModel>()
         // The inclusive range gives 31 entries, day 0 through day 30. For example, "2020-01-31"
         // runs to "2020-03-01" in a leap year. Calendar.add rolls over month and year ends.
         for(i in 0..cnt){
