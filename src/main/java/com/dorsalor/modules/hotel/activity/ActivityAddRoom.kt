@@ -74,7 +74,7 @@ class ActivityAddRoom : BaseActivity<ActivityAddRoomBinding, VMAddRoom>() {
             val bundle = Bundle()
             // The result is returned as JSON text, not as the list type read in on entry, so the
             // caller must parse it back.
-            bundle.putString("data", Gson().toJson(adapterAddRooms.getArrayList()))
+            bundle.putString("data", Gson().toJson(adapterAddRooms.arrayList))
             intent.putExtras(bundle)
             setResult(Activity.RESULT_OK, intent)
             finish()

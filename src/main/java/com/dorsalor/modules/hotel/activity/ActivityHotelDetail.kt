@@ -99,12 +99,12 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
 
     override fun getToolbarTitle(): String {
 
-        return viewModel.name
+        return viewModel.getName()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.navigator=this
+        viewModel.setNavigator(this)
         init()
         listenLivedata()
     }
@@ -170,7 +170,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         var isAvailable=false
         // Entries are matched by hotel name, not by id, so a name already in the recent list is
         // never inserted twice.
-        GGApp.getRecentViewDao(applicationContext).allSearch.forEach {
+        GGApp.getRecentViewDao(applicationContext).getAllSearch().forEach {
             if(name==it.name){
                 isAvailable=true
             }
@@ -281,12 +281,12 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
                             if (bundle != null) {
                                 // With exactly one room returned, that single room supplies the
                                 // room code, rate and room detail that are sent on.
-                                viewModel.requestObject.addProperty("room_code",adapterSelectRoom.getRoomdetail().get(0).roomCode)
+                                viewModel.requestObject.addProperty("room_code",adapterSelectRoom.roomdetail.get(0).roomCode)
                                 bundle.putString("requestObject",viewModel.requestObject.toString())
                                 bundle.putString("rooms",jsonodj1.toString())
-                                bundle.putDouble("rate",adapterSelectRoom.getRoomdetail().get(0).rate)
+                                bundle.putDouble("rate",adapterSelectRoom.roomdetail.get(0).rate)
                                 bundle.putParcelable("hotelData",someHotelDetail)
-                                bundle.putParcelable("room_detail",adapterSelectRoom.getRoomdetail().get(0))
+                                bundle.putParcelable("room_detail",adapterSelectRoom.roomdetail.get(0))
                                 intent.putExtras(bundle!!)
                             }
                             startActivity(intent)
@@ -337,7 +337,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
                                     bundle.putString("requestObject",viewModel.requestObject.toString())
                                     bundle.putParcelable("hotelData",someHotelDetail)
                                     bundle.putString("rooms",jsonodj1.toString())
-                                    startActivity(ActivitySelectRoom.getInstance(this@ActivityHotelDetail,roomDetail,viewModel.name,viewModel.totalguest.get(),viewModel.checkindate.get(),viewModel.checkoutdate.get(),viewModel.diffInDays.get().toString(),bundle))
+                                    startActivity(ActivitySelectRoom.getInstance(this@ActivityHotelDetail,roomDetail,viewModel.getName(),viewModel.totalguest.get(),viewModel.checkindate.get(),viewModel.checkoutdate.get(),viewModel.diffInDays.get().toString(),bundle))
                                 }
 
                             }
@@ -386,7 +386,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
                 addMarker()
             }
         })
-        viewModel.roomData.observe(this, object :Observer<List<String>>{
+        viewModel.getRoomData().observe(this, object :Observer<List<String>>{
             override fun onChanged(dropDownData: List<String>?) {
                 val adapterSpinner = ArrayAdapter<String>(this@ActivityHotelDetail, android.R.layout.simple_spinner_item, dropDownData!!)
                 adapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -514,7 +514,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
     // The map may not be ready yet when hotel data arrives, so every map call tolerates null
     fun addMarker() {
         val latLng = LatLng(viewModel.lat, viewModel.longi)
-        val markerOptions = MarkerOptions().position(latLng).title(viewModel.name).icon(BitmapDescriptorFactory.fromResource(R.drawable.location_holiday))
+        val markerOptions = MarkerOptions().position(latLng).title(viewModel.getName()).icon(BitmapDescriptorFactory.fromResource(R.drawable.location_holiday))
         googleMap?.addMarker(markerOptions)
         googleMap?.moveCamera(CameraUpdateFactory.newLatLng(markerOptions.position))
         googleMap?.animateCamera(CameraUpdateFactory.zoomTo(11f))

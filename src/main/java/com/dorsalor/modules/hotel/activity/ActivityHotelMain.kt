@@ -81,7 +81,7 @@ class ActivityHotelMain : BaseActivity<ActivityHotelMainBinding, VMHotelMain>(),
         super.onCreate(savedInstanceState)
         // The navigator is set before init so that callbacks from the view model can reach this
         // activity.
-        viewModel.Navigator = this
+        viewModel.setNavigator(this)
         init()
         listenLiveData()
 
@@ -124,7 +124,7 @@ class ActivityHotelMain : BaseActivity<ActivityHotelMainBinding, VMHotelMain>(),
         // screen may have added to it. The heading is hidden when the list is empty.
         if (adapterRecentView != null) {
             adapterRecentView.setData(
-                GGApp.getRecentViewDao(applicationContext).allSearch
+                GGApp.getRecentViewDao(applicationContext).getAllSearch()
             )
             if (adapterRecentView.arrayList!!.size > 0) {
                 getViewDataBidingVariable().tvRecentlyView.visibility = View.VISIBLE
@@ -413,7 +413,7 @@ class ActivityHotelMain : BaseActivity<ActivityHotelMainBinding, VMHotelMain>(),
 
         getViewDataBidingVariable().rvViewAll.adapter = adapterRecentView
         adapterRecentView.setData(
-            GGApp.getRecentViewDao(applicationContext).allSearch
+            GGApp.getRecentViewDao(applicationContext).getAllSearch()
         )
     }
 

@@ -91,7 +91,7 @@ class ActivityHotelOrders : BaseActivity<ActivityHotelOrdersBinding, VMHotelOrde
         viewDataBidingVariable.rvHotelOrders.adapter = adapterHotelOrders
         // This attaches paging to the list. onLoadMore then asks the view model for more orders
         // each time the list needs them.
-        viewDataBidingVariable.rvHotelOrders.setLoadMore(adapterHotelOrders, this)
+        setLoadMore(viewDataBidingVariable.rvHotelOrders, adapterHotelOrders, this)
         adapterHotelOrders.setCallback(this)
     }
 
@@ -134,7 +134,7 @@ class ActivityHotelOrders : BaseActivity<ActivityHotelOrdersBinding, VMHotelOrde
      */
     override fun afterCancelOrder() {
         adapterHotelOrders.clearData()
-        viewDataBidingVariable.rvHotelOrders.setLoadMore(adapterHotelOrders, this)
+        setLoadMore(viewDataBidingVariable.rvHotelOrders, adapterHotelOrders, this)
     }
 
     /**

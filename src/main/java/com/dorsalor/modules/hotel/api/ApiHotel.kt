@@ -63,6 +63,6 @@ interface ApiHotel {
      * The payload is nullable, so callers must handle a successful cancel with no data.
      */
     @POST("api/booking/{order_id}/cancel")
-    fun getCancelBooking(@Path("order_id") orderId:Int):Call<Response<JsonObject?>>
+    fun getCancelBooking(@Path("order_id") orderId:Int):Call<Response<JsonObject>>
 
 }

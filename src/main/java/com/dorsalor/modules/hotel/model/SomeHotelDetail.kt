@@ -14,7 +14,7 @@ data class SomeHotelDetail(
     @SerializedName("image")
     var image: String?,
     @SerializedName("hotel_policies")
-    val hotelPolicies: MutableList<String> = mutableListOf()
+    val hotelPolicies: List<String> = mutableListOf()
 ) : Parcelable {
     /**
      * Order must match writeToParcel: four nullable strings, then the policy list.

@@ -74,7 +74,7 @@ class VMHotelDetail(context: Application, val bundle: Bundle?) :
         return bundle?.getString("name")!!
     }
 
-    fun getHotelDetail(checkInDate: String, checkOutDate: String, rooms: String) {
+    fun getHotelDetail(checkInDate: String?, checkOutDate: String?, rooms: String?) {
         checkindate.set(checkInDate)
         checkoutdate.set(checkOutDate)
         val format1 = SimpleDateFormat("dd/MM/yyyy")

@@ -47,7 +47,7 @@ data class HotelDetails(
      */
     companion object CREATOR : Parcelable.Creator<HotelDetails> {
         override fun createFromParcel(parcel: Parcel): HotelDetails {
-            val address = parcel.readString()
+            val address = parcel.readString()!!
             // Each object list is preceded by its element count, so a count of zero reads no
             // elements and yields an empty list.
             var amenitiesSize = parcel.readInt()
@@ -58,22 +58,22 @@ data class HotelDetails(
                 amenities.add(Amenity.CREATOR.createFromParcel(parcel) as Amenity)
                 amenitiesSize--
             }
-            val description = parcel.readString()
-            val hotelName = parcel.readString()
-            val id = parcel.readString()
+            val description = parcel.readString()!!
+            val hotelName = parcel.readString()!!
+            val id = parcel.readString()!!
             // Pairs with writeStringList, which writes a count followed by the strings.
-            val images: List<String> = parcel.createStringArrayList()
-            val hotelPolicies: List<String> = parcel.createStringArrayList()
-            val latitude = parcel.readString()
+            val images: List<String> = parcel.createStringArrayList()!!
+            val hotelPolicies: List<String> = parcel.createStringArrayList()!!
+            val latitude = parcel.readString()!!
             var locationsSize = parcel.readInt()
             val locations = ArrayList<Location>(locationsSize)
             while (locationsSize != 0) {
                 locations.add(Location.CREATOR.createFromParcel(parcel) as Location)
                 locationsSize--
             }
-            val longitude = parcel.readString()
-            val provider = parcel.readString()
-            val rating = parcel.readString()
+            val longitude = parcel.readString()!!
+            val provider = parcel.readString()!!
+            val rating = parcel.readString()!!
             var reviewsSize = parcel.readInt()
             val reviews = ArrayList<Review>(reviewsSize)
             while (reviewsSize != 0) {

@@ -18,8 +18,8 @@ data class Location(
      * Reads distance then name, the same order writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readString(),
-        parcel.readString()
+        parcel.readString()!!,
+        parcel.readString()!!
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
