@@ -86,7 +86,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
 
     inner class SeaterViewHolder(itemView: View) :
         BaseViewHolder<ModelSeatData.SeatData>(itemView) {
-        private val iv_seat = itemView.findViewById<ImageView>(R.id.iv_seat)
+        private val iv_seat = itemView.findViewById<ImageView>(R.id.iv_seat)!!
 
         override fun bind(item: ModelSeatData.SeatData) {
             // The ladies tint only applies to unavailable seats, and the booked tint below then
@@ -145,7 +145,7 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
 
     inner class SleeperViewHolder(itemView: View) :
         BaseViewHolder<ModelSeatData.SeatData>(itemView) {
-        private val iv_seat = itemView.findViewById<ImageView>(R.id.ivSeat)
+        private val iv_seat = itemView.findViewById<ImageView>(R.id.ivSeat)!!
 
         override fun bind(item: ModelSeatData.SeatData) {
             if (item.available.equals("false", true)

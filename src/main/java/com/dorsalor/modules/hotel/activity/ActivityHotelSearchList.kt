@@ -117,12 +117,12 @@ class ActivityHotelSearchList : BaseActivity<ActivityHotelSearchListBinding, VMH
         val item = menu.findItem(R.id.action_filter_search)
         val searchView = MenuItemCompat.getActionView(item) as SearchView
         item.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
-            override fun onMenuItemActionExpand(p0: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(p0: MenuItem): Boolean {
                 return true
             }
 
             // Collapsing the search field counts as leaving the screen, so the activity finishes.
-            override fun onMenuItemActionCollapse(p0: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(p0: MenuItem): Boolean {
                 finish()
                 return true
             }
