@@ -88,7 +88,7 @@ class AdapterHotelList(val context: Context, val checkin: String?, val checkout:
         if (searchList[position].tripAdvisorRatingImageUrl != "" && searchList[position].tripAdvisorRatingImageUrl != null) {
             var path: String = searchList[position].tripAdvisorRatingImageUrl!!
             // The URL is lower-cased before parsing.
-            path = path.toLowerCase()
+            path = path.lowercase()
             GlideToVectorYou
                     .justLoadImage(context as Activity?, Uri.parse(path), holder.binding.ivTripAdvicer)
             holder.binding.ivTripAdvicer.visibility = View.VISIBLE
