@@ -140,8 +140,8 @@ class BusListActivity : BaseActivity<ActivityBusListBinding, VMBusList>(),
 
         adapterTrip = AdapterBusList.getInstance(this)
         viewDataBidingVariable.rvBusList.adapter = adapterTrip
-        adapterDate.setDateChange(this)
-        adapterTrip.setClickTrip(this)
+        adapterDate.dateChange = this
+        adapterTrip.clickTrip = this
 
         // This is shared by the observer and all four tab listeners; each branch overwrites it
         // before it is handed to the adapter.

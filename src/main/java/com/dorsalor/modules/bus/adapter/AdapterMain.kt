@@ -65,7 +65,7 @@ class AdapterMain(val context: Context,
         //callback
         val adapter = AdapterSeats(context, model)
         val list = ArrayList<ModelSeatData.SeatData>()
-        adapter.setCallback(this)
+        adapter.callback = this
 
         holder.binding.rvMain.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         holder.binding.rvMain.adapter = adapter
