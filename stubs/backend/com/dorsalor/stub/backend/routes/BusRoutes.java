@@ -24,7 +24,8 @@ import java.util.Set;
 /**
  * Trips come from bus/trips.json for any date; a trip of a date has the id "tripId_yyyy-MM-dd".
  * Seats of a trip are laid out by its "layout" (seater or sleeper) and are free until a paid
- * booking takes them. Bookings, tickets and cancellations live in this object.
+ * booking takes them. Bookings (starting with those of bus/bookings.json), tickets and
+ * cancellations live in this object.
  */
 public class BusRoutes implements Routes {
     private static final String HOST = "bus-api";
@@ -34,6 +35,16 @@ public class BusRoutes implements Routes {
     /** Booking id by payment txnid. */
     private final Map<String, Integer> byTxn = new LinkedHashMap<>();
     private int nextBookingId = 5001;
+
+    /** Bookings made before (bus/bookings.json), each with the trip template it was made on. */
+    public BusRoutes() {
+        for (JsonElement e : Data.json("bus/bookings.json").getAsJsonArray()) {
+            JsonObject b = e.getAsJsonObject();
+            String tripId = b.get("trip_id").getAsString();
+            b.add("template", template(tripId.substring(0, tripId.indexOf('_'))));
+            bookings.put(b.get("booking_id").getAsInt(), b);
+        }
+    }
 
     @Override
     public void register(Router r) {
