@@ -24,8 +24,8 @@ import java.util.Set;
 
 /**
  * Hotels come from hotel/hotels.json; a search names a city or a hotel ("value" of the
- * autocomplete). Prices are per room and night. Provisional bookings wait for the payment, and
- * confirmed bookings and cancellations live in this object.
+ * autocomplete). Prices are per room and night. Provisional bookings wait for the payment;
+ * bookings (starting with those of hotel/bookings.json) and cancellations live in this object.
  */
 public class HotelRoutes implements Routes {
     private static final String HOST = "hotel";
@@ -35,6 +35,17 @@ public class HotelRoutes implements Routes {
     private final Map<Integer, JsonObject> bookings = new LinkedHashMap<>();
     private final Map<String, Integer> byTxn = new LinkedHashMap<>();
     private int nextId = 9001;
+
+    /** Bookings made before (hotel/bookings.json), with their hotel and room. */
+    public HotelRoutes() {
+        for (JsonElement e : Data.json("hotel/bookings.json").getAsJsonArray()) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject h = hotel(s(b, "hotel_id"));
+            b.add("hotel", h);
+            b.add("room", room(h, s(b, "room_code")));
+            bookings.put(b.get("id").getAsInt(), b);
+        }
+    }
 
     @Override
     public void register(Router r) {
@@ -284,7 +295,7 @@ public class HotelRoutes implements Routes {
         b.addProperty("status", "PENDING");
         b.addProperty("amount", amount);
         JsonObject user = req.user();
-        b.addProperty("user_id", user == null ? 0 : user.get("user_id").getAsInt());
+        b.addProperty("username", user == null ? "" : user.get("username").getAsString());
         b.add("request", body);
         b.add("hotel", h);
         b.add("room", room);
@@ -345,7 +356,7 @@ public class HotelRoutes implements Routes {
         d.addProperty("cashback_choice", 0);
         d.addProperty("id", id);
         d.addProperty("payment_id", id);
-        d.addProperty("user_id", b.get("user_id").getAsInt());
+        d.addProperty("user_id", 0);
         JsonObject hotel = new JsonObject();
         hotel.addProperty("name", s(h, "hotel_name"));
         hotel.addProperty("landing_url", s(h, "image"));
@@ -398,7 +409,7 @@ public class HotelRoutes implements Routes {
         if (user == null) return BusRoutes.error(401, "Please login to continue");
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject b : bookings.values()) {
-            if (b.get("user_id").getAsInt() == user.get("user_id").getAsInt() && !s(b, "status").equals("PENDING")) mine.add(0, b);
+            if (s(b, "username").equals(s(user, "username")) && !s(b, "status").equals("PENDING")) mine.add(0, b);
         }
         int page = req.param("page") == null ? 1 : Integer.parseInt(req.param("page"));
         int per = 10;
@@ -422,7 +433,7 @@ public class HotelRoutes implements Routes {
             row.addProperty("guests", String.valueOf(guests));
             row.addProperty("hotel_name", s(b.getAsJsonObject("hotel"), "hotel_name"));
             row.addProperty("provider_ref_no", "REF" + b.get("id").getAsInt());
-            row.addProperty("user_id", b.get("user_id").getAsInt());
+            row.addProperty("user_id", 0);
             rows.add(row);
         }
         JsonObject data = new JsonObject();
