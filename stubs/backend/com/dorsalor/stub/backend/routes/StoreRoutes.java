@@ -164,8 +164,7 @@ public class StoreRoutes implements Routes {
             billsOf(u).remove(b);
             return ok("Bill deleted permanently", null);
         })));
-        r.get(HOST, V + "bill_images/{name}", req -> billImages.containsKey(req.pathVar("name"))
-                ? Reply.bytes("image/jpeg", billImages.get(req.pathVar("name"))) : Reply.status(404));
+        r.get(HOST, V + "bill_images/{name}", this::billImage);
         r.get(HOST, V + "images/{name}", req -> Reply.bytes("image/png", Data.bytes("store/image.png")));
     }
 
@@ -874,6 +873,20 @@ public class StoreRoutes implements Routes {
             billsOf(u).add(bill);
             return ok("Bill uploaded successfully", null);
         });
+    }
+
+    /** An uploaded bill's file, or one of the seeded bills' files (backend-data/store/bills/). */
+    private Reply billImage(Req req) {
+        String name = req.pathVar("name");
+        String type = name.endsWith(".pdf") ? "application/pdf" : name.endsWith(".png") ? "image/png" : "image/jpeg";
+        if (billImages.containsKey(name)) {
+            return Reply.bytes(type, billImages.get(name));
+        }
+        try {
+            return Reply.bytes(type, Data.bytes("store/bills/" + name));
+        } catch (RuntimeException notThere) {
+            return Reply.status(404);
+        }
     }
 
     private List<JsonObject> billsOf(JsonObject u) {
