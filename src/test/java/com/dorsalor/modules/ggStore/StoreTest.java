@@ -118,6 +118,24 @@ public class StoreTest extends AppTest {
         }
     }
 
+    /** The texts of every row of a list, scrolling each row into view. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null) {
+                collect(row.itemView, out);
+            }
+        }
+        return out;
+    }
+
+    private static RecyclerView list(Activity a, String idName) {
+        return (RecyclerView) view(a, idName);
+    }
+
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
@@ -174,16 +192,17 @@ public class StoreTest extends AppTest {
         Req list = Backend.last("GET", "store", "v1.0.3/vendor");
         assertEquals(28.6139, Double.parseDouble(list.param("latitude")), 1e-6);
         assertEquals("0-10", list.param("radius"));
-        assertTrue(texts(a).contains("Sharma Sweets"));
-        assertFalse(texts(a).contains("Mumbai Mart"));
+        assertTrue(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
+        assertTrue(rows(list(a, "rv_vendor")).contains("Green Leaf Salon"));
+        assertFalse(rows(list(a, "rv_vendor")).contains("Mumbai Mart"));
         // the products tab is built beside the vendors tab and loads too
         assertNotNull(Backend.last("GET", "store", "v1.0.3/product"));
 
         a.onSearchSubmit("city");
         idle();
         assertEquals("city", Backend.last("GET", "store", "v1.0.3/vendor").param("columnSearch[company_name]"));
-        assertTrue(texts(a).contains("City Electronics"));
-        assertFalse(texts(a).contains("Sharma Sweets"));
+        assertTrue(rows(list(a, "rv_vendor")).contains("City Electronics"));
+        assertFalse(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
     }
 
     @Test
@@ -208,8 +227,8 @@ public class StoreTest extends AppTest {
         shadowOf(a).receiveResult(filterScreen, Activity.RESULT_OK, result);
         idle();
         assertEquals("1", Backend.last("GET", "store", "v1.0.3/vendor").param("categories"));
-        assertTrue(texts(a).contains("Sharma Sweets"));
-        assertFalse(texts(a).contains("City Electronics"));
+        assertTrue(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
+        assertFalse(rows(list(a, "rv_vendor")).contains("City Electronics"));
     }
 
     private static CompoundButton firstCheckBox(View v) {
@@ -249,13 +268,13 @@ public class StoreTest extends AppTest {
     public void store3_vendorsProductsAndServices() {
         ActivityVendorOtherProduct products = launch(ActivityVendorOtherProduct.class,
                 ActivityVendorOtherProduct.getInstance(app(), "city-electronics"));
-        assertTrue(texts(products).contains("Wireless Earbuds"));
-        assertTrue(texts(products).contains("Smart LED Bulb"));
-        assertFalse(texts(products).contains("Kaju Katli 500g"));
+        assertTrue(rows(list(products, "rv_vother_product")).contains("Wireless Earbuds"));
+        assertTrue(rows(list(products, "rv_vother_product")).contains("Smart LED Bulb"));
+        assertFalse(rows(list(products, "rv_vother_product")).contains("Kaju Katli 500g"));
 
         ActivityVendorService services = launch(ActivityVendorService.class, ActivityVendorService.getInstance(app(), "green-leaf-salon"));
-        assertTrue(texts(services).contains("Haircut (men)"));
-        assertTrue(texts(services).contains("Classic Facial"));
+        assertTrue(rows(list(services, "rv_vother_service")).contains("Haircut (men)"));
+        assertTrue(rows(list(services, "rv_vother_service")).contains("Classic Facial"));
     }
 
     @Test
@@ -307,10 +326,9 @@ public class StoreTest extends AppTest {
         login();
         addToCart("kaju-katli-500g");
         ActivityCart a = launch(ActivityCart.class, null);
-        assertTrue(texts(a).contains("Kaju Katli 500g"));
+        assertTrue(rows(list(a, "rvStoreCartProduct")).contains("Kaju Katli 500g"));
 
-        RecyclerView rows = (RecyclerView) view(a, "rvStoreCartProduct");
-        AdapterStoreCart cart = (AdapterStoreCart) rows.getAdapter();
+        AdapterStoreCart cart = (AdapterStoreCart) list(a, "rvStoreCartProduct").getAdapter();
         cart.incQty(0);
         idle();
         assertEquals("798.0", a.getViewModel().getCartTotal().get());
@@ -372,10 +390,12 @@ public class StoreTest extends AppTest {
         login();
         ActivityStoreOrder a = launch(ActivityStoreOrder.class, null);
         assertNotNull(Backend.last("GET", "store", "v1.0.3/order/all-order"));
-        assertTrue(texts(a).contains("Kaju Katli 500g"));
-        assertTrue(texts(a).contains("Wireless Earbuds"));
+        assertTrue(rows(tabList(a, 0)).contains("Kaju Katli 500g"));
+        assertTrue(rows(tabList(a, 0)).contains("Wireless Earbuds"));
         // the bookings tab is built beside the orders tab
         assertNotNull(Backend.last("GET", "store", "v1.0.3/booking/service"));
+        assertTrue(rows(tabList(a, 1)).contains("Haircut (men)"));
+        assertTrue(rows(tabList(a, 1)).contains("Laptop Repair"));
     }
 
     @Test
@@ -390,7 +410,7 @@ public class StoreTest extends AppTest {
         assertNotNull(Backend.last("GET", "store", "v1.0.3/order/cancel/9001"));
         assertTrue(order.isFinishing());
         // the list follows the cancel
-        assertTrue(texts(orders).contains("Declined"));
+        assertTrue(rows(tabList(orders, 0)).contains("Declined"));
 
         tabList(orders, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
         ActivityServiceBookingDetail booking = launch(ActivityServiceBookingDetail.class, next(orders));
@@ -408,8 +428,8 @@ public class StoreTest extends AppTest {
     public void store10_uploadedBillsTrashRestoreAndDelete() {
         login();
         ActivityStoreUploadedBills a = launch(ActivityStoreUploadedBills.class, ActivityStoreUploadedBills.getInstance(app(), false, 1));
-        assertTrue(texts(a).contains("Sharma Sweets"));
-        assertTrue(texts(a).contains("City Electronics"));
+        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("Sharma Sweets"));
+        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("City Electronics"));
 
         ItemStoreUploadedBillBinding row = billRow(a);
         int bill = row.getModel().getBillNumber();
@@ -438,7 +458,7 @@ public class StoreTest extends AppTest {
         assertNotNull(Backend.last("DELETE", "store", "v1.0.3/bills/" + bill + "/delete"));
         a.selectBillStatus(0);
         idle();
-        assertFalse(texts(a).contains("Bill No : " + bill));
+        assertFalse(rows(list(a, "rv_uploaded_bills")).contains("Bill No : " + bill));
     }
 
     private static RecyclerView tabList(ActivityStoreOrder orders, int tab) {
@@ -497,7 +517,7 @@ public class StoreTest extends AppTest {
         assertEquals("VB3002", a.getViewModel().billDetail.get().getFormattedBillNumber());
         assertEquals(3, a.getViewModel().listMutableLiveData.getValue().size());
         assertTrue(texts(a).contains("Cashback of 250 GG coins added"));
-        assertTrue(texts(a).contains("Verified"));
+        assertTrue(rows(list(a, "rvMilestone")).contains("Verified"));
     }
 
     @Test
@@ -509,9 +529,9 @@ public class StoreTest extends AppTest {
         idle();
 
         ActivityMyReviewAndFav favourites = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.FAV));
-        assertTrue(texts(favourites).contains("City Electronics"));
+        assertTrue(rows(list(favourites, "rv")).contains("City Electronics"));
         ActivityMyReviewAndFav reviews = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.REVIEW));
-        assertTrue(texts(reviews).contains("Quick repair"));
+        assertTrue(rows(list(reviews, "rv")).contains("Quick repair"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -77,6 +78,8 @@ public class ActivityStoreMain extends BaseActivity<ActivityStoreMainBinding, VM
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getViewModel().setNavigator(this);
+        // The search bar stays hidden until the search action reveals it.
+        getViewDataBidingVariable().searchToolbar.searchtoolbar.setVisibility(View.INVISIBLE);
         searchBar = SearchBar.getSearchBar(getViewDataBidingVariable().searchToolbar.searchtoolbar, this);
         searchBar.setSeachCallback(this);
         setViewPager();
