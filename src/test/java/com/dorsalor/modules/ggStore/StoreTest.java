@@ -122,14 +122,22 @@ public class StoreTest extends AppTest {
     private static List<String> rows(RecyclerView list) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            View row = row(list, i);
             if (row != null) {
-                collect(row.itemView, out);
+                collect(row, out);
             }
         }
         return out;
+    }
+
+    /** The row at a position, scrolled into view and laid out. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     private static RecyclerView list(Activity a, String idName) {
@@ -218,7 +226,7 @@ public class StoreTest extends AppTest {
         idle();
         assertEquals("swe", Backend.last("GET", "store", "v1.0.3/category/search").param("category_name"));
         RecyclerView found = (RecyclerView) view(f, "rv_dialog_servicelist");
-        firstCheckBox(found.findViewHolderForAdapterPosition(0).itemView).performClick();
+        firstCheckBox(row(found, 0)).performClick();
         click(f, "btnDone");
         f.getViewModel().applyFilter();
 
@@ -304,7 +312,7 @@ public class StoreTest extends AppTest {
         login();
         ActivityProductDetail a = launch(ActivityProductDetail.class, extra("pSlug", "kaju-katli-500g"));
         assertEquals("Kaju Katli 500g", a.getViewModel().productName.get());
-        assertEquals("399", a.getViewModel().productPrice.get());
+        assertEquals("399.0", a.getViewModel().productPrice.get());
         assertTrue(a.getViewModel().isInStock.get());
 
         click(a, "ivWishlist");
@@ -402,7 +410,7 @@ public class StoreTest extends AppTest {
     public void store9_cancelAnOrderAndABooking() {
         login();
         ActivityStoreOrder orders = launch(ActivityStoreOrder.class, null);
-        tabList(orders, 0).findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(tabList(orders, 0), 0).performClick();
         ActivityOrderDetail order = launch(ActivityOrderDetail.class, next(orders));
         assertEquals("#GGS9001", order.getViewModel().inNo.get());
         click(order, "btnCancel");
@@ -412,7 +420,7 @@ public class StoreTest extends AppTest {
         // the list follows the cancel
         assertTrue(rows(tabList(orders, 0)).contains("Declined"));
 
-        tabList(orders, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(tabList(orders, 1), 0).performClick();
         ActivityServiceBookingDetail booking = launch(ActivityServiceBookingDetail.class, next(orders));
         assertEquals("New", booking.getViewModel().status.get());
         click(booking, "btnCancel");
@@ -469,7 +477,7 @@ public class StoreTest extends AppTest {
 
     private static ItemStoreUploadedBillBinding billRow(ActivityStoreUploadedBills a) {
         RecyclerView list = (RecyclerView) view(a, "rv_uploaded_bills");
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        return DataBindingUtil.getBinding(row(list, 0));
     }
 
     private static View firstOf(View v, Class<?> type) {

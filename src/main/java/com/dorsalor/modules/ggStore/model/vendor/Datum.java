@@ -3,6 +3,8 @@ package com.dorsalor.modules.ggStore.model.vendor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.databinding.BaseObservable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,9 +13,10 @@ import java.util.List;
 
 /**
  * A store vendor as the vendor list and vendor detail answers give it; the detail also fills the
- * nested lists. isFavorite is 1 when the user has the vendor in favourites.
+ * nested lists. isFavorite is 1 when the user has the vendor in favourites. Observable, as the home
+ * screen's nearby-vendor rows observe it.
  */
-public class Datum implements Parcelable {
+public class Datum extends BaseObservable implements Parcelable {
 
     @SerializedName("vendor_id")
     @Expose
