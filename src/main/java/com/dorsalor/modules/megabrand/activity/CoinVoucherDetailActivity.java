@@ -13,7 +13,7 @@ import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
 import com.dorsalor.databinding.ActivityCoinVoucherDetailBinding;
-import com.dorsalor.modules.megabrand.adapter.CVdeatilPagerAdapter;
+import com.dorsalor.modules.megabrand.adapter.MbdeatilPagerAdapter;
 import com.dorsalor.modules.megabrand.model.coinvoucherdetailmodel.ModelCoinVoucherDetail;
 import com.dorsalor.modules.megabrand.navigator.NavigatorCoinVoucherDetail;
 import com.dorsalor.modules.megabrand.viewmodel.VMCoinVoucherDetail;
@@ -28,7 +28,7 @@ public class CoinVoucherDetailActivity extends BaseActivity<ActivityCoinVoucherD
 
     ArrayAdapter<List<String>> dataAdapter;
 
-    private CVdeatilPagerAdapter adapterdetail;
+    private MbdeatilPagerAdapter adapterdetail;
 
     /**
      * The keys "brandName", "voucherId", "drawablePos" and "voucher_alias" must match what the
@@ -96,7 +96,7 @@ public class CoinVoucherDetailActivity extends BaseActivity<ActivityCoinVoucherD
         if (getViewModel().ofBrand.get().getSendUpv() == 0)
             showToast("Cashback is not applicable on " + getViewModel().ofBrand.get().getVoucherName());
 
-        adapterdetail = new CVdeatilPagerAdapter(getSupportFragmentManager(),CoinVoucherDetailActivity.this,getViewModel().getBrandTerms(),getViewModel().getBrandDesc());
+        adapterdetail = new MbdeatilPagerAdapter(getSupportFragmentManager(),CoinVoucherDetailActivity.this,getViewModel().getBrandTerms(),getViewModel().getBrandDesc());
         getViewDataBidingVariable().viewPagerCoin.setAdapter(adapterdetail);
         // The tabs take their titles from the pager adapter, so it must be set on the pager before
         // setupWithViewPager.

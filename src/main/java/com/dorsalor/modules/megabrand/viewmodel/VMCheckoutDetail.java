@@ -181,7 +181,7 @@ public void setMyAddressShipping(ModelMyAddress model)
         jsonObject.addProperty("billingAddressLine1",myAddressbilling.getStreet()+myAddressbilling.getArea()+myAddressbilling.getLandmark());
         jsonObject.addProperty("billingCity",myAddressbilling.getCity());
         jsonObject.addProperty("billingState",myAddressbilling.getState());
-        jsonObject.addProperty("billingCountry",myAddressbilling.getState());
+        jsonObject.addProperty("billingCountry","India");
         jsonObject.addProperty("billingZip",myAddressbilling.getPincode());
         jsonObject.addProperty("billingMobile",billmobile);
         jsonObject.addProperty("receiversName",receivername);
@@ -189,7 +189,7 @@ public void setMyAddressShipping(ModelMyAddress model)
         jsonObject.addProperty("shippingAddressLine1",myAddressshipping.getStreet()+myAddressshipping.getArea()+myAddressshipping.getLandmark());
         jsonObject.addProperty("shippingCity",myAddressshipping.getCity());
         jsonObject.addProperty("shippingState",myAddressshipping.getState());
-        jsonObject.addProperty("shippingCountry",myAddressshipping.getState());
+        jsonObject.addProperty("shippingCountry","India");
         jsonObject.addProperty("shippingZip",myAddressshipping.getPincode());
         jsonObject.addProperty("shippingMobile",receivermob);
 

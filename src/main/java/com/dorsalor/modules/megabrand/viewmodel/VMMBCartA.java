@@ -57,9 +57,6 @@ public class VMMBCartA extends BaseViewModel<NavigatorMBCart> {
                     } else {
                         showNoDataFound();
                     }
-                    // This runs after both branches, so an empty cart shows the empty state and
-                    // then hides it at once.
-                    hideNoDataFound();
                 } else {
                     showNoDataFound();
                 }

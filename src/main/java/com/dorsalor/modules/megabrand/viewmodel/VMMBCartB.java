@@ -59,7 +59,6 @@ public class VMMBCartB extends BaseViewModel<NavigatorMBCart> {
                         usercoin = response.getData().getUserCoinBalance();
                         hideNoDataFound();
                     } else showNoDataFound();
-                    hideNoDataFound();
 
                 }
                 else showNoDataFound();

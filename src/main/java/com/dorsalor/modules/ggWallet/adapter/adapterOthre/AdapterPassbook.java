@@ -87,11 +87,11 @@ public class AdapterPassbook extends RecyclerView.Adapter<AdapterPassbook.ViewHo
 
         holder.binding.setModel(arrTrans.get(position));
 
-        // txnType 0 is a credit, and only credits show the share button; every other value is
+        // txnType 1 is a credit, and only credits show the share button; every other value is
         // labelled as a debit.
         if (type.equals("COIN")) {
             holder.binding.setIsCoin(true);
-            if (arrTrans.get(position).getTxnType() == 0) {
+            if (arrTrans.get(position).getTxnType() == 1) {
                 holder.binding.setTitle("GG - Coin - Credit");
                 holder.binding.tvShare.setVisibility(View.VISIBLE);
             } else {
@@ -100,7 +100,7 @@ public class AdapterPassbook extends RecyclerView.Adapter<AdapterPassbook.ViewHo
             }
         } else {
             holder.binding.setIsCoin(false);
-            if (arrTrans.get(position).getTxnType() == 0) {
+            if (arrTrans.get(position).getTxnType() == 1) {
                 holder.binding.setTitle("GG - Money - Credit");
                 holder.binding.tvShare.setVisibility(View.VISIBLE);
             } else {

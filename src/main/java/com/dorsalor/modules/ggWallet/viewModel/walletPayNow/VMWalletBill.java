@@ -56,7 +56,7 @@ public class VMWalletBill extends BaseViewModel {
     public ObservableDouble grandTotal = new ObservableDouble();
     public ObservableField<String> totalVoucherApplied = new ObservableField<>("");
     public ObservableDouble voucherApplied = new ObservableDouble(0);
-    public ObservableBoolean isShowProgress = new ObservableBoolean(false);
+    public ObservableBoolean isShowProgress = getIsShowProgress();
     public File selectedFile;
     public MutableLiveData<Boolean> isOrderSave = new MutableLiveData<>();
     public ObservableBoolean isVoucherApplied = new ObservableBoolean(false);
