@@ -620,8 +620,8 @@ public class MbRoutes implements Routes {
     }
 
     /**
-     * The order is found by txnid (or order id) in the body; it is paid when nothing was left to
-     * pay or the gateway stand-in says paid. A paid order gets its vouchers, the cart and the
+     * The order is found by txnid (or order id, else the latest placed one); it is paid when
+     * nothing was left to pay or the gateway stand-in says paid. A paid order gets its vouchers, the cart and the
      * coins it used are taken off; otherwise the order fails.
      */
     private Reply afterPayment(Req req, String user) {
@@ -629,8 +629,10 @@ public class MbRoutes implements Routes {
         String txnid = req.param("txnid");
         String orderId = req.param("order_id");
         for (JsonObject o : ordersOf(user)) {
+            // without either id (an empty gateway answer) the user's latest placed order is meant
             if (txnid != null && o.get("txnid").getAsString().equals(txnid)
-                    || txnid == null && orderId != null && String.valueOf(o.get("order_id").getAsInt()).equals(orderId)) {
+                    || txnid == null && orderId != null && String.valueOf(o.get("order_id").getAsInt()).equals(orderId)
+                    || txnid == null && orderId == null && o.get("order_status").getAsString().equals("1")) {
                 order = o;
                 break;
             }

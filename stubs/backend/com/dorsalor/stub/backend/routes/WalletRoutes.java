@@ -566,10 +566,24 @@ public class WalletRoutes implements Routes {
         return ok("Order created, complete the payment", data);
     }
 
-    /** The order of the txnid is paid only when the gateway stand-in says so. */
+    /** The user's newest order still waiting for its online payment, or null. */
+    private JsonObject latestPending(String user) {
+        JsonObject latest = null;
+        for (JsonObject o : payNowOrders.values()) {
+            if (o.get("user").getAsString().equals(user) && o.get("status").getAsString().equals("PENDING")
+                    && o.get("payment_method").getAsString().equals("ONLINE")
+                    && (latest == null || o.get("order_id").getAsInt() > latest.get("order_id").getAsInt())) latest = o;
+        }
+        return latest;
+    }
+
+    /**
+     * The order of the txnid (else the newest one waiting, for an empty gateway answer) is paid
+     * only when the gateway stand-in says so.
+     */
     private Reply paymentCallback(Req req, String user, Wallet w) {
         String txnid = req.param("txnid");
-        JsonObject o = txnid == null ? null : payNowOrders.get(txnid);
+        JsonObject o = txnid == null ? latestPending(user) : payNowOrders.get(txnid);
         if (o == null || !o.get("user").getAsString().equals(user)) return error(404, "Order not found");
         if (!o.get("status").getAsString().equals("PENDING")) return error(422, "Order already completed");
         JsonObject data = new JsonObject();
