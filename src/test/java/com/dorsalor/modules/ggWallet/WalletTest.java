@@ -31,9 +31,12 @@ import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.ActivityWalletBill;
 import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.ActivityWalletVendorQr;
 import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.AvctivityWalletCategoryQr;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
+import com.dorsalor.modules.payments.models.PayURequestObj;
+import com.dorsalor.modules.payments.models.PayUResponseModel;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
 import com.dorsalor.stub.backend.routes.WalletRoutes;
+import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -302,7 +305,9 @@ public class WalletTest extends AppTest {
         click(b, "btnSave");
         Intent pay = next(b);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
-        shadowOf(b).receiveResult(pay, Activity.RESULT_OK, new Intent());
+        PayUResponseModel answer = new Gson().fromJson("{\"txnid\":\"" + ((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()
+                + "\",\"status\":\"failure\"}", PayUResponseModel.class);
+        shadowOf(b).receiveResult(pay, Activity.RESULT_OK, new Intent().putExtra("PAYU_RESPONSE", answer));
         idle();
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
     }

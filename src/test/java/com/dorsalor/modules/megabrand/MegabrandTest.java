@@ -38,8 +38,11 @@ import com.dorsalor.modules.megabrand.viewmodel.VMMbCart;
 import com.dorsalor.modules.megabrand.viewmodel.VMMbOrderHistory;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.activity.PaymentResultActivity;
+import com.dorsalor.modules.payments.models.PayURequestObj;
+import com.dorsalor.modules.payments.models.PayUResponseModel;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -81,6 +84,21 @@ public class MegabrandTest extends AppTest {
         MbDetailActivity detail = launch(MbDetailActivity.class, MbDetailActivity.getMBDetailIntent(app(), slug, 0));
         click(detail, "mbAddCartButton");
         return detail;
+    }
+
+    /** The gateway's answer for a payment, as the payment screen hands it back. */
+    private static Intent gatewayAnswer(String txnid) {
+        PayUResponseModel answer = new Gson().fromJson("{\"txnid\":\"" + txnid + "\",\"status\":\"" + Backend.gateway().status() + "\"}",
+                PayUResponseModel.class);
+        return new Intent().putExtra("PAYU_RESPONSE", answer);
+    }
+
+    /** The buyer's details the checkout form asks for (the new account has no name or email). */
+    private static void fillBuyer(CheckoutDetailActivity c) {
+        c.getViewModel().billingname = "Asha";
+        c.getViewModel().billemail = "asha@mail.example";
+        c.getViewModel().receivername = "Ravi";
+        c.getViewModel().receiveremail = "ravi@mail.example";
     }
 
     private static void addAddress(JsonObject user) throws Exception {
@@ -176,6 +194,7 @@ public class MegabrandTest extends AppTest {
         assertEquals(CheckoutDetailActivity.class.getName(), checkout.getComponent().getClassName());
 
         CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, checkout);
+        fillBuyer(c);
         c.getViewModel().onPayClick();
         idle();
         JsonObject before = Backend.last("POST", "megabrands", "user/v1.0.3/before-payment").json();
@@ -185,7 +204,7 @@ public class MegabrandTest extends AppTest {
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
 
         Backend.gateway().setPaid(true);
-        shadowOf(c).receiveResult(pay, Activity.RESULT_OK, new Intent());
+        shadowOf(c).receiveResult(pay, Activity.RESULT_OK, gatewayAnswer(((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()));
         idle();
         Intent result = next(c);
         assertEquals(PaymentResultActivity.class.getName(), result.getComponent().getClassName());
@@ -211,7 +230,7 @@ public class MegabrandTest extends AppTest {
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
 
         Backend.gateway().setPaid(true);
-        shadowOf(s).receiveResult(pay, Activity.RESULT_OK, new Intent());
+        shadowOf(s).receiveResult(pay, Activity.RESULT_OK, gatewayAnswer(((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()));
         idle();
         assertNotNull(Backend.last("POST", "voucher", "v3/user/voucher/order-conform"));
         assertTrue(next(s).getBooleanExtra("status", false));
@@ -323,16 +342,19 @@ public class MegabrandTest extends AppTest {
         Intent checkout = next(cart);
 
         CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, checkout);
+        fillBuyer(c);
         c.getViewModel().onPayClick();
         idle();
         assertEquals("Please enter billing address", ShadowToast.getTextOfLatestToast());
 
         addAddress(user);
         c = launch(CheckoutDetailActivity.class, checkout);
+        fillBuyer(c);
         c.getViewModel().onPayClick();
         idle();
         // the gateway stand-in stays unpaid
-        shadowOf(c).receiveResult(next(c), Activity.RESULT_OK, new Intent());
+        Intent pay = next(c);
+        shadowOf(c).receiveResult(pay, Activity.RESULT_OK, gatewayAnswer(((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()));
         idle();
         Intent result = next(c);
         assertFalse(result.getBooleanExtra("status", true));

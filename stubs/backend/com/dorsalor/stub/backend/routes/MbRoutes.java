@@ -609,20 +609,20 @@ public class MbRoutes implements Routes {
         data.addProperty("productinfo", "Mega brand vouchers " + order.get("receipt_no").getAsString());
         data.addProperty("firstname", body.get("billingName").getAsString());
         data.addProperty("email", body.get("billingEmail").getAsString());
-        data.addProperty("phone", body.get("billingMobile").getAsString());
-        data.addProperty("surl", "https://megabrands.dorsalor.com/" + U + "payment/success");
-        data.addProperty("furl", "https://megabrands.dorsalor.com/" + U + "payment/failure");
+        data.addProperty("mobile_surl", "https://megabrands.dorsalor.com/" + U + "payment/success");
+        data.addProperty("mobile_furl", "https://megabrands.dorsalor.com/" + U + "payment/failure");
         data.addProperty("udf1", order.get("receipt_no").getAsString());
         data.addProperty("udf2", "mega-brand");
         data.addProperty("udf3", String.valueOf(id));
+        data.addProperty("hash", Integer.toHexString(data.toString().hashCode()));
         data.addProperty("env", "Test");
         return ok("Order created", data);
     }
 
     /**
      * The order is found by txnid (or order id, else the latest placed one); it is paid when
-     * nothing was left to pay or the gateway stand-in says paid. A paid order gets its vouchers, the cart and the
-     * coins it used are taken off; otherwise the order fails.
+     * nothing was left to pay or the gateway stand-in says paid. A paid order gets its vouchers,
+     * and the cart and the coins it used are taken off; otherwise the order fails.
      */
     private Reply afterPayment(Req req, String user) {
         JsonObject order = null;
@@ -830,10 +830,10 @@ public class MbRoutes implements Routes {
         pg.addProperty("productinfo", v.get("voucher_name").getAsString());
         pg.addProperty("firstname", user);
         pg.addProperty("email", "");
-        pg.addProperty("phone", user);
-        pg.addProperty("surl", "https://voucher.dorsalor.com/v3/payment/success");
-        pg.addProperty("furl", "https://voucher.dorsalor.com/v3/payment/failure");
+        pg.addProperty("mobile_surl", "https://voucher.dorsalor.com/v3/payment/success");
+        pg.addProperty("mobile_furl", "https://voucher.dorsalor.com/v3/payment/failure");
         pg.addProperty("udf1", String.valueOf(id));
+        pg.addProperty("hash", Integer.toHexString(pg.toString().hashCode()));
         pg.addProperty("env", "Test");
         JsonObject data = new JsonObject();
         data.addProperty("voucher_order_id", id);

@@ -557,10 +557,10 @@ public class WalletRoutes implements Routes {
         pg.addProperty("productinfo", "Pay now order " + o.get("order_id").getAsInt());
         pg.addProperty("firstname", user);
         pg.addProperty("email", "");
-        pg.addProperty("phone", user);
-        pg.addProperty("surl", "https://store.dorsalor.com/" + PAY + "success");
-        pg.addProperty("furl", "https://store.dorsalor.com/" + PAY + "failure");
+        pg.addProperty("mobile_surl", "https://store.dorsalor.com/" + PAY + "success");
+        pg.addProperty("mobile_furl", "https://store.dorsalor.com/" + PAY + "failure");
         pg.addProperty("udf1", String.valueOf(o.get("order_id").getAsInt()));
+        pg.addProperty("hash", Integer.toHexString(pg.toString().hashCode()));
         pg.addProperty("env", "Test");
         data.add("pg", pg);
         return ok("Order created, complete the payment", data);
