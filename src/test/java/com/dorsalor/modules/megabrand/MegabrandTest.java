@@ -112,7 +112,7 @@ public class MegabrandTest extends AppTest {
     public void mb1_mainListsBrandsAndSearchesByName() {
         login();
         MBMainActivity a = launch(MBMainActivity.class, null);
-        RecyclerView brands = list(a, "rvMbList");
+        RecyclerView brands = list(a, "rv_mb_list");
         // the fixed first card, then the stand-in's brands
         assertEquals(6, brands.getAdapter().getItemCount());
         assertNotNull(Backend.last("GET", "megabrands", "user/v1.0.3/categories"));
@@ -129,7 +129,7 @@ public class MegabrandTest extends AppTest {
     public void mb1_filterKeepsPhysicalBrandsOnly() {
         MbFilterActivity f = launch(MbFilterActivity.class, new Intent().putExtra("filter", new com.google.gson.Gson().toJson(new com.dorsalor.modules.megabrand.model.MegaBrandFilter())));
         click(f, "mbFilterChkPhysical");
-        click(f, "mbFilterBtnApply");
+        click(f, "mb_filter_btn_apply");
         assertEquals(1, shadowOf(f).getResultCode());
         assertTrue(MbFilterActivity.getFilterObject(shadowOf(f).getResultIntent().getExtras()).isTypePhysical());
     }
@@ -138,9 +138,11 @@ public class MegabrandTest extends AppTest {
     public void mb2_coinVoucherTabListsVouchersAndOpensOne() {
         login();
         MBMainActivity a = launch(MBMainActivity.class, null);
-        ((androidx.viewpager.widget.ViewPager) view(a, "pager_mb")).setCurrentItem(1);
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) view(a, "pager_mb");
+        pager.setCurrentItem(1);
         idle();
-        RecyclerView vouchers = list(a, "rvMbList");
+        Fragment tab = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1");
+        RecyclerView vouchers = tab.getView().findViewById(com.dorsalor.R.id.rv_mb_list);
         assertNotNull(Backend.last("GET", "voucher", "v3/user/get-voucher-list"));
         row(vouchers, 0).performClick();
         Intent open = next(a);
