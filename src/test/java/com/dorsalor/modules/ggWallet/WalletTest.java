@@ -64,6 +64,12 @@ public class WalletTest extends AppTest {
         return (RecyclerView) view(a, idName);
     }
 
+    /** Rows of a list, without the load-more footer some lists add after them. */
+    private static int items(RecyclerView rv) {
+        int n = rv.getAdapter().getItemCount();
+        return n > 0 && rv.getAdapter().getItemViewType(n - 1) == Integer.MIN_VALUE ? n - 1 : n;
+    }
+
     private static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         idle();
@@ -143,12 +149,12 @@ public class WalletTest extends AppTest {
         login();
         ActivityMangeGGCoin a = launch(ActivityMangeGGCoin.class, null);
         RecyclerView pending = list(a, "rvCoins");
-        assertEquals(2, pending.getAdapter().getItemCount());
+        assertEquals(2, items(pending));
         row(pending, 0).findViewById(com.dorsalor.R.id.btnAcceptCoin).performClick();
         idle();
         confirm();
         assertNotNull(Backend.last("POST", "wallet", "api/v1.0.2/coin/request/801/update-status/FULFILL"));
-        assertEquals(1, pending.getAdapter().getItemCount());
+        assertEquals(1, items(pending));
     }
 
     @Test
@@ -156,7 +162,7 @@ public class WalletTest extends AppTest {
         login();
         ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);
         RecyclerView money = list(a, "rvPassbook");
-        assertEquals(3, money.getAdapter().getItemCount());
+        assertEquals(3, items(money));
         // newest first: a debit, then two credits; only credits can be shared
         assertTrue(texts(row(money, 0)).contains("Debit"));
         assertEquals(View.GONE, row(money, 0).findViewById(com.dorsalor.R.id.tvShare).getVisibility());
@@ -169,7 +175,7 @@ public class WalletTest extends AppTest {
         login();
         ActivityOtherReward a = launch(ActivityOtherReward.class, ActivityOtherReward.getInstance(app()));
         RecyclerView rewards = list(a, "rv_other_rewars");
-        assertEquals(2, rewards.getAdapter().getItemCount());
+        assertEquals(2, items(rewards));
         a.getViewModel().getVoucherCode(a.getViewModel().liveDataOtherRewards.getValue().get(0), new androidx.databinding.ObservableBoolean());
         idle();
         assertEquals("SHOPLY-7Q2X", a.getViewModel().liveDataOtherRewards.getValue().get(0).getCode());
@@ -194,7 +200,7 @@ public class WalletTest extends AppTest {
         assertEquals("500", Backend.last("POST", "wallet", "api/v1.0.2/withdrawal/request").param("amount"));
 
         ActivitySendToBank list = launch(ActivitySendToBank.class, ActivitySendToBank.getInstance(app(), "1000.00"));
-        assertEquals(2, list(list, "rv_withReq").getAdapter().getItemCount());
+        assertEquals(2, items(list(list, "rv_withReq")));
     }
 
     @Test

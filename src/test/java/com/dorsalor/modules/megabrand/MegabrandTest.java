@@ -63,6 +63,12 @@ public class MegabrandTest extends AppTest {
         return (RecyclerView) view(a, idName);
     }
 
+    /** Rows of a list, without the load-more footer some lists add after them. */
+    private static int items(RecyclerView rv) {
+        int n = rv.getAdapter().getItemCount();
+        return n > 0 && rv.getAdapter().getItemViewType(n - 1) == Integer.MIN_VALUE ? n - 1 : n;
+    }
+
     /** The row at a position, laid out by scrolling it into view. */
     private static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
@@ -114,7 +120,7 @@ public class MegabrandTest extends AppTest {
         MBMainActivity a = launch(MBMainActivity.class, null);
         RecyclerView brands = list(a, "rv_mb_list");
         // the fixed first card, then the stand-in's brands
-        assertEquals(6, brands.getAdapter().getItemCount());
+        assertEquals(6, items(brands));
         assertNotNull(Backend.last("GET", "megabrands", "user/v1.0.3/categories"));
 
         a.showSearch("");
@@ -122,7 +128,7 @@ public class MegabrandTest extends AppTest {
         Req search = Backend.last("POST", "megabrands", "user/v1.0.3/all-brands");
         assertEquals("cafe", search.json().get("brand_name").getAsString());
         assertTrue(texts(row(brands, 1)).contains("Cafe Brew"));
-        assertEquals(2, brands.getAdapter().getItemCount());
+        assertEquals(2, items(brands));
     }
 
     @Test
@@ -168,7 +174,7 @@ public class MegabrandTest extends AppTest {
         addToCart("cafe-brew");
         MbCartActivity cart = launch(MbCartActivity.class, MbCartActivity.getInstance(app(), VMMbCart.HistoryType.MEGABRAND));
         RecyclerView rows = list(cart, "rvCartList");
-        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(1, items(rows));
         FragmentCartItemA tab = (FragmentCartItemA) cart.getSupportFragmentManager().getFragments().get(0);
         Cart line = tab.getViewModel().cartList.get().getCarts().get(0);
 
@@ -243,13 +249,13 @@ public class MegabrandTest extends AppTest {
         login();
         MbOrderHistoryActivity a = launch(MbOrderHistoryActivity.class, MbOrderHistoryActivity.getInstance(app(), VMMbOrderHistory.HistoryType.MEGABRAND));
         RecyclerView orders = list(a, "rv_mb_orderhistory_list");
-        assertEquals(1, orders.getAdapter().getItemCount());
+        assertEquals(1, items(orders));
         assertTrue(texts(row(orders, 0)).contains("MB9001"));
 
         a.openCoinVoucherOrder();
         idle();
         assertNotNull(Backend.last("GET", "voucher", "v3/user/user-voucher-order-list"));
-        assertEquals(1, list(a, "rv_cvorderhistory_list").getAdapter().getItemCount());
+        assertEquals(1, items(list(a, "rv_cvorderhistory_list")));
     }
 
     @Test
@@ -257,13 +263,13 @@ public class MegabrandTest extends AppTest {
         login();
         MbSeeVocherDeatilActivity a = launch(MbSeeVocherDeatilActivity.class, MbSeeVocherDeatilActivity.getSeeVoucherDetailIntent(app(), "MB9001", 0));
         RecyclerView codes = list(a, "rv_mb_seevoucherlist");
-        assertEquals(2, codes.getAdapter().getItemCount());
+        assertEquals(2, items(codes));
         a.getViewModel().usedOrUnusedVocher("9001", "VNB1020001", "107919", 0);
         idle();
         assertEquals("Voucher marked as used", ShadowToast.getTextOfLatestToast());
 
         CVOrderHistoryDetailActivity cv = launch(CVOrderHistoryDetailActivity.class, CVOrderHistoryDetailActivity.getCVSeeVoucherDetailIntent(app(), 7001, 0));
-        assertEquals(2, list(cv, "rv_cv_seevoucherlist").getAdapter().getItemCount());
+        assertEquals(2, items(list(cv, "rv_cv_seevoucherlist")));
         cv.getViewModel().usedOrUnusedVocher(70010, 0);
         idle();
         assertEquals("70010", Backend.last("POST", "voucher", "v3/user/toggle-rewards").param("voucher_order_detail_id"));
@@ -279,13 +285,13 @@ public class MegabrandTest extends AppTest {
 
         MbFavBrandListActivity f = launch(MbFavBrandListActivity.class, null);
         RecyclerView brands = list(f, "rv_mb_favbrand_list");
-        assertEquals(1, brands.getAdapter().getItemCount());
+        assertEquals(1, items(brands));
         row(brands, 0).findViewById(com.dorsalor.R.id.ivFav).performClick();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("PUT", Backend.last("PUT", "megabrands", "user/v1.0.3/favBrand/103").method());
-        assertEquals(0, brands.getAdapter().getItemCount());
+        assertEquals(0, items(brands));
     }
 
     @Test
