@@ -9,8 +9,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A notification, as the server lists it and as a push stores it in the notifications table. rid
- * is the local row id; data (the embedded payload) is never stored.
+ * A notification: a row of the local "notifications" table (pushes) and an item of the server's
+ * notification list. data (the embedded redirect) is not stored.
  */
 @Entity(tableName = "notifications")
 public class NotificationModel {
@@ -21,24 +21,31 @@ public class NotificationModel {
     @SerializedName("id")
     @Expose
     private Integer id;
+
     @SerializedName("user_id")
     @Expose
     private Integer user_id;
+
     @SerializedName("title")
     @Expose
     private String title;
+
     @SerializedName("message")
     @Expose
     private String message;
+
     @SerializedName("url")
     @Expose
     private String url;
+
     @SerializedName("str_data")
     @Expose
     private String str_data;
+
     @SerializedName("read_at")
     @Expose
     private String read_at;
+
     @SerializedName("created_at")
     @Expose
     private String created_at;
