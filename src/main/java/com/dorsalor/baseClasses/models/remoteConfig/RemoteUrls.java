@@ -379,6 +379,10 @@ public class RemoteUrls {
         this.rcGrange = rcGrange;
     }
 
+    public RcRealEstate getRcRealEstate() {
+        return rcRealEstate;
+    }
+
     public void setRcRealEstate(RcRealEstate rcRealEstate) {
         this.rcRealEstate = rcRealEstate;
     }
