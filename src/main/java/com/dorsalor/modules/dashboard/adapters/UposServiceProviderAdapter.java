@@ -204,12 +204,9 @@ public class UposServiceProviderAdapter extends RecyclerView.Adapter<UposService
                     @Override
                     public void onRequestSuccess(Response<JsonElement> response) {
 
-                        // The loading flags are reset only on success status; a failed status
-                        // leaves inLoader set, blocking further updates until the adapter is
-                        // rebuilt.
+                        isLoading.set(false);
+                        inLoader.set(false);
                         if(response.isStatus()){
-                            isLoading.set(false);
-                            inLoader.set(false);
                             defaultId.set(Integer.valueOf(id));
                             // All rows are refreshed because both the old and new default rows
                             // change their buttons.

@@ -108,7 +108,7 @@ public class FragmentContactGGApp extends BaseFragment<FragmentContactGgappBindi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (getViewModel().isUserLogin() && !GGApp.getPreference(getContext()).getUser().getPincode().equals("")) {
+                if (getViewModel().isUserLogin() && !"".equals(GGApp.getPreference(getContext()).getUser().getPincode())) {
                      int c = s.toString().length();
                 }
                 // Each keystroke asks the view model for matching pincodes, which fill the

@@ -67,14 +67,14 @@ public class VMBusTicket extends BaseViewModel {
 
             @Override
             public void onRequestFail(Throwable throwable) {
-                // Failure only logs; the progress shown above is not hidden on this path or on
-                // onError.
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int code, @Nullable ResponseBody errorResponseBody) {
                 setShowError(getErrorFromErrorBody(code, errorResponseBody));
+                hideProgress();
             }
 
 

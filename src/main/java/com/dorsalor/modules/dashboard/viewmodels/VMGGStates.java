@@ -62,15 +62,15 @@ public class VMGGStates extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
 
-                // Request failure only logs, leaving progress visible; onError shows a message but
-                // also leaves progress on.
                 AppLogger.e(throwable);
+                hideProgress();
 
             }
 
             @Override
             public void onError(int code, @Nullable ResponseBody errorResponseBody) {
                 setShowError(getErrorFromErrorBody(code, errorResponseBody));
+                hideProgress();
             }
         });
     }

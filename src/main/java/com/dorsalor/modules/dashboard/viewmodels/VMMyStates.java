@@ -42,14 +42,14 @@ public class VMMyStates extends BaseViewModel {
 
             @Override
             public void onRequestFail(Throwable e) {
-                // Progress is hidden only on success; after a failure or an error response it
-                // stays visible.
                 AppLogger.e(e);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(statusCode,errorBody));
+                hideProgress();
             }
         });
     }

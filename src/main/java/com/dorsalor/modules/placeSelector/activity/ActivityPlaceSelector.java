@@ -63,7 +63,6 @@ public class ActivityPlaceSelector extends BaseActivity<ActivityPlaceSelectorBin
         getViewModel().setLocationManger(locationManger);
 
         SearchBar searchBar = SearchBar.getSearchBar(getViewDataBidingVariable().searchToolbar.searchtoolbar, this);
-        searchBar.setHint("Search area, city...");
         searchBar.setSeachCallback(this);
 
         adapterPlace = AdapterPlace.getInstance(getViewModel());
