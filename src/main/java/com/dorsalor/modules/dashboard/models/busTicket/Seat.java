@@ -7,8 +7,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One passenger seat of a bus ticket, nested inside BusTicketModel's Parcel through its CREATOR.
+ * One passenger seat of a bus ticket. It is read from JSON by Gson and nested inside
+ * BusTicketModel's Parcel through its CREATOR.
  */
+@SuppressWarnings("unused")
 public class Seat implements Parcelable {
 
     @SerializedName("name")
@@ -27,13 +29,6 @@ public class Seat implements Parcelable {
     public Seat() {
     }
 
-    protected Seat(Parcel in) {
-        name = (String) in.readValue(String.class.getClassLoader());
-        age = (Integer) in.readValue(Integer.class.getClassLoader());
-        gender = (String) in.readValue(String.class.getClassLoader());
-        seatName = (String) in.readValue(String.class.getClassLoader());
-    }
-
     public String getName() {
         return name;
     }
@@ -48,6 +43,16 @@ public class Seat implements Parcelable {
 
     public String getSeatName() {
         return seatName;
+    }
+
+    /**
+     * Reads use the same order as writeToParcel. readValue's type tags let any field be null.
+     */
+    protected Seat(Parcel in) {
+        name = (String) in.readValue(String.class.getClassLoader());
+        age = (Integer) in.readValue(Integer.class.getClassLoader());
+        gender = (String) in.readValue(String.class.getClassLoader());
+        seatName = (String) in.readValue(String.class.getClassLoader());
     }
 
     @Override
