@@ -47,7 +47,7 @@ public class TravelsMainActivity extends BaseActivity<ActivityTravelsMainBinding
 
         getViewDataBidingVariable().llFlight.setOnClickListener(view -> {
             if(GGApp.getPreference(TravelsMainActivity.this).isLogin()){
-                startActivity(new Intent(TravelsMainActivity.this, ActivityFlightMain.class).putExtra("url", Urls.getFlightUrl()).putExtra("title", "Bus"));
+                startActivity(new Intent(TravelsMainActivity.this, ActivityFlightMain.class).putExtra("url", Urls.getFlightUrl()).putExtra("title", "Flight"));
             }else {
                 startActivity(new Intent(TravelsMainActivity.this, LoginActivity.class).putExtra("url",Urls.getFlightUrl()));
             }

@@ -64,7 +64,7 @@ public class TravelOnlineAdapter extends RecyclerView.Adapter<TravelOnlineAdapte
                 // Only flights require login; when logged out the context is cast to
                 // TravelOnlineActivity, so this adapter must be hosted there or the cast fails.
                 if (GGApp.getPreference(context).isLogin())
-                    context.startActivity(new Intent(context, ActivityFlightMain.class).putExtra("url", Urls.getFlightUrl()).putExtra("title","Bus"));
+                    context.startActivity(new Intent(context, ActivityFlightMain.class).putExtra("url", Urls.getFlightUrl()).putExtra("title","Flight"));
                 else
                     ((TravelOnlineActivity) context).openLogin();
                 break;
