@@ -2,6 +2,7 @@ package com.dorsalor.modules.grange.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.dorsalor.modules.grange.models.order.Group
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,0 +1,28 @@
+package com.dorsalor.modules.grange.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Extra options of a cart item. The app reads none of its fields, so it keeps none and parcels as
+ * nothing; it exists so the models holding it can be parcelled.
+ */
+class Additional : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Additional> {
+        override fun createFromParcel(parcel: Parcel): Additional {
+            return Additional()
+        }
+
+        override fun newArray(size: Int): Array<Additional?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
