@@ -73,14 +73,14 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
 
         // The activity closes only when the API observer emits exactly "ok"; any other value keeps
         // the form open.
-        viewmodel.getObserverApiCall().observe(this,
+        viewmodel.observerApiCall.observe(this,
             Observer { it: String ->
                 if (it.equals("ok")) {
                     finish()
                 }
             })
 
-        viewmodel.getStateList().observe(this, androidx.lifecycle.Observer {
+        viewmodel.stateList.observe(this, androidx.lifecycle.Observer {
 
             spinerOfState(it)
 
@@ -88,7 +88,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
 
     }
 
-    private fun spinerOfState(stateList: MutableList<INItem>) {
+    private fun spinerOfState(stateList: List<INItem>) {
 
 
         val adapter = object : ArrayAdapter<INItem>(
@@ -115,7 +115,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
         // Every state whose default name matches the stored state is selected in turn, so with
         // duplicate names the last match wins; with no match the spinner keeps its first entry.
         for (i in stateList.indices) {
-            val t = viewmodel.getState().get() as String?
+            val t = viewmodel.state.get() as String?
             if (t == stateList[i]?.defaultName) {
                 (getViewDataBidingVariable() as ActivityAddAddressBinding).spinnerState.setSelection(
                     i

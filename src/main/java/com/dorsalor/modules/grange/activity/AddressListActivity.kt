@@ -81,9 +81,9 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
         adapterAddressList = AddressListAdapter(this)
         (getViewDataBidingVariable() as ActivityAddressListBinding).rvAddressList.adapter = adapterAddressList
 
-        adapterAddressList?.setOnItemClick(this)
+        adapterAddressList?.onItemClick=this
 
-        viewModel.getAddressList().observe(this, Observer {
+        viewModel.addressList.observe(this, Observer {
 
             adapterAddressList?.setData(it)
         })

@@ -61,7 +61,7 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
         (getViewDataBidingVariable() as ActivityCatagoryListBinding).rvCatagoryList.adapter =
             adapterCatagoryList
 
-        viewModel.getGrangeCategoryList().observe(this,
+        viewModel.grangeCategoryList.observe(this,
             Observer {
 
                 // Each emission is appended with addData, so a repeated emission can add the same

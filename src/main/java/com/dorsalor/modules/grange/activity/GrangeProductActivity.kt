@@ -54,7 +54,7 @@ class GrangeProductActivity : BaseActivity<ActivityGrangeProductsBinding, VMGran
         super.onCreate(savedInstanceState)
         adapter = SearchProductListAdapter(this)
         getViewDataBidingVariable().rvProducts.adapter = adapter
-        adapter.setOnItemClick(this)
+        adapter.onItemClick=this
         getViewModel().products.observe(this, Observer {
             // Page 1 replaces the list, so a new search or sort never shows rows left over from an
             // earlier query; any later page is appended for endless scrolling.

@@ -42,7 +42,7 @@ class GrangeSearchActivity : BaseActivity<ActivityGrangeSearchBinding, VMGrangeP
     }
 
     override fun getViewModelObject(): VMGrangeProduct {
-        val viewModelFactory: ViewModelProviderFactory = ViewModelProviderFactory(
+        val viewModelFactory: ViewModelProviderFactory<*> = ViewModelProviderFactory(
             VMGrangeProduct.getInstance(
                 this.application,
                 intent.extras
@@ -64,13 +64,14 @@ class GrangeSearchActivity : BaseActivity<ActivityGrangeSearchBinding, VMGrangeP
 
         adapter = SearchProductListAdapter(this)
         viewDataBidingVariable.rvSearch.adapter = adapter
-        adapter.setOnItemClick(this@GrangeSearchActivity)
+        adapter.onItemClick=this@GrangeSearchActivity
 
-        // Only page-1 results replace the adapter's data, so a new query or sort resets the list.
-        // Emissions for later pages are ignored here.
+        // Page-1 results replace the adapter's data, so a new query or sort resets the list; later
+        // pages are appended.
         viewModel.products.observe(this, Observer { it ->
             if (viewModel.page == 1)
                 adapter.setData(it)
+            else adapter.addData(it)
         })
 
         viewDataBidingVariable.llSortBy.setOnClickListener {

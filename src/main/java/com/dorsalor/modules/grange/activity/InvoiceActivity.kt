@@ -35,7 +35,7 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, VMOrders>() {
     }
 
     override fun getViewModelObject(): VMOrders {
-        val viewModelFactory: ViewModelProviderFactory = ViewModelProviderFactory(
+        val viewModelFactory: ViewModelProviderFactory<*> = ViewModelProviderFactory(
             VMOrders.getInstance(
                 application,
                 intent.extras

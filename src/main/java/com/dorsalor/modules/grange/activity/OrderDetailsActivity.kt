@@ -69,11 +69,11 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderlistDetailsBinding, VMOrd
             }
         })
 
-        // Tapping subscribes to the invoice LiveData. The download starts once it holds a value,
-        // and the invoice id must then be non-null.
+        // Tapping subscribes to the invoice LiveData. The download of the order's invoice starts
+        // once it holds a value.
         viewDataBidingVariable.txtDownloadInvoice.setOnClickListener {
             viewModel.invoice.observe(this, androidx.lifecycle.Observer {
-                viewModel.downloadGrangeInvoice(it.id!!,this)
+                viewModel.downloadGrangeInvoice(viewModel.orderdataListData.value!!.id!!,this)
             })
         }
 

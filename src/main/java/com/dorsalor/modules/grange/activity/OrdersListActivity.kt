@@ -49,7 +49,7 @@ class OrdersListActivity : BaseActivity<ActivityOrderlistBinding, VMOrders>(),Or
         // emission already has a list to fill.
         adapterOrderList = OrderListAdapter(this)
         viewDataBidingVariable.rvOrdersList.adapter = adapterOrderList
-        adapterOrderList?.setItemClick(this)
+        adapterOrderList?.itemClick=this
         // Every emission, including later pages, is handed to addData.
         viewModel.orderListData.observe(this, androidx.lifecycle.Observer {
             adapterOrderList?.addData(it)

@@ -80,13 +80,13 @@ class ProductDetailsActivity :
         if (intent.hasExtra("fromWishlist"))
             fromWishlist = intent.getBooleanExtra("fromWishlist", false)
 
-        viewDataBidingVariable.imgWishlist.isChecked = viewModel.isSaved() == "true"
+        viewDataBidingVariable.imgWishlist.isChecked = viewModel.isSaved.get() == true
 
         viewDataBidingVariable.imgWishlist.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 // While the item is already saved, the touch is consumed so the switch cannot be
                 // unchecked; an unsaved item lets the touch through so it can be checked.
-                if (viewModel.isSaved().get()!!)
+                if (viewModel.isSaved.get()!!)
                     return true
                 return false
             }
@@ -123,14 +123,14 @@ class ProductDetailsActivity :
         // Strikes through the MRP so it reads as the price before discount.
         viewDataBidingVariable.tvMRPPrice.paintFlags = viewDataBidingVariable.tvMRPPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
-        viewModel.getProductDetails().observe(this, object : Observer<ProductDetailsData> {
+        viewModel.productDetails.observe(this, object : Observer<ProductDetailsData> {
             override fun onChanged(productKitDetailsData: ProductDetailsData) {
                 // The latest details are kept here because the review sheet reads them when it
                 // opens.
                 productDetails.value = productKitDetailsData
                 // Only an explicit true counts as in stock; false and null both get the orange
                 // background.
-                if (productKitDetailsData.getInStock() == true) {
+                if (productKitDetailsData.inStock == true) {
                     viewDataBidingVariable.tvStatus.setBackgroundColor(
                         ContextCompat.getColor(
                             this@ProductDetailsActivity,
@@ -147,11 +147,11 @@ class ProductDetailsActivity :
                 }
                 // With no gallery images the single base image is shown instead of the slider;
                 // this needs a base image, or the non-null assertion throws.
-                if (productKitDetailsData.getImages().isNullOrEmpty()) {
+                if (productKitDetailsData.images.isNullOrEmpty()) {
                     viewDataBidingVariable.imgProduct.visibility = View.VISIBLE
                     viewDataBidingVariable.imageSlider.visibility = View.GONE
                     Picasso.with(this@ProductDetailsActivity)
-                        .load(productKitDetailsData.getBaseImage()!!.getOriginalImageUrl())
+                        .load(productKitDetailsData.baseImage!!.originalImageUrl)
                         .into(viewDataBidingVariable.imgProduct)
 
 
@@ -160,7 +160,7 @@ class ProductDetailsActivity :
                     viewDataBidingVariable.imageSlider.visibility = View.VISIBLE
                     // The cast expects the images list to be an ArrayList; any other List type
                     // throws here.
-                    imageSliderAdapter.renewItems(productKitDetailsData.getImages() as ArrayList<ProductImagesData>)
+                    imageSliderAdapter.renewItems(productKitDetailsData.images as ArrayList<ProductImagesData>)
 
                 }
             }
@@ -183,7 +183,7 @@ class ProductDetailsActivity :
         animation1.interpolator = BounceInterpolator()
 
 
-        viewModel.getProductDetailsReview().observe(this, object : Observer<List<ReviewList>> {
+        viewModel.productDetailsReview.observe(this, object : Observer<List<ReviewList>> {
             override fun onChanged(productKitDetailsReviewList: List<ReviewList>) {
                 // Each new review list replaces the adapter rather than updating the old one.
                 adapterProductReviewList = ProductReviewAdapter(

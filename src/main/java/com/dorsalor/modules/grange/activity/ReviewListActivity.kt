@@ -47,7 +47,7 @@ class ReviewListActivity : BaseActivity<ActivityReviewListBinding, VMReview>(), 
     private fun init() {
         adapterReviewList = ReviewListAdapter(this)
         getViewDataBidingVariable().rvReviewList.adapter = adapterReviewList
-        adapterReviewList!!.setOnItemClick(this)
+        adapterReviewList!!.onItemClick=this
         // Each emission replaces the adapter contents through setData, so the list shown always
         // matches the latest review list.
         viewModel.reviewList.observe(this, Observer {

@@ -44,7 +44,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding, VMWishlist>(), Wi
     private fun init() {
         adapterWishlist = WishlistAdapter(this)
         getViewDataBidingVariable().rvWishlist.adapter = adapterWishlist
-        adapterWishlist!!.setOnItemClick(this)
+        adapterWishlist!!.onItemClick=this
         // Emissions are appended with addData, so pages from loadMore accumulate; callers clear
         // arrList first whenever the whole list is about to be reloaded.
         viewModel.wishLists.observe(this, Observer {

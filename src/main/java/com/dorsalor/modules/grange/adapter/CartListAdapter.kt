@@ -65,7 +65,7 @@ class CartListAdapter(var context: MyCartFragment) :
         // The click handler captures the bind-time position, so it edits that index even if rows
         // have shifted since.
         holder.binding.btnPlusQty.setOnClickListener {
-            context.viewModel_2.isCartChange().set(true)
+            context.viewModel.isCartChange.set(true)
             // A null quantity stays null rather than becoming 1.
             model[position].quantity = if (model[position].quantity != null)
                 model[position].quantity!! + 1
@@ -74,7 +74,7 @@ class CartListAdapter(var context: MyCartFragment) :
             notifyItemChanged(position)
         }
         holder.binding.btnMinusQty.setOnClickListener {
-            context.viewModel_2.isCartChange().set(true)
+            context.viewModel.isCartChange.set(true)
             // Quantity never drops below 1 from here; a null quantity passes the check and stays
             // null.
             if (model[position].quantity == null || model[position].quantity!! != 1) {

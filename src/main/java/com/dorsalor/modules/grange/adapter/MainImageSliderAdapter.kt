@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso
  * Slider adapter that shows one image per Slider entry; sliderList must be non-null before the
  * slider asks for its count.
  */
-class MainImageSliderAdapter (val context: Context, var sliderList: List<Slider>?, val itemClick:OnItemClick) :SliderViewAdapter<MainImageSliderAdapter.SliderAdapterVH> (){
+class MainImageSliderAdapter (val context: Context, var sliderList: List<Slider?>?, val itemClick:OnItemClick) :SliderViewAdapter<MainImageSliderAdapter.SliderAdapterVH> (){
 
     override fun onCreateViewHolder(parent: ViewGroup?): SliderAdapterVH {
         return SliderAdapterVH(LayoutInflater.from(parent!!.context).inflate(R.layout.item_image_slider_layout  , parent,false))

@@ -40,13 +40,13 @@ class ReviewSliderAdapter(var context: Context,var reviewList: List<ReviewModel?
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val itemView = mLayoutInflater.inflate(R.layout.item_review_slider_layout, container, false)
 
-        val tvReviewTitle = itemView.findViewById(R.id.tvReviewTitle) as TextView
+        val tvReviewTitle = itemView.findViewById(R.id.tv_review_title) as TextView
         tvReviewTitle.text = reviewList.get(position)!!.name
 
-        val tvReviewFor = itemView.findViewById(R.id.tvReviewFor) as TextView
+        val tvReviewFor = itemView.findViewById(R.id.tv_review_for) as TextView
         tvReviewFor.text = reviewList.get(position)!!.product!!.name
 
-        val tvReviewComment = itemView.findViewById(R.id.tvReviewComment) as TextView
+        val tvReviewComment = itemView.findViewById(R.id.tv_review_comment) as TextView
         tvReviewComment.text = reviewList.get(position)!!.comment
 
         val ratingBar = itemView.findViewById(R.id.ratingBar) as RatingBar

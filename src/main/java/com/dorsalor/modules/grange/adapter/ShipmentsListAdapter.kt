@@ -13,7 +13,7 @@ import com.dorsalor.modules.grange.models.order.ItemsItem
  * arrList must be set before the RecyclerView asks for a count; a null list throws in getItemCount
  * and onBindViewHolder.
  */
-class ShipmentsListAdapter(var context: Activity?, var arrList: List<ItemsItem>?): RecyclerView.Adapter<ShipmentsListAdapter.ViewHolder>(){
+class ShipmentsListAdapter(var context: Activity?, var arrList: List<ItemsItem?>?): RecyclerView.Adapter<ShipmentsListAdapter.ViewHolder>(){
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemShipmentListBinding =

@@ -86,7 +86,7 @@ interface ApiGrange {
         @Query("inventory_id") pincode : String): Call<Response<ProductDetailsData>>
 
     @GET("api/search/products")
-    fun search(@QueryMap params: HashMap<String, String>): Call<Response<List<ProductList>>>
+    fun search(@QueryMap params: MutableMap<String, Any>): Call<Response<MutableList<ProductList>>>
 
     @GET("api/checkout/cart")
     fun getCart(): Call<Response<CartData>>

@@ -2,7 +2,6 @@ package com.dorsalor.modules.grange.dialog
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -19,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.JsonObject
 import com.whinc.widget.ratingbar.RatingBar
 
-import java.net.URL
+import com.squareup.picasso.Picasso
 
 /**
  * Bottom sheet that collects a review for one product and passes it to the host through
@@ -56,11 +55,8 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
 
 
         tvName.setText(productDetails.name)
-        // Requires baseImage to be non-null, and the image is fetched and decoded before the view
-        // is returned.
-        val url = URL(productDetails.baseImage!!.originalImageUrl)
-        val bmp = BitmapFactory.decodeStream(url.openConnection().getInputStream())
-        imgProduct.setImageBitmap(bmp)
+        // Requires baseImage to be non-null; Picasso loads the image off the main thread.
+        Picasso.with(context).load(productDetails.baseImage!!.originalImageUrl).into(imgProduct)
 
 
         imgClose.setOnClickListener {
@@ -91,7 +87,7 @@ class BottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     interface BottomSheetListener {
-        fun onButtonClicked(text: JsonObject?)
+        fun onButtonClicked(text: JsonObject)
     }
 
     override fun onAttach(context: Context) {

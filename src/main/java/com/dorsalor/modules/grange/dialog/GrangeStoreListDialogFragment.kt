@@ -73,7 +73,7 @@ class GrangeStoreListDialogFragment : BaseDialogFragment<StoreListDialogFragment
 
         adapterStoreList = StoreListAdapter(requireActivity())
         viewDataBinding.rvStoreList.adapter = adapterStoreList
-        adapterStoreList?.setOnItemClick(this)
+        adapterStoreList?.onItemClick=this
 
 
         viewModel.storeList.observe(viewLifecycleOwner, Observer { storeList ->

@@ -69,7 +69,7 @@ class GrgSortByDialog : BottomSheetDialogFragment() {
             requireActivity(),
             tempList,
             object : SortByMethodAdapter.OnItemClick {
-                override fun onItemClick(arrList: String?, position: Int) {
+                override fun onItemClick(arrList: String, position: Int) {
                     // The label comes from the list above and is passed on with its index. The
                     // sheet closes after every pick.
                     mListener?.onButtonClicked(arrList!!, position)

@@ -123,7 +123,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                 // section's products are not requested.
                 if(isAdded && isVisible) {
                     var adapter= AllHomeProductListAdapter(context!!)
-                    adapter.setOnItemClick(this@GrangeHomeFragment)
+                    adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct1.adapter=adapter
                     // The product observer is registered inside the category observer, so each new
                     // category id adds another observer on productItem1 that feeds the adapter
@@ -153,7 +153,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             override fun onChanged(catagoryId: String) {
                 if(isAdded && isVisible) {
                     var adapter= AllHomeProductListAdapter(context!!)
-                    adapter.setOnItemClick(this@GrangeHomeFragment)
+                    adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct2.adapter=adapter
                     viewModel.productItem2.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
@@ -176,7 +176,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             override fun onChanged(catagoryId: String) {
                 if(isAdded && isVisible) {
                     var adapter= AllHomeProductListAdapter(context!!)
-                    adapter.setOnItemClick(this@GrangeHomeFragment)
+                    adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct3.adapter=adapter
                     viewModel.productItem3.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
@@ -199,7 +199,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             override fun onChanged(catagoryId: String) {
                 if(isAdded && isVisible){
                     var adapter= AllHomeProductListAdapter(context!!)
-                    adapter.setOnItemClick(this@GrangeHomeFragment)
+                    adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct4.adapter=adapter
                     viewModel.productItem4.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
@@ -221,7 +221,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             override fun onChanged(catagoryId: String) {
                 if(isAdded && isVisible){
                     var adapter= AllHomeProductListAdapter(context!!)
-                    adapter.setOnItemClick(this@GrangeHomeFragment)
+                    adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct5.adapter=adapter
                     viewModel.productItem5.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
@@ -311,8 +311,8 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             }
 
         })
-        viewModel.reviewDataList.observe(viewLifecycleOwner,object :Observer<List<ReviewModel>>{
-            override fun onChanged(reviewDataList: List<ReviewModel>?) {
+        viewModel.reviewDataList.observe(viewLifecycleOwner,object :Observer<List<ReviewModel?>>{
+            override fun onChanged(reviewDataList: List<ReviewModel?>?) {
                 // The list is force-unwrapped, so a null value throws. An empty list hides both
                 // review containers.
                 if (!reviewDataList!!.isEmpty()){
@@ -325,7 +325,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewDataBinding.dotsIndicator.setViewPager(viewDataBinding.viewPagerReviews)
                     // The click listener is set after the adapter is bound; a click before this
                     // line reaches no handler.
-                    reviewSliderAdapter.setOnItemClick(this@GrangeHomeFragment)
+                    reviewSliderAdapter.onItemClick=this@GrangeHomeFragment
                 }else{
                     viewDataBinding.rlReview.visibility=View.GONE
                     viewDataBinding.llReview.visibility=View.GONE

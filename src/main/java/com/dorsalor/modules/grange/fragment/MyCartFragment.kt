@@ -68,7 +68,7 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
 
         // Both the cart-empty and add-to-wishlist events only refresh the host's counts. The
         // emitted string is ignored.
-        viewModel.isCartEmpty().observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.isCartEmpty.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(s: String?) {
                 try {
                     (activity as GrangeHomeActivity).updateCount()
@@ -78,7 +78,7 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
             }
         })
 
-        viewModel.isAddToWishlist().observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.isAddToWishlist.observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(s: String?) {
                 try {
                     (activity as GrangeHomeActivity).updateCount()
@@ -90,9 +90,9 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
 
         adapterCartList = CartListAdapter(this@MyCartFragment)
         viewDataBinding.rvCartList.adapter = adapterCartList
-        adapterCartList.setOnItemClick(this)
+        adapterCartList.onItemClick=this
 
-        viewModel.getCartList().observe(viewLifecycleOwner, object : Observer<CartData> {
+        viewModel.cartList.observe(viewLifecycleOwner, object : Observer<CartData> {
             override fun onChanged(data: CartData?) {
                 // A null CartData or null item list throws here.
                 adapterCartList.addData(data?.items!!)
@@ -116,7 +116,7 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
     private fun onCheckout() {
         // Checkout is blocked while quantities are edited but not yet sent. The user has to press
         // update cart first.
-        if(viewModel.isCartChange().get()==true){
+        if(viewModel.isCartChange.get()==true){
             viewModel.setShowError( "Please click on update cart")
         }
         else{
@@ -150,11 +150,11 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
      */
     fun UpdateCartItems() {
 
-        adapterCartList.getModel()
+        adapterCartList.model
         val jsonObject = JsonObject()
         jsonObject.addProperty("inventory_id", inventoryId)
         val jsonObject2 = JsonObject()
-        for (item in adapterCartList.getModel()) {
+        for (item in adapterCartList.model) {
             // Keys are item ids as strings. Each quantity goes through toString, so a value that
             // is not numeric makes toInt throw.
             jsonObject2.addProperty(item.id.toString(),(item.quantity.toString()).toInt())

@@ -9,17 +9,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class Advertisement(
     @SerializedName("advertise_2")
-    val advertise2: List<AdvertiseItem?>? = null,
+    val advertise2: List<AdvertiseItem>? = null,
 
     @SerializedName("advertise_3")
-    val advertise3: List<AdvertiseItem?>? = null,
+    val advertise3: List<AdvertiseItem>? = null,
 
     @SerializedName("advertise_4")
-    val advertise4: List<AdvertiseItem?>? = null
+    val advertise4: List<AdvertiseItem>? = null
 ) : Parcelable {
 
     /**
-     * Each list writes a presence flag, its size, then a flag per element, in the order
+     * Each list writes a presence flag, its size, then its elements, in the order
      * createFromParcel reads them.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -27,30 +27,21 @@ data class Advertisement(
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             it.forEach { item ->
-                item?.let {
-                    parcel.writeInt(1)
-                    item.writeToParcel(parcel, 0)
-                } ?: parcel.writeInt(0)
+                item.writeToParcel(parcel, 0)
             }
         } ?: parcel.writeInt(0)
         advertise3?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             it.forEach { item ->
-                item?.let {
-                    parcel.writeInt(1)
-                    item.writeToParcel(parcel, 0)
-                } ?: parcel.writeInt(0)
+                item.writeToParcel(parcel, 0)
             }
         } ?: parcel.writeInt(0)
         advertise4?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
             it.forEach { item ->
-                item?.let {
-                    parcel.writeInt(1)
-                    item.writeToParcel(parcel, 0)
-                } ?: parcel.writeInt(0)
+                item.writeToParcel(parcel, 0)
             }
         } ?: parcel.writeInt(0)
     }
@@ -63,13 +54,13 @@ data class Advertisement(
         override fun createFromParcel(parcel: Parcel): Advertisement {
             return Advertisement(
                 if (parcel.readInt() != 0) List(parcel.readInt()) {
-                    if (parcel.readInt() != 0) AdvertiseItem.CREATOR.createFromParcel(parcel) else null
+                    AdvertiseItem.CREATOR.createFromParcel(parcel)
                 } else null,
                 if (parcel.readInt() != 0) List(parcel.readInt()) {
-                    if (parcel.readInt() != 0) AdvertiseItem.CREATOR.createFromParcel(parcel) else null
+                    AdvertiseItem.CREATOR.createFromParcel(parcel)
                 } else null,
                 if (parcel.readInt() != 0) List(parcel.readInt()) {
-                    if (parcel.readInt() != 0) AdvertiseItem.CREATOR.createFromParcel(parcel) else null
+                    AdvertiseItem.CREATOR.createFromParcel(parcel)
                 } else null
             )
         }

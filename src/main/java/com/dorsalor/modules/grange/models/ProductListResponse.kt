@@ -3,6 +3,7 @@ package com.dorsalor.modules.grange.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductListResponse(
     @SerializedName("data") val data: ProductDetailsData? = null,
@@ -12,7 +13,7 @@ data class ProductListResponse(
 ) : Parcelable {
     // Nullable values are preceded by a 0/1 presence flag, in the order writeToParcel writes them.
     private constructor(input: Parcel) : this(
-        input.readInt().let { if (it == 0) null else ProductDetailsData.CREATOR.createFromParcel(input) },
+        input.readInt().let { if (it == 0) null else parcelableCreator<ProductDetailsData>().createFromParcel(input) },
         input.readString(),
         input.createStringArrayList(),
         input.readInt().let { if (it == 0) null else input.readInt() != 0 })

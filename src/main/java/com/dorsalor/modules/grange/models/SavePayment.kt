@@ -6,6 +6,8 @@ import android.os.Parcelable
 import com.dorsalor.modules.voucher.models.GGVoucherOrder
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.parcelableCreator
+
 import java.util.ArrayList
 
 data class SavePayment(
@@ -19,7 +21,7 @@ data class SavePayment(
      */
     constructor(parcel: Parcel) : this(
             parcel.readInt().let {
-                if (it!=0) Cart.createFromParcel(parcel) else null
+                if (it!=0) parcelableCreator<Cart>().createFromParcel(parcel) else null
             },
             parcel.readInt().let {
                 if (it!=0) ArrayList<GGVoucherOrder?>().apply {

@@ -27,8 +27,8 @@ class VMAccount(context: Application, bundle: Bundle?) : BaseViewModel<Any>(cont
 
     fun getProfile() {
         showProgress()
-        grangeApi.profile.enqueue(object : GGCallback<Response<ProfileData?>?>() {
-            override fun onRequestSuccess(data: Response<ProfileData?>?) {
+        grangeApi.getProfile().enqueue(object : GGCallback<Response<ProfileData>?>() {
+            override fun onRequestSuccess(data: Response<ProfileData>?) {
                 hideProgress()
                 // This must be set before profileTxt, which reads it back. A missing name part
                 // adds nothing, e.g. firstName "Alpha" and a null lastName give "A", and both null

@@ -226,7 +226,7 @@ class VMCheckout(context: Application, bundle: Bundle?) :
                     // Forward the before-payment response as the after-payment request body
                     var obj = Gson().fromJson(Gson().toJson(response.data),
                         JsonObject::class.java)
-                    mainObject.addProperty("platform","ANDROID")
+                    obj.addProperty("platform","ANDROID")
                     afterPayment(obj)
                 }
             }

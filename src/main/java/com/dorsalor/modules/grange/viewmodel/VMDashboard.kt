@@ -28,14 +28,14 @@ class VMDashboard(context: Application, bundle: Bundle?) :
 
     var advertisement = MutableLiveData<Advertisement>()
     var productItem = MutableLiveData<List<ProductList>?>()
-    var productItem1 = MutableLiveData<List<ProductList>?>()
-    var productItem2 = MutableLiveData<List<ProductList>?>()
-    var productItem3 = MutableLiveData<List<ProductList>?>()
-    var productItem4 = MutableLiveData<List<ProductList>?>()
-    var productItem5 = MutableLiveData<List<ProductList>?>()
-    var sliders = MutableLiveData<List<Slider>?>()
-    var reviewDataList = MutableLiveData<List<ReviewModel>?>()
-    var policyList = MutableLiveData<List<ProductPolicy>?>()
+    var productItem1 = MutableLiveData<List<ProductList>>()
+    var productItem2 = MutableLiveData<List<ProductList>>()
+    var productItem3 = MutableLiveData<List<ProductList>>()
+    var productItem4 = MutableLiveData<List<ProductList>>()
+    var productItem5 = MutableLiveData<List<ProductList>>()
+    var sliders = MutableLiveData<List<Slider?>?>()
+    var reviewDataList = MutableLiveData<List<ReviewModel?>>()
+    var policyList = MutableLiveData<List<ProductPolicy>>()
     var inventoryId = ObservableField("")
     var productId = ""
     var itemCatagoryId1 = MutableLiveData<String>()
@@ -112,7 +112,7 @@ class VMDashboard(context: Application, bundle: Bundle?) :
                     itemCatagoryId3.value = response.data.product3?.categoryId
                     itemCatagoryId4.value = response.data.product4?.categoryId
                     itemCatagoryId5.value = response.data.product5?.categoryId
-                    reviewDataList.value = response.data.get_reviews
+                    reviewDataList.value = response.data._reviews
                     // A null review list counts as "has data" here. Only an empty, non-null list
                     // shows the no-data state, so a missing reviews field hides the placeholder.
                     if (reviewDataList.value!=null && reviewDataList.value!!.size==0){
@@ -143,8 +143,8 @@ class VMDashboard(context: Application, bundle: Bundle?) :
      */
     fun getProductsFromCatagory(id: Int) {
         showHideProgress(id,true)
-        getGrangeApi().getProductFromCatagory(id).enqueue(object : GGCallback<Response<List<ProductList>?>?>() {
-                    override fun onRequestSuccess(response: Response<List<ProductList>?>?) {
+        getGrangeApi().getProductFromCatagory(id).enqueue(object : GGCallback<Response<List<ProductList>>?>() {
+                    override fun onRequestSuccess(response: Response<List<ProductList>>?) {
                         showHideProgress(id,false)
                         when {
                             // Responses are routed by matching the requested id against the five

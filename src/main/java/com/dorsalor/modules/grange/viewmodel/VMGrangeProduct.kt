@@ -146,7 +146,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -222,7 +222,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     isLoadMore.set(false)
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                     isLoadMoreData.set(false)
                 }
             })
@@ -251,7 +251,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
                 // sort and price filter, so it shows the server's updated product state.
                 page = 1
                 search()
-                showError = response.message
+                setShowError(response.message)
             }
 
             override fun onRequestFail(throwable: Throwable) {
@@ -261,7 +261,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
                 hideProgress()
-                showError = getErrorFromErrorBody(statusCode, responseBody)
+                setShowError(getErrorFromErrorBody(statusCode, responseBody))
             }
         })
     }
@@ -272,7 +272,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
             GGCallback<Response<WishlistResponse>>() {
             override fun onRequestSuccess(response: Response<WishlistResponse>?) {
                 hideProgress()
-                showError = response!!.message
+                setShowError(response!!.message)
             }
 
             override fun onRequestFail(throwable: Throwable) {
@@ -282,7 +282,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
 
             override fun onError(status: Int, responseBody: ResponseBody) {
                 hideProgress()
-                showError = getErrorFromErrorBody(status, responseBody)
+                setShowError(getErrorFromErrorBody(status, responseBody))
             }
         })
     }

@@ -125,8 +125,8 @@ class VMGrangeSearch(context: Application, bundle: Bundle?) : BaseViewModel<Any>
         // The full-screen progress is for fresh searches only; load-more pages use isLoadMore
         // instead.
         showProgress()
-        getGrangeApi().search(map).enqueue(object : GGCallback<Response<List<ProductList>>>() {
-            override fun onRequestSuccess(response: Response<List<ProductList>>) {
+        getGrangeApi().search(map).enqueue(object : GGCallback<Response<MutableList<ProductList>>>() {
+            override fun onRequestSuccess(response: Response<MutableList<ProductList>>) {
                 hideProgress()
                 products.value = response.data
             }
@@ -190,8 +190,8 @@ class VMGrangeSearch(context: Application, bundle: Bundle?) : BaseViewModel<Any>
 
         // isLoadMore tells the view that a page request is in flight; every callback clears it.
         isLoadMore.set(true)
-        getGrangeApi().search(map).enqueue(object : GGCallback<Response<List<ProductList>>>() {
-            override fun onRequestSuccess(response: Response<List<ProductList>>) {
+        getGrangeApi().search(map).enqueue(object : GGCallback<Response<MutableList<ProductList>>>() {
+            override fun onRequestSuccess(response: Response<MutableList<ProductList>>) {
                 isLoadMore.set(false)
                 // Products holds only the latest page, so the observer has to append it. An empty
                 // page means the results have run out.

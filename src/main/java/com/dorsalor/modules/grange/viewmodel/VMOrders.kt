@@ -23,7 +23,7 @@ class VMOrders(context: Application, bundle: Bundle?) :
         fun getInstance(context: Application, bundle: Bundle?) = VMOrders(context, bundle)
     }
 
-    var orderListData = MutableLiveData<List<OrderDataList>?>()
+    var orderListData = MutableLiveData<List<OrderDataList>>()
     var page = 1
     var isLoadMore: ObservableBoolean = ObservableBoolean(false)
     var isLoadMoreData: ObservableBoolean = ObservableBoolean(true)
@@ -43,8 +43,8 @@ class VMOrders(context: Application, bundle: Bundle?) :
         params.put("page", page.toString())
         showProgress()
         getGrangeApi().getOrderList(params)
-            .enqueue(object : GGCallback<Response<List<OrderDataList>?>>() {
-                override fun onRequestSuccess(response: Response<List<OrderDataList>?>?) {
+            .enqueue(object : GGCallback<Response<List<OrderDataList>>>() {
+                override fun onRequestSuccess(response: Response<List<OrderDataList>>?) {
                     hideProgress()
                     // The response is asserted non-null here, unlike in loadMoreCall.
                     orderListData.value = response!!.data
@@ -83,8 +83,8 @@ class VMOrders(context: Application, bundle: Bundle?) :
 
         isLoadMore.set(true)
         getGrangeApi().getOrderList(params)
-            .enqueue(object : GGCallback<Response<List<OrderDataList>?>>() {
-                override fun onRequestSuccess(response: Response<List<OrderDataList>?>) {
+            .enqueue(object : GGCallback<Response<List<OrderDataList>>>() {
+                override fun onRequestSuccess(response: Response<List<OrderDataList>>) {
                     isLoadMore.set(false)
                     // The list is replaced with the latest page only, so the observer has to
                     // append it. An empty page ends load-more.

@@ -136,7 +136,7 @@ class VMProductDetails(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -151,7 +151,7 @@ class VMProductDetails(
             .enqueue(object : GGCallback<Response<WishlistResponse>>() {
                 override fun onRequestSuccess(response: Response<WishlistResponse>) {
                     hideProgress()
-                    showError=response.message
+                    setShowError(response.message)
                 }
 
                 override fun onRequestFail(t: Throwable) {
@@ -161,7 +161,7 @@ class VMProductDetails(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -172,7 +172,7 @@ class VMProductDetails(
             .enqueue(object : GGCallback<Response<WishlistResponse>>() {
                 override fun onRequestSuccess(response: Response<WishlistResponse>) {
                     hideProgress()
-                    showError=response.message
+                    setShowError(response.message)
                 }
 
                 override fun onRequestFail(t: Throwable) {
@@ -182,7 +182,7 @@ class VMProductDetails(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -202,7 +202,7 @@ class VMProductDetails(
             .enqueue(object : GGCallback<Response<CartListData>>() {
                 override fun onRequestSuccess(response: Response<CartListData>) {
                     hideProgress()
-                    showError=response.message
+                    setShowError(response.message)
                     // Reloads the details after a successful add, so stock and the other fields
                     // reflect the cart change. This shows progress again right after hiding it.
                     getProductDetails(id.get().toString())
@@ -215,7 +215,7 @@ class VMProductDetails(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -229,7 +229,7 @@ class VMProductDetails(
             .enqueue(object : GGCallback<Response<ReviewlistData>>() {
                 override fun onRequestSuccess(response: Response<ReviewlistData>) {
                     hideProgress()
-                    showError= response.message
+                    setShowError(response.message)
                 }
 
                 override fun onRequestFail(t: Throwable) {
@@ -239,7 +239,7 @@ class VMProductDetails(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }

@@ -57,7 +57,7 @@ class VMReview(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
@@ -75,7 +75,7 @@ class VMReview(
                     // The reload starts before the message is set, and showProgress runs again, so
                     // the progress indicator stays up until the refetch finishes.
                     getAllReviews()
-                    showError=response.message
+                    setShowError(response.message)
                 }
 
                 override fun onRequestFail(t: Throwable) {
@@ -85,7 +85,7 @@ class VMReview(
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
                     hideProgress()
-                    showError = getErrorFromErrorBody(statusCode, responseBody)
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }

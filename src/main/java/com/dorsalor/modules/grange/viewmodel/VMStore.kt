@@ -149,10 +149,12 @@ class VMStore(context: Application, bundle: Bundle?) : BaseViewModel<Any>(contex
     }
 
     fun loadMoreCall() {
-        // Only the page number is sent here, with no latitude, longitude or pincode, unlike the
-        // first request.
+        // The page number goes with the same location as the first request; a pincode search is
+        // not repeated here.
         val params = HashMap<String, String>()
         params["page"] = page.toString()
+        params["latitude"] =mUserCurLocation!!.latitude.toString()
+        params["longitude"] = mUserCurLocation!!.longitude.toString()
 
         isLoadMore.set(true)
 

@@ -59,11 +59,11 @@ class GetAllProductsActivity : BaseActivity<ActivityGetAllProductsBinding, VMGet
         adapterGetAllProduct = ProductListAdapter(this)
         viewDataBidingVariable.rvProductsList.adapter = adapterGetAllProduct
 
-        adapterGetAllProduct?.setOnItemClick(this)
+        adapterGetAllProduct?.onItemClick=this
 
         // Each emission is passed to addData, so every update the list posts goes to the adapter.
         viewModel.categoryProductsList.observe(this, Observer {
-            adapterGetAllProduct?.addData(it)
+            adapterGetAllProduct?.addData(it as List<ProductsItem>)
         })
 
     }

@@ -14,10 +14,9 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
     lateinit var onDismissListener: DialogInterface.OnDismissListener
     lateinit var viewModel: VMStore
 
-    override val viewModelObject: VMStore
-        get() {
+    override fun getViewModelObject(): VMStore {
             // Fetches the VMStore instance using the host activity's application and intent
-            // extras, and assigns it to viewModel on every read.
+            // extras, and assigns it to viewModel on every call.
             viewModel = VMStore.getInstance(requireActivity().getApplication()!!, getActivity()!!.getIntent().getExtras())
             // The factory wraps that instance, so the provider returns it the first time this
             // fragment asks for a VMStore.
@@ -25,11 +24,9 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
             return of.get(VMStore::class.java)
         }
 
-    override val bindingVariable: Int
-        get() = 105
+    override fun getBindingVariable(): Int = 105
 
-    override val layoutId: Int
-        get() = R.layout.contact_seller_dialog_fragment
+    override fun getLayoutId(): Int = R.layout.contact_seller_dialog_fragment
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

@@ -34,7 +34,7 @@ class VMGetProducts(context: Application, bundle: Bundle?) : BaseViewModel<Any>(
     }
 
     fun getProducts() {
-        var query = HashMap<String, Any>()
+        var query = HashMap<String, Any?>()
         // Builds one search filter, category_id eq the id; the key names are sent as they are,
         // brackets and all.
         query["searchCriteria[filter_groups][0][filters][0][condition_type]"] = "eq"
