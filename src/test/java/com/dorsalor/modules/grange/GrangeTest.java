@@ -128,10 +128,11 @@ public class GrangeTest extends AppTest {
         return c;
     }
 
+    /** Applies GG vouchers through the voucher screen's result, then places the order. */
     private static void payWithVouchers(CheckoutActivity c, String ids) {
-        Intent result = new Intent().putExtra("selected_ids", ids);
-        shadowOf(c).receiveResult(new Intent(c, com.dorsalor.modules.voucher.activity.ApplyVoucherActivity.class),
-                Activity.RESULT_OK, result);
+        click(c, "llApplyVoucher");
+        Intent voucherScreen = shadowOf(c).getNextStartedActivityForResult().intent;
+        shadowOf(c).receiveResult(voucherScreen, Activity.RESULT_OK, new Intent().putExtra("selected_ids", ids));
         idle();
         click(c, "btnPlaceOrder");
     }
