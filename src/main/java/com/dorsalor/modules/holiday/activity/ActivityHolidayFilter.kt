@@ -113,8 +113,8 @@ class ActivityHolidayFilter : BaseActivity<ActivityHolidayFilterBinding, VMHolid
             override fun onClick(v: View?) {
                 val intent = Intent()
                 val bundle = Bundle()
-                bundle.putString("filterThemeSelected", Gson().toJson(adapterTheme.selectedItem))
-                bundle.putString("filterIncludeSelected", Gson().toJson(adapterInclude.selectedItem))
+                bundle.putString("filterThemeSelected", Gson().toJson(adapterTheme.getSelectedItem()))
+                bundle.putString("filterIncludeSelected", Gson().toJson(adapterInclude.getSelectedItem()))
                 // Price is returned as the seek bar progress in string form, matching the string
                 // that getInstance accepts.
                 bundle.putString("price", viewDataBidingVariable.seekBar.progress.toString())
@@ -156,9 +156,9 @@ class ActivityHolidayFilter : BaseActivity<ActivityHolidayFilterBinding, VMHolid
      * filters.
      */
     override fun onBackPressed() {
-        (adapterTheme.selectedItem)
+        (adapterTheme.getSelectedItem())
 
-        (adapterInclude.selectedItem)
+        (adapterInclude.getSelectedItem())
 
         super.onBackPressed()
     }

@@ -46,7 +46,7 @@ class ActivityHolidayOrder : BaseActivity<ActivityOdersPackageBinding, VMOrderPa
         setLoadMore(getViewDataBidingVariable().rvList, adapterPager, this)
         // A non-null result hands its data to the adapter; a null result turns load-more off, so
         // paging ends on the first null and never resumes on this screen.
-        getViewModel().getLiveOrderPackage().observe(this, object : Observer<ModelOrderPackage?> {
+        getViewModel().liveOrderPackage.observe(this, object : Observer<ModelOrderPackage?> {
             override fun onChanged(mop: ModelOrderPackage?) {
                 if (mop != null) {
                     adapterPager.setData(mop?.data)

@@ -35,7 +35,7 @@ class ActivityInquiryDetail : BaseActivity<ActivityInquiryDetailsBinding, VMInqu
         getViewDataBidingVariable().btnSearch.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 var intent = Intent(this@ActivityInquiryDetail, ActivityPackageDetail::class.java)
-                intent.putExtra("name", getViewModel().getPkgName().get())
+                intent.putExtra("name", getViewModel().pkgName.get())
                 startActivity(intent)
             }
 

@@ -110,7 +110,7 @@ class ActivityPackageDetail : BaseActivity<ActivityPackageDetailBinding, VMPacka
 
     fun setViewPager(packageDetailModel: PackageDetailModel) {
         val url = packageDetailModel.packageDetails?.image?.map { it?.thumbnail }
-        adapterImage = PkgImageAdapter.getInstance(this, url)
+        adapterImage = PkgImageAdapter.getInstance(this, url as List<String>)
         Log.e("ttt", arrayListOf(packageDetailModel.packageDetails?.image?.iterator()?.next()?.thumbnail).toString())
         viewDataBidingVariable!!.viewpager.adapter = adapterImage
         viewDataBidingVariable!!.viewpager!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -91,7 +91,7 @@ class ActivityPackageList : BaseActivity<ActivityPackageListBinding, VMPackageLi
         getViewDataBidingVariable().ivFilter.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val mIntent =
-                    ActivityHolidayFilter.getInstance(this@ActivityPackageList, getViewModel().liveModelPkg.value!!.filterData,getViewModel().filterTheme,getViewModel().filterInclude,getViewModel().price)
+                    ActivityHolidayFilter.getInstance(this@ActivityPackageList, getViewModel().liveModelPkg.value!!.filterData,getViewModel().filterTheme,getViewModel().filterInclude,getViewModel().getPrice())
                 startActivityForResult(mIntent, 101)
 
             }

@@ -34,7 +34,7 @@ interface ApiHoliday {
     val searchBox: Call<Response<SearchBox>>
 
     @FormUrlEncoded
-    @POST(" user/packege/v1.0.3/addEnquiry")
+    @POST("user/packege/v1.0.3/addEnquiry")
     fun addEnquiry(@Field("package_id") package_id: String,
                    @Field("name") name: String,
                    @Field("email") email: String,

@@ -29,7 +29,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
      * The factory receives the shared instance, and ViewModelProviders scopes the result to this
      * fragment.
      */
-    override fun getViewModelObject()= VMFragmentCusSearch.getInstance(activity?.application).let{
+    override fun getViewModelObject()= VMFragmentCusSearch.getInstance(activity!!.application).let{
         ViewModelProviders.of(this,ViewModelProviderFactory(it)).get(
             VMFragmentCusSearch::class.java)
     }
@@ -121,25 +121,25 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
 
         // view!! makes this fail unless init runs after the view exists, which holds when it is
         // called from onViewCreated.
-        view!!.findViewById<MaterialButton>(R.id.btn_search).setOnClickListener(object : View.OnClickListener{
+        view!!.findViewById<MaterialButton>(R.id.btnSearch).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 val bundle=Bundle()
                 bundle.putString("RegionName",viewModel.selectedRegion.get())
                 // The ids and the month are read from view-model fields that these listeners never
                 // set here, so their values come from the view model or the layout binding.
-                bundle.putInt("RegionId",viewModel.selectedRegionId)
+                bundle.putInt("RegionId",viewModel.getSelectedRegionId())
                 bundle.putString("CountryName",viewModel.selectedCountry.get())
-                bundle.putInt("CountryId",viewModel.selectedCountryId)
-                bundle.putInt("CityId",viewModel.selectedCityId)
+                bundle.putInt("CountryId",viewModel.getSelectedCountryId())
+                bundle.putInt("CityId",viewModel.getSelectedCityId())
                 bundle.putString("CityName",viewModel.selectedCity.get())
                 // getSelectedItem returns null when the spinner has no adapter or is empty, so the
                 // cast to String throws if search is pressed before the duration and budget lists
                 // have loaded.
                 bundle.putString("Duration",viewDataBinding.spnDuration.getSelectedItem()as String)
                 bundle.putString("Budget",viewDataBinding.spnBudget.getSelectedItem()as String)
-                bundle.putInt("Inclusion",viewModel.selectedIlusionId)
-                bundle.putInt("PackageCategory",viewModel.selectedInterestId)
-                bundle.putString("Month",viewModel.selectedMonthValue)
+                bundle.putInt("Inclusion",viewModel.getSelectedIlusionId())
+                bundle.putInt("PackageCategory",viewModel.getSelectedInterestId())
+                bundle.putString("Month",viewModel.getSelectedMonthValue())
                 startActivity(ActivityPackageList.getInstanceCutomiseSearch(activity as Activity,bundle))
             }
         })
@@ -165,7 +165,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
     }
 
     fun listendata(){
-        viewModel.country.observe(viewLifecycleOwner,object :Observer<List<String>>{
+        viewModel.getCountry().observe(viewLifecycleOwner,object :Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 // A new adapter on each emission resets the spinner's selection and may fire
                 // onItemSelected again, which triggers a new dependent fetch.
@@ -176,7 +176,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.city.observe(viewLifecycleOwner,object :Observer<List<String>>{
+        viewModel.getCity().observe(viewLifecycleOwner,object :Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -187,7 +187,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
     }
 
     fun listenLiveData(){
-        viewModel.area.observe(viewLifecycleOwner,object :Observer<List<String>>{
+        viewModel.getArea().observe(viewLifecycleOwner,object :Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -196,7 +196,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.inclusion.observe(viewLifecycleOwner,object:Observer<List<String>>{
+        viewModel.getInclusion().observe(viewLifecycleOwner,object:Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -205,7 +205,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.interset.observe(viewLifecycleOwner,object:Observer<List<String>>{
+        viewModel.getInterset().observe(viewLifecycleOwner,object:Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -214,7 +214,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.duration.observe(viewLifecycleOwner,object:Observer<List<String>>{
+        viewModel.getDuration().observe(viewLifecycleOwner,object:Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -223,7 +223,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.budget.observe(viewLifecycleOwner,object:Observer<List<String>>{
+        viewModel.getBudget().observe(viewLifecycleOwner,object:Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -232,7 +232,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             }
         })
 
-        viewModel.month.observe(viewLifecycleOwner,object:Observer<List<String>>{
+        viewModel.getMonth().observe(viewLifecycleOwner,object:Observer<List<String>>{
             override fun onChanged(t: List<String>) {
                 ArrayAdapter((activity as Activity),android.R.layout.simple_spinner_item, t).also {
                     it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

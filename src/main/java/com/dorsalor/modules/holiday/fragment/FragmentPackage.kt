@@ -35,7 +35,7 @@ class FragmentPackage : BaseFragment<FragmentPackagesBinding, VMFragmentPackage>
 
     override fun getViewModelObject(): VMFragmentPackage {
         val factory: ViewModelProvider.Factory =
-            ViewModelProviderFactory(VMFragmentPackage.getInstance(activity?.application))
+            ViewModelProviderFactory(VMFragmentPackage.getInstance(activity!!.application))
         return ViewModelProviders.of(this, factory).get(VMFragmentPackage::class.java)    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class FragmentPackage : BaseFragment<FragmentPackagesBinding, VMFragmentPackage>
     fun listenLiveData() {
        // Tied to viewLifecycleOwner so the observer stops when the view is destroyed and does not
        // touch stale bindings.
-       viewModel.getLiveDataPackage().observe(viewLifecycleOwner, Observer {
+       viewModel.liveDataPackage.observe(viewLifecycleOwner, Observer {
            adapterbycity.setPakages(it.byCity)
            adapterbycat.setPakagesByCat(it.byCategory)
            adapterbydes.setPakagesbyDest(it.byDestination)

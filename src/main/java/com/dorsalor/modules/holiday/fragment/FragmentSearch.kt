@@ -40,7 +40,7 @@ class FragmentSearch : BaseFragment<FragmentSearchBinding, VMFragmentSearch>(),
 
     override fun getViewModelObject(): VMFragmentSearch {
         val factory: ViewModelProvider.Factory =
-            ViewModelProviderFactory(VMFragmentSearch.getInstance(activity?.application))
+            ViewModelProviderFactory(VMFragmentSearch.getInstance(activity!!.application))
         return ViewModelProviders.of(this, factory).get(VMFragmentSearch::class.java)
     }
 
@@ -55,7 +55,7 @@ class FragmentSearch : BaseFragment<FragmentSearchBinding, VMFragmentSearch>(),
     fun listenLiveData() {
         // Defaults the selected trip type to the first entry; an empty tripType list would throw
         // here.
-        viewModel.getLiveDataSearchBoc().observe(viewLifecycleOwner, Observer {
+        viewModel.liveDataSearchBoc.observe(viewLifecycleOwner, Observer {
             // Replaces any type the user picked earlier whenever fresh search box data arrives.
             type1=it.tripType.get(0).type
             adapter.setSearchType(it.tripType)

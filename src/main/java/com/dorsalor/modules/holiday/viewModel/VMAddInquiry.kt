@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.dorsalor.baseClasses.baseViewModel.BaseViewModel
 import com.dorsalor.baseClasses.data.remote.GGCallback
 import com.dorsalor.baseClasses.models.Response
+import com.dorsalor.baseClasses.utils.AppLogger
 import com.dorsalor.baseClasses.utils.DateFormater
 import com.dorsalor.baseClasses.utils.Utils
 import com.dorsalor.modules.holiday.navigator.NavigatorAddInquiry
@@ -103,7 +104,7 @@ class VMAddInquiry(application: Application) : BaseViewModel<NavigatorAddInquiry
                 }
 
                 override fun onRequestFail(t: Throwable?) {
-                    TODO("not implemented")
+                    AppLogger.e(t)
                 }
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody?) {

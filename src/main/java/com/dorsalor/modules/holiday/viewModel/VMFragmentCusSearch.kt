@@ -54,7 +54,7 @@ class VMFragmentCusSearch(application: Application) : BaseViewModel<Any>(applica
 
     fun getSearchBoxData() {
 
-        getHolidayApi().getSearchBox().enqueue(object : GGCallback<Response<SearchBox>>() {
+        getHolidayApi().searchBox.enqueue(object : GGCallback<Response<SearchBox>>() {
             override fun onRequestSuccess(response: Response<SearchBox>?) {
 
                 liveDataSearchBoc.value = response?.data

@@ -23,7 +23,7 @@ class VMFragmentPackage(application: Application) : BaseViewModel<Any>(applicati
 
     val liveDataPackage = MutableLiveData<pakages>()
     fun getPackegesMain() {
-        getHolidayApi().getPackages().enqueue(object : GGCallback<Response<pakages>>() {
+        getHolidayApi().packages.enqueue(object : GGCallback<Response<pakages>>() {
             override fun onRequestSuccess(response: Response<pakages>?) {
                 // When the response is null, null is posted to the observers.
                 liveDataPackage.value = response?.data

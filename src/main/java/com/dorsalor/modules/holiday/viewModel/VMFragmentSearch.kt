@@ -34,7 +34,7 @@ class VMFragmentSearch(application: Application) :
      */
     lateinit var pkgSearchList: Pkgsearchlist
     fun getSearchBoxData() {
-        getHolidayApi().getSearchBox().enqueue(object : GGCallback<Response<SearchBox>?>() {
+        getHolidayApi().searchBox.enqueue(object : GGCallback<Response<SearchBox>?>() {
             override fun onRequestSuccess(response: Response<SearchBox>?) {
                 // When the response is null, null is posted to the observers.
                 liveDataSearchBoc.value = response?.data

@@ -46,7 +46,7 @@ class CancelChargesFragment :
             this,
             ViewModelProviderFactory(
                 VMCancelCharges.getInstance(
-                    activity?.application
+                    activity!!.application
                 )
             )
         ).get(VMCancelCharges::class.java)

@@ -59,7 +59,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
             this,
             ViewModelProviderFactory(
                 VMDatePrice.getInstance(
-                    activity?.application
+                    activity!!.application
                 )
             )
         ).get(VMDatePrice::class.java)
@@ -126,7 +126,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
                                 if (monthDataItem.detail != null) {
                                     for (detailItem in monthDataItem.detail!!) {
                                         if (detailItem != null) {
-                                            isDataFound = detailItem!!.havingData
+                                            isDataFound = detailItem!!.havingData!!
                                         }
 
                                         // Matches on the zero-padded text form, so month index 2
@@ -137,7 +137,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
                                             if (model!!.packageDetails != null) {
                                             // The matched detail must have a non-null price, which
                                             // becomes the package price.
-                                            model!!.packageDetails!!.price = detailItem?.price!!
+                                            model!!.packageDetails!!.setPrice(detailItem?.price!!)
                                              }
                                             viewDataBinding.tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(mSelectedDate.getTimeInMillis())
                                             // Only when hosted by ActivityPackageDetail: copies
@@ -145,7 +145,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
                                             // activity to the top.
                                             if (activity != null && activity is ActivityPackageDetail){
                                                 (activity as ActivityPackageDetail).
-                                                viewModel?.data?.get()?.packageDetails?.price =(detailItem?.price)!!
+                                                viewModel?.data?.get()?.packageDetails?.setPrice((detailItem?.price)!!)
                                                 (activity as ActivityPackageDetail).scollToTop()
                                             }
                                         }

@@ -50,7 +50,7 @@ class IncAndExcFragment : BaseFragment<FragmentIncAndExcBinding, VMIncExc>() {
         return ViewModelProviders.of(
             this,
             ViewModelProviderFactory(
-                VMIncExc.getInstance(activity?.application)
+                VMIncExc.getInstance(activity!!.application)
             )
         )
             .get(VMIncExc::class.java)

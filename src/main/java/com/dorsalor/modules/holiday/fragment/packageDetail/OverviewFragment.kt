@@ -49,7 +49,7 @@ class OverviewFragment : BaseFragment<FragmentOverviewBinding, VMOverview>() {
         return ViewModelProviders.of(
             this,
             ViewModelProviderFactory(
-                VMOverview.getInstance(activity?.application)
+                VMOverview.getInstance(activity!!.application)
             )
         )
             .get(VMOverview::class.java)
