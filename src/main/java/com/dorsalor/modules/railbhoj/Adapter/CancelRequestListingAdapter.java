@@ -32,6 +32,10 @@ public class CancelRequestListingAdapter extends RecyclerView.Adapter<CancelRequ
         this.onCancelClick = onCancelClick;
     }
 
+    public CancelRequestListingAdapter(Context mContext, List<Datum> dataList, OnChildItemClickListener onChildItemClickListener, OnChildItemClickListener2 onChildItemClickListener2) {
+        this(mContext, dataList, (OnDownloadClick) onChildItemClickListener::onInvoiceClicked, (OnCancelClick) onChildItemClickListener2::onCancelRequestClicked);
+    }
+
     /**
      * Adds to the caller's list in place and refreshes every row.
      */
@@ -85,6 +89,20 @@ public class CancelRequestListingAdapter extends RecyclerView.Adapter<CancelRequ
     @Override
     public int getItemViewType(int position) {
         return position;
+    }
+
+    /**
+     * Receives the invoice URL of the row whose download button was tapped.
+     */
+    public interface OnChildItemClickListener {
+        void onInvoiceClicked(String downloadInvoiceUrl);
+    }
+
+    /**
+     * Receives the order id of the row whose cancel button was tapped.
+     */
+    public interface OnChildItemClickListener2 {
+        void onCancelRequestClicked(int orderId);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -53,7 +53,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (viewType == TYPE_HEADER) {
-            LayoutRailAdapterViewCartHeaderRowBinding headerRowBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_rail_order_detail_header, parent, false);
+            LayoutRailAdapterViewCartHeaderRowBinding headerRowBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_rail_adapter_view_cart_header_row, parent, false);
             RecyclerView.ViewHolder viewHolder = new HeaderViewHolder(headerRowBinding);
             return viewHolder;
         } else {

@@ -151,11 +151,13 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -171,10 +171,10 @@ public class OrderByNameNoFragment extends Fragment {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 calendar.set(year, month, day);
-                // Two formats: the displayed day-month-year, e.g. 5-03-2024, and the request's
-                // year-month-day, e.g. 2024-03-5. %te leaves the day unpadded in both.
+                // Two formats: the displayed day-month-year, e.g. 5-03-2024 (%te leaves the day
+                // unpadded), and the request's year-month-day, e.g. 2024-03-05.
                 String formatedDate = String.format(Locale.getDefault(), "%1$te-%1$tm-%1$tY", calendar);
-                dateSelected = String.format(Locale.getDefault(), "%1$tY-%1$tm-%1$te", calendar);
+                dateSelected = String.format(Locale.getDefault(), "%1$tY-%1$tm-%1$td", calendar);
                 binding.txtDate.setText(formatedDate);
                 isDateSelected = true;
             }

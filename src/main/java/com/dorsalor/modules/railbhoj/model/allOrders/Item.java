@@ -1,0 +1,35 @@
+package com.dorsalor.modules.railbhoj.model.allOrders;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * One ordered dish.
+ */
+public class Item implements Serializable {
+
+    @SerializedName("item_name")
+    @Expose
+    private String itemName;
+    @SerializedName("quantity")
+    @Expose
+    private Integer quantity;
+    @SerializedName("base_price")
+    @Expose
+    private String basePrice;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public Integer getQuantity() {
+        return quantity;
+    }
+
+    public String getBasePrice() {
+        return basePrice;
+    }
+
+}
