@@ -133,14 +133,14 @@ class ActivitySearchList:BaseActivity<ActivitySearchListBinding,VMSeachList>(),S
         val menuItem: MenuItem = menu.findItem(R.id.action_filter_search)
         val mSearchView = MenuItemCompat.getActionView(menuItem) as SearchView
         menuItem.setOnActionExpandListener(object : MenuItem.OnActionExpandListener{
-            override fun onMenuItemActionCollapse(p0: MenuItem?): Boolean {
+            override fun onMenuItemActionCollapse(p0: MenuItem): Boolean {
                 // Collapsing the search field closes the screen, so this screen exists only while
                 // the search view is open.
                 finish()
                 return true
             }
 
-            override fun onMenuItemActionExpand(p0: MenuItem?): Boolean {
+            override fun onMenuItemActionExpand(p0: MenuItem): Boolean {
                 return true
             }
 

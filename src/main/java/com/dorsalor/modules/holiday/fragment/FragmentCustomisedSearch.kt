@@ -121,7 +121,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
 
         // view!! makes this fail unless init runs after the view exists, which holds when it is
         // called from onViewCreated.
-        view!!.findViewById<MaterialButton>(R.id.btnSearch).setOnClickListener(object : View.OnClickListener{
+        view!!.findViewById<MaterialButton>(R.id.btnSearch)!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 val bundle=Bundle()
                 bundle.putString("RegionName",viewModel.selectedRegion.get())
