@@ -231,9 +231,7 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
                     CancelRequest cancelRequest = response.body();
 
                     if(cancelRequest.getStatus()){
-                        // Reloads currentPage with the adapter still set, so that page's rows are
-                        // appended to the existing list, not swapped in.
-                        sendRequestForGetAllOrders(currentPage);
+                        // The RefreshFragment event reloads the list from page 1.
                         RefreshFragment refreshFragment = new RefreshFragment();
                         EventBus.getDefault().post(refreshFragment);
 
