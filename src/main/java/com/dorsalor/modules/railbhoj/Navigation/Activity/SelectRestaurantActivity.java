@@ -90,8 +90,9 @@ public class SelectRestaurantActivity extends AppCompatActivity {
                     }
                 }
             });
-            // If the switch already starts unchecked, this call fires no change, so no adapter
-            // gets attached here.
+            // Toggling through true first makes the listener fire and attach the full list even
+            // when the switch starts unchecked.
+            binding.switchVegOnly.setChecked(true);
             binding.switchVegOnly.setChecked(false);
         }
         findViewById(R.id.img_powerdby).setOnClickListener(new View.OnClickListener() {
