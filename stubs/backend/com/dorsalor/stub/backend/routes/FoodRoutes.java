@@ -76,6 +76,15 @@ public class FoodRoutes implements Routes {
         return null;
     }
 
+    private static String stationName(String code) {
+        for (JsonObject t : list("food/trains.json")) {
+            for (JsonElement e : t.getAsJsonArray("route")) {
+                if (s(e.getAsJsonObject(), "station_code").equals(code)) return s(e.getAsJsonObject(), "station_name");
+            }
+        }
+        return code;
+    }
+
     private static String s(JsonObject o, String key) {
         return o.get(key).getAsString();
     }
@@ -370,7 +379,7 @@ public class FoodRoutes implements Routes {
         od.add("outlet_id", outlet.get("outlet_id"));
         od.add("outlet_name", outlet.get("restaurant_name"));
         od.add("outlet_station_code", outlet.get("station_code"));
-        od.addProperty("outlet_station_name", s(outlet, "station_code"));
+        od.addProperty("outlet_station_name", stationName(s(outlet, "station_code")));
         o.add("outlet_details", od);
         return o;
     }
