@@ -33,6 +33,8 @@ import java.util.Map;
 public class FoodRoutes implements Routes {
     private static final String HOST = "railbhoj";
     private static final int PAGE = 5;
+    /** Journey dates as the app shows them. */
+    private static final DateTimeFormatter DOJ = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     /** Cart per user id: outlet_id and item_id -> quantity. */
     private final Map<String, JsonObject> carts = new HashMap<>();
@@ -179,7 +181,7 @@ public class FoodRoutes implements Routes {
         JsonObject search = new JsonObject();
         search.add("train_no", t.get("train_no"));
         search.add("train_name", t.get("train_name"));
-        search.addProperty("doj", doj.toString());
+        search.addProperty("doj", doj.format(DOJ));
         lastSearch.put(req.token() == null ? "" : req.token(), search);
         JsonObject data = search.deepCopy();
         data.add("lists", lists);
@@ -286,7 +288,7 @@ public class FoodRoutes implements Routes {
                 journey = new JsonObject();
                 journey.add("train_no", p.get("train_no"));
                 journey.add("train_name", train(s(p, "train_no")).get("train_name"));
-                journey.addProperty("doj", LocalDate.now().plusDays(p.get("days_from_today").getAsInt()).toString());
+                journey.addProperty("doj", LocalDate.now().plusDays(p.get("days_from_today").getAsInt()).format(DOJ));
             }
         }
         if (journey == null) journey = lastSearch.get(req.token());
@@ -343,7 +345,7 @@ public class FoodRoutes implements Routes {
 
     private static boolean cancellable(JsonObject order) {
         return s(order, "state").equals("confirmed")
-                && !LocalDate.parse(s(order.getAsJsonObject("journey"), "doj")).isBefore(LocalDate.now());
+                && !LocalDate.parse(s(order.getAsJsonObject("journey"), "doj"), DOJ).isBefore(LocalDate.now());
     }
 
     /** An order in the shape of the app's order list. */
