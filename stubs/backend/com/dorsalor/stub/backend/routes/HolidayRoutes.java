@@ -43,6 +43,27 @@ public class HolidayRoutes implements Routes {
         r.post(HOST, API + "addEnquiry", this::addEnquiry);
         r.get(HOST, API + "orderHistory", this::orderHistory);
         r.get(HOST, API + "orderDetail/{id}", this::orderDetail);
+        r.get(HOST, "images/{name}", this::image);
+    }
+
+    /** The pictures the package data names (holiday/images/). */
+    private Reply image(Req req) {
+        if (!new java.io.File(System.getProperty("stub.data", "stubs/backend-data"), "holiday/images/" + req.pathVar("name")).isFile()) {
+            return error(404, "No such image");
+        }
+        return Reply.bytes("image/png", Data.bytes("holiday/images/" + req.pathVar("name")));
+    }
+
+    /** The logo of an inclusion (Flights, Hotels...) by its value. */
+    private static String includeLogo(String value) {
+        for (JsonElement e : Data.json("holiday/packages.json").getAsJsonObject().getAsJsonArray("includes")) {
+            if (e.getAsJsonObject().get("value").getAsString().equals(value)) return e.getAsJsonObject().get("logo").getAsString();
+        }
+        return "";
+    }
+
+    private static String picture(JsonObject p) {
+        return p.getAsJsonArray("image").get(0).getAsJsonObject().get("BigImage").getAsString();
     }
 
     /** The app's common answer: {status, message, data}. */
@@ -181,10 +202,10 @@ public class HolidayRoutes implements Routes {
             int cityId = p.getAsJsonArray("city_ids").get(0).getAsInt();
             int countryId = p.get("country_id").getAsInt();
             int price = p.get("price").getAsInt();
-            byCity.merge(cityId, tile(city(cityId).get("city_name").getAsString(), price), HolidayRoutes::cheaper);
+            byCity.merge(cityId, tile(city(cityId).get("city_name").getAsString(), price, picture(p)), HolidayRoutes::cheaper);
             byCity.get(cityId).add("AdvanceSearchPostData", post("CityId", String.valueOf(cityId), "CityName",
                     city(cityId).get("city_name").getAsString(), p.get("trip_type").getAsInt()));
-            byCountry.merge(countryId, tile(country(countryId).get("country_name").getAsString(), price), HolidayRoutes::cheaper);
+            byCountry.merge(countryId, tile(country(countryId).get("country_name").getAsString(), price, picture(p)), HolidayRoutes::cheaper);
             byCountry.get(countryId).add("AdvanceSearchPostData", post("CountryId", String.valueOf(countryId), "CountryName",
                     country(countryId).get("country_name").getAsString(), p.get("trip_type").getAsInt()));
             categoryCount.merge(p.get("category").getAsInt(), 1, Integer::sum);
@@ -199,7 +220,7 @@ public class HolidayRoutes implements Routes {
             post.addProperty("PackageCategory", c.get("value").getAsString());
             o.add("AdvanceSearchPostData", post);
             o.addProperty("Count", String.valueOf(count));
-            o.addProperty("ImageURL", "");
+            o.addProperty("ImageURL", "https://" + HOST + ".dorsalor.com/images/" + c.get("text").getAsString().toLowerCase(Locale.ROOT) + ".png");
             o.addProperty("Title", c.get("text").getAsString());
             cats.add(o);
         }
@@ -210,9 +231,9 @@ public class HolidayRoutes implements Routes {
         return Reply.ok(envelope(data, "Packages"));
     }
 
-    private static JsonObject tile(String title, int price) {
+    private static JsonObject tile(String title, int price, String image) {
         JsonObject o = new JsonObject();
-        o.addProperty("ImageURL", "");
+        o.addProperty("ImageURL", image);
         o.addProperty("Price", String.valueOf(price));
         o.addProperty("Title", title);
         return o;
@@ -335,7 +356,7 @@ public class HolidayRoutes implements Routes {
 
     private static JsonObject result(JsonObject p) {
         JsonObject o = new JsonObject();
-        o.addProperty("big_image", "");
+        o.addProperty("big_image", picture(p));
         o.addProperty("days", String.valueOf(p.get("nights").getAsInt() + 1));
         o.addProperty("nights", p.get("nights").getAsString());
         o.add("package_name", p.get("package_name"));
@@ -347,7 +368,7 @@ public class HolidayRoutes implements Routes {
         JsonArray include = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("inclusions")) {
             JsonObject i = new JsonObject();
-            i.addProperty("include_logo", "");
+            i.addProperty("include_logo", includeLogo(e.getAsString()));
             include.add(i);
         }
         o.add("include", include);
@@ -397,7 +418,7 @@ public class HolidayRoutes implements Routes {
             JsonObject i = inc.getAsJsonObject();
             if (!holds(p.getAsJsonArray("inclusions"), i.get("value").getAsString())) continue;
             JsonObject c = new JsonObject();
-            c.addProperty("include_logo", "");
+            c.add("include_logo", i.get("logo"));
             c.add("include_text", i.get("text"));
             c.add("include_value", i.get("value"));
             components.add(c);
