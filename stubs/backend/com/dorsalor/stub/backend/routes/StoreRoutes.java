@@ -726,7 +726,7 @@ public class StoreRoutes implements Routes {
             String txnid = "GGS" + placed.get(0).get("order_id").getAsInt();
             pendingPayments.put(txnid, placed);
             JsonObject data = new JsonObject();
-            data.add("pg", PaymentsRoutes.pg(txnid, grandTotal, "Store order", u));
+            data.add("pg", pg(txnid, grandTotal, u));
             return ok("Please pay to place your order", data);
         });
     }
@@ -775,6 +775,44 @@ public class StoreRoutes implements Routes {
         JsonObject cart = cartOf(u);
         cart.add("lines", new JsonArray());
         cart.remove("payment_code");
+    }
+
+    /**
+     * The PayU request for an order's payment, as the payment screens read it; udf1 is the payer's
+     * user id and the hash is PayU's sha512 over the request and the stand-in's salt.
+     */
+    private static JsonObject pg(String txnid, double amount, JsonObject u) {
+        String firstname = u.get("fname").getAsString().isEmpty() ? u.get("username").getAsString() : u.get("fname").getAsString();
+        String email = u.get("email").getAsString().isEmpty() ? u.get("username").getAsString() + "@users.dorsalor.com" : u.get("email").getAsString();
+        String amountText = String.format(Locale.ROOT, "%.2f", amount);
+        JsonObject pg = new JsonObject();
+        pg.addProperty("key", "stubkey");
+        pg.addProperty("txnid", txnid);
+        pg.addProperty("amount", amountText);
+        pg.addProperty("productinfo", "Store order");
+        pg.addProperty("firstname", firstname);
+        pg.addProperty("email", email);
+        pg.addProperty("phone", u.get("mobile").getAsString());
+        pg.addProperty("mobile_surl", "https://payments.dorsalor.com/api/payubiz/success");
+        pg.addProperty("mobile_furl", "https://payments.dorsalor.com/api/payubiz/failure");
+        pg.addProperty("udf1", String.valueOf(id(u)));
+        for (String udf : new String[]{"udf2", "udf3", "udf4", "udf5"}) {
+            pg.addProperty(udf, "");
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-512").digest(String.join("|", "stubkey", txnid, amountText,
+                    "Store order", firstname, email, String.valueOf(id(u)), "", "", "", "", "", "", "", "", "", "", "stubsalt")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            pg.addProperty("hash", hex.toString());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        pg.addProperty("env", "Test");
+        return pg;
     }
 
     /** The gateway's state decides: paid places the orders, anything else fails them. */
