@@ -154,10 +154,7 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
         if (dialog1 != null){
             dialog1.dismiss();
         }
-        // The success toast is shown right after the update is requested, not after any result
-        // comes back from it.
         getViewModel().updateCBOption(choice, icbChoice);
-        Toast.makeText(getActivity(), "Your cashback option changed successfully", Toast.LENGTH_SHORT).show();
 
     }
 
@@ -165,6 +162,7 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
     @Override
     public void onChangeChoice() {
         getActivity().onBackPressed();
+        Toast.makeText(getActivity(), "Your cashback option changed successfully", Toast.LENGTH_SHORT).show();
 
     }
 

@@ -63,7 +63,7 @@ class CircleCoinRedeemHistoryActivity : BaseActivity<ActivityCircleCoinRedeemHis
         viewDataBidingVariable.rvCoinRedeemHistory.layoutManager= LinearLayoutManager(this@CircleCoinRedeemHistoryActivity)
         viewDataBidingVariable.rvCoinRedeemHistory.adapter=circleCoinRedeemHistoryAdapter
 
-        viewModel.redeemHistory.observe(this,object:Observer<List<CoinRedeemHistory>>{
+        viewModel.getRedeemHistory().observe(this,object:Observer<List<CoinRedeemHistory>>{
             override fun onChanged(list: List<CoinRedeemHistory>?) {
                 // Passes the current level with each update; a later level change alone does not
                 // refresh the list.

@@ -378,7 +378,7 @@ class CircleUPVLevelMasterAdapter(val context: Context) :
                         target[mPosition + 1]?.childList = childList
                     }
 
-                    target[mPosition + 1]?.clicked = ObservableBoolean(true)
+                    target[mPosition + 1]?.isClicked = ObservableBoolean(true)
 
                     // Runs only after success, so on failure the deeper rows keep their old
                     // content.
@@ -388,13 +388,13 @@ class CircleUPVLevelMasterAdapter(val context: Context) :
                 // On failure the row below is collapsed and its children dropped.
                 override fun onRequestFail(t: Throwable?) {
                     target[mPosition + 1]?.isLoading?.set(false)
-                    target[mPosition + 1]?.clicked = ObservableBoolean(false)
+                    target[mPosition + 1]?.isClicked = ObservableBoolean(false)
                     target[mPosition + 1]?.childList = null
                 }
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody?) {
                     target[mPosition + 1]?.isLoading?.set(false)
-                    target[mPosition + 1].clicked = ObservableBoolean(false)
+                    target[mPosition + 1].isClicked = ObservableBoolean(false)
                     target[mPosition + 1].childList = null
                 }
             })
@@ -467,7 +467,7 @@ class CircleUPVLevelMasterAdapter(val context: Context) :
         // Rows more than one below the tapped row are cleared, because their content came from a
         // previously selected child.
         for (i in mPosition + 2 until target.size) {
-            target[i]?.clicked = ObservableBoolean(false)
+            target[i]?.isClicked = ObservableBoolean(false)
             target[i]?.childList = null
         }
 

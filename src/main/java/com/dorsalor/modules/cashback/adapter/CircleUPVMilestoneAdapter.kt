@@ -51,7 +51,7 @@ class CircleUPVMilestoneAdapter(
         if (position > target.size - 2)
             holder.binding.nextTarget = false
         else
-            holder.binding.nextTarget = target[position + 1].isTargetAchieved()
+            holder.binding.nextTarget = target[position + 1].isTargetAchieved
     }
 
     inner class ViewHolder(val binding: ItemCircleUpvMilestoneBinding) :

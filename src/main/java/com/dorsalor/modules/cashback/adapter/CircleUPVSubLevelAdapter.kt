@@ -213,7 +213,7 @@ class CircleUPVSubLevelAdapter(context: Context, pvLevelMaster: UPVLevelMaster?,
      */
     fun refreshSubDataPoint(position: Int) {
         listSubDate!!.forEachIndexed { index, data ->
-            listSubDate!![index].setActive(if (index == position) true else false)
+            listSubDate!![index].isActive = if (index == position) true else false
         }
         notifyDataSetChanged()
     }
@@ -236,7 +236,7 @@ class CircleUPVSubLevelAdapter(context: Context, pvLevelMaster: UPVLevelMaster?,
 
     fun fetchUserByUPV(string: String, referralUpvId: Int?, mPosition: Int) {
 
-        GGApp.getUPVApi(GGApp.getGgApp() as Application).getUserByUPV(upvId = string).enqueue(object : GGCallback<Response<UserByUPV>>() {
+        GGApp.getUPVApi(GGApp.getGgApp() as Application).getUserByUPV(string).enqueue(object : GGCallback<Response<UserByUPV>>() {
             override fun onRequestSuccess(response: Response<UserByUPV>?) {
                 // A success with a null body throws here; failure and error responses are ignored,
                 // so nothing opens and no message is shown.

@@ -16,11 +16,10 @@ class ReplaceFPVInboxAdapter(val context: Context?) :
     val charts: java.util.ArrayList<ReplaceRequestInbox> = ArrayList()
     lateinit var actionReplaceRequest: ActionReplaceRequest
     /**
-     * Only the first non-null list is taken; while charts is non-empty, later pages passed here
-     * are dropped.
+     * Appends each page that loadMore fetched; null is ignored.
      */
     fun setData(searchList: List<ReplaceRequestInbox>?) {
-        if (searchList != null && charts.isEmpty()) {
+        if (searchList != null) {
             charts.addAll(searchList)
             notifyDataSetChanged()
         }

@@ -19,15 +19,12 @@ class ReplaceUPVSentAdapter(val context: Context) : RecyclerView.Adapter<Replace
     lateinit var actionReplaceRequest: ActionReplaceRequest
 
     /**
-     * Only fills an empty list. While items are held, later lists are ignored, and null is ignored
-     * at any time.
+     * Appends each page that loadMore fetched; null is ignored.
      */
     fun setData(searchList: List<ReplaceRequestInbox>?) {
         if (searchList != null) {
-            if (charts.isEmpty()) {
                 charts.addAll(searchList)
                 notifyDataSetChanged()
-            }
         }
     }
 

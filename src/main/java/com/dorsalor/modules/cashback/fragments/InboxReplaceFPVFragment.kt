@@ -34,7 +34,7 @@ class InboxReplaceFPVFragment :
         ViewModelProviders.of(
             this,
             ViewModelProviderFactory(
-                VMInboxReplaceFPV.getIntance(activity?.application)
+                VMInboxReplaceFPV.getIntance(activity?.application!!)
             )
         )
             .get(VMInboxReplaceFPV::class.java)
@@ -58,14 +58,14 @@ class InboxReplaceFPVFragment :
     fun init() {
         adapter = ReplaceFPVInboxAdapter(activity)
         viewDataBinding.rvReplaceUPVInbox.adapter = adapter
-        adapter.setActionReplaceRequest(this)
-        viewModel.inbox.observe(
+        adapter.actionReplaceRequest = this
+        viewModel.getInbox().observe(
             viewLifecycleOwner,
             object : Observer<List<ReplaceRequestInbox?>?> {
                 override fun onChanged(replaceRequestInboxList: List<ReplaceRequestInbox?>?) {
                     // The cast drops the outer nullability, so a null list posted to inbox fails
                     // the cast here instead of reaching the adapter.
-                    adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox?>)
+                    adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox>)
                 }
             })
         viewModel.getReplaceRequestInbox(page)

@@ -34,7 +34,7 @@ class InboxReplaceUPVFragment :
         ViewModelProviders.of(
             this,
             ViewModelProviderFactory(
-                VMInboxReplaceUPV.getIntance(activity?.application)
+                VMInboxReplaceUPV.getIntance(activity?.application!!)
             )
         )
             .get(VMInboxReplaceUPV::class.java)
@@ -56,16 +56,16 @@ class InboxReplaceUPVFragment :
     }
 
     fun init() {
-        adapter = ReplaceUPVInboxAdapter(activity)
+        adapter = ReplaceUPVInboxAdapter(activity!!)
         viewDataBinding.rvReplaceUPVInbox.adapter = adapter
-        adapter.setActionReplaceRequest(this)
-        viewModel.inbox.observe(
+        adapter.actionReplaceRequest = this
+        viewModel.getInbox().observe(
             viewLifecycleOwner,
             object : Observer<List<ReplaceRequestInbox?>?> {
                 override fun onChanged(replaceRequestInboxList: List<ReplaceRequestInbox?>?) {
                     // The cast drops the outer nullability, so a null list posted to inbox fails
                     // the cast here instead of reaching the adapter.
-                    adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox?>)
+                    adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox>)
                 }
             })
         viewModel.getReplaceRequestInbox(page)

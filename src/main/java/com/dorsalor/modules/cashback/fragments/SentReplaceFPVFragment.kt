@@ -32,7 +32,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
      */
     override fun getViewModelObject(): VMSentReplaceFPV = ViewModelProviders.of(
         this,
-        ViewModelProviderFactory(VMSentReplaceFPV.getIntance(activity?.application))
+        ViewModelProviderFactory(VMSentReplaceFPV.getIntance(activity?.application!!))
     ).get(VMSentReplaceFPV::class.java)
 
     /**
@@ -49,9 +49,9 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
     }
 
     fun init() {
-        adapter = ReplaceFPVSentAdapter(activity)
+        adapter = ReplaceFPVSentAdapter(activity!!)
         viewDataBinding.rvReplaceUPVInbox.adapter = adapter
-        adapter.setActionReplaceRequest(this)
+        adapter.actionReplaceRequest = this
 
         // Observing with viewLifecycleOwner ends the observer when the view is destroyed, so a
         // recreated view does not keep feeding an old adapter.
@@ -80,7 +80,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
     }
 
     override fun onCancel(position: Int, replaceRequestInbox: ReplaceRequestInbox) {
-        openActionDialog(position, replaceRequestInbox, "Cancel UPV", false)
+        openActionDialog(position, replaceRequestInbox, "Cancel FPV", false)
     }
 
     override fun onCancelUI(position: Int, replaceRequestInbox: ReplaceRequestInbox) {
@@ -110,8 +110,8 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
         binding.data = replaceRequestInbox
         binding.position = position
         binding.model = getViewModel()
-        // The message names both ids, the new child UPV and the UPV it would sit under.
-        binding.message = "Press confirm to cancel add your UPV - " + replaceRequestInbox.newChildUpvId + " under UPV - " + replaceRequestInbox.upvId
+        // The message names both ids, the new child FPV and the FPV it would sit under.
+        binding.message = "Press confirm to cancel add your FPV - " + replaceRequestInbox.newChildUpvId + " under FPV - " + replaceRequestInbox.upvId
         binding.status = "DECLINED"
         binding.ivClose.setOnClickListener {
             dialog.dismiss()

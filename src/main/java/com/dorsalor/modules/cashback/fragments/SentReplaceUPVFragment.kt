@@ -32,7 +32,7 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
      */
     override fun getViewModelObject(): VMSentReplaceUPV = ViewModelProviders.of(
         this,
-        ViewModelProviderFactory(VMSentReplaceUPV.getIntance(activity?.application))
+        ViewModelProviderFactory(VMSentReplaceUPV.getIntance(activity?.application!!))
     ).get(VMSentReplaceUPV::class.java)
 
     var page: Int = 1
@@ -46,9 +46,9 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
     }
 
     fun init() {
-        adapter = ReplaceUPVSentAdapter(activity)
+        adapter = ReplaceUPVSentAdapter(activity!!)
         viewDataBinding.rvReplaceUPVInbox.adapter = adapter
-        adapter.setActionReplaceRequest(this)
+        adapter.actionReplaceRequest = this
 
         // Tying the observer to viewLifecycleOwner stops updates to an adapter whose view is gone.
         getViewModel().getInbox().observe(viewLifecycleOwner, Observer {

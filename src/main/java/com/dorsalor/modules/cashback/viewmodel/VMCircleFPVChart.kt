@@ -21,7 +21,7 @@ class VMCircleFPVChart(context: Application, bundle: Bundle?) : BaseViewModel<An
 
     fun getCircleUPVChart() {
         showProgress()
-        val data = getFpvApi().getFpvCircleChartData()
+        val data = getFpvApi().getFpvCircleChartData() as retrofit2.Call<Any>
         // The callback is typed as Any, so the response is cast to the expected list type before
         // use.
         data.enqueue(object : GGCallback<Any>() {

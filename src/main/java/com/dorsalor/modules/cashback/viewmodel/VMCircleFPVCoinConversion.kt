@@ -39,7 +39,7 @@ class VMCircleFPVCoinConversion(context: Application, bundle: Bundle?) : BaseVie
 
     fun getCircleUPVChart() {
         showProgress()
-        val data = getFpvApi().getFpvCircleChartData()
+        val data = getFpvApi().getFpvCircleChartData() as retrofit2.Call<Any>
         data.enqueue(object : GGCallback<Any>() {
             override fun onRequestSuccess(response: Any?) {
                 onRequestSuccess(response as Response<List<CircleUPVChart>>?)

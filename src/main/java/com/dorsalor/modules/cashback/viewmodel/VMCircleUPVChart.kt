@@ -21,7 +21,7 @@ class VMCircleUPVChart(context: Application, bundle: Bundle?) : BaseViewModel<An
 
     fun getCircleUPVChart() {
         showProgress()
-        val data = getUPVApi().getUpvCircleChartData()
+        val data = getUPVApi().getUpvCircleChartData() as retrofit2.Call<Any>
         data.enqueue(object : GGCallback<Any>() {
             override fun onRequestSuccess(response: Any?) {
                 // Unchecked cast from Any to the list response; a wrong body shape fails later,

@@ -95,7 +95,7 @@ class VMSentReplaceFPV(context: Application): BaseViewModel<NVUPVInbox>(context)
                 hideProgress()
                 // Only HTTP error responses show a dialog; transport failures only reset the
                 // flags.
-                showDialogError(getErrorFromErrorBody(position, responseBody))
+                showDialogError(getErrorFromErrorBody(statusCode, responseBody))
             }
         })
     }

@@ -234,15 +234,14 @@ public class CreditCardFragment extends BaseFragment<FragmentCreditCardBinding, 
 
     /**
      * The user credential passed is the merchant key and the username joined by a colon, as in
-     * "key:username". The CVV is sent as the stored int, so one typed with a leading zero loses
-     * it.
+     * "key:username". The CVV is kept as an int, so it is zero-padded back to three digits.
      */
     private void payUsingSavedCard(PayUSavedCards payUSavedCard) {
 
         try {
             launchPayUWebView(PayUParser.getPaymentParamsSavedCard(payURequestObj,
                     payURequestObj.getKey() + ":" + GGApp.getPreference(getContext()).getUser().getUsername(),
-                    payUSavedCard.getCardToken(),String.valueOf(payUSavedCard.getCardCvv())));
+                    payUSavedCard.getCardToken(),String.format("%03d", payUSavedCard.getCardCvv())));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -246,11 +246,12 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
     private void payUsingSavedCard(PayUSavedCards payUSavedCard) {
         try {
             // The user credential is built as "<merchant key>:<username>", for example "abc:jdoe".
-            // A saved card is paid for using its token plus the stored CVV turned into a string.
+            // A saved card is paid for using its token plus the stored CVV, zero-padded back to
+            // three digits.
             PaymentParams paymentParams=PayUParser.getPaymentParamsSavedCard(payURequestObj,
                     payURequestObj.getKey() + ":" + GGApp.getPreference(getContext()).getUser().getUsername(),
                     payUSavedCard.getCardToken(),
-                    String.valueOf(payUSavedCard.getCardCvv()));
+                    String.format("%03d", payUSavedCard.getCardCvv()));
             launchPayUWebView(paymentParams);
         } catch (Exception e) {
             e.printStackTrace();

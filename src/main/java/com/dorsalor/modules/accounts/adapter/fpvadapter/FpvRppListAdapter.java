@@ -33,10 +33,9 @@ public class FpvRppListAdapter extends RecyclerView.Adapter<FpvRppListAdapter.Vi
     }
 
     /**
-     * Unlike the other list setters here, this replaces the rows rather than appending to them.
+     * Appends a page like the other list setters here; the toggle clears the rows first.
      */
     public void setRpplist(List<Datum> list) {
-        arrOptions.clear();
         arrOptions.addAll(list);
         notifyDataSetChanged();
     }

@@ -114,10 +114,11 @@ public class VMConvertScbFifo extends BaseViewModel<NvConvertScbFifo> {
                 @Override
                 public void onError(int statusCode, ResponseBody responseBody) {
                     hideProgress();
-                    setShowError(getErrorFromErrorBody(statusCode, responseBody));
-                    // The error text goes both to the error display and to the navigator as a
-                    // failed payment result.
-                    getNavigator().paymentResult(false, getErrorFromErrorBody(statusCode, responseBody));
+                    // The body can be read once, so the error text is kept for both the error
+                    // display and the navigator's failed payment result.
+                    String error = getErrorFromErrorBody(statusCode, responseBody);
+                    setShowError(error);
+                    getNavigator().paymentResult(false, error);
                 }
             });
 

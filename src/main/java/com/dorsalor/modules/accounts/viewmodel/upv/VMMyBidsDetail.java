@@ -199,8 +199,9 @@ public class VMMyBidsDetail extends BaseViewModel<MyBidsDetailNavigator> {
             @Override
             public void onError(int statusCode, ResponseBody responseBody) {
                 hideProgress();
-                setShowError(getErrorFromErrorBody(statusCode,responseBody));
-                getNavigator().paymentResult(false,getErrorFromErrorBody(statusCode,responseBody));
+                String error = getErrorFromErrorBody(statusCode,responseBody);
+                setShowError(error);
+                getNavigator().paymentResult(false,error);
             }
         });
 

@@ -79,7 +79,7 @@ class CircleFPVLevelMasterAdapter(val context: Context) :
             context, target[position], position, holder,
             target[0].upvId
         )
-        obj.setViewCoordinate(this)
+        obj.viewCoordinate = this
         holder.binding.rvCircleUPVSubLevel.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         holder.binding.rvCircleUPVSubLevel.adapter = obj
@@ -225,7 +225,7 @@ class CircleFPVLevelMasterAdapter(val context: Context) :
             LayoutInflater.from(context), R.layout.dialog_circle_upv_add_referal, null, false
         )
         builder.setView(binding.root)
-        binding.title = "Add UPV"
+        binding.title = "Add FPV"
         binding.ivClose.setOnClickListener {
             dialog?.dismiss()
         }
@@ -328,10 +328,10 @@ class CircleFPVLevelMasterAdapter(val context: Context) :
                         for (i in 1..difference) {
                             list.add(
                                 Child(
-                                    "", imageURL = "", id = "", name = "",
-                                    maxCircleAllowed = 0, maxLevelAllowed = 0, ownId = 0,
-                                    referralCount = 0, role = "", design = 0, userId = "",
-                                    isLevelCompleted = null, upvName = "", level = ""
+                                    "", "", "", "",
+                                    0, 0, 0,
+                                    0, "", 0, "",
+                                    null, "", ""
                                 )
                             )
                         }

@@ -155,7 +155,7 @@ class CircleFPVSubLevelAdapter(
             )
         mBottomSheetDialog.setContentView(binding.root)
         mBottomSheetDialog.show()
-        binding.title = "UPV No. $string"
+        binding.title = "FPV No. $string"
         binding.wantReplace = wantReplace
         binding.data = userByUPV
         binding.isLoading = isLoading
@@ -200,7 +200,7 @@ class CircleFPVSubLevelAdapter(
                 // An empty child UPV number is refused before any request is made or the loading
                 // flag is set.
                 if (binding.edtUPVCircleNo.text.toString() == "") {
-                    ToastUtils(context).showToast("Please Enter Child UPV No.")
+                    ToastUtils(context).showToast("Please Enter Child FPV No.")
                 } else {
                     // isLoading is cleared in every callback of sentReplaceRequest, whether it
                     // succeeds, fails or returns an error.

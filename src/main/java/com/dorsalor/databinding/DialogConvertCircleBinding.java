@@ -1,0 +1,86 @@
+package com.dorsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsalor.R;
+
+/**
+ * Binding of the convert-circle-UPV dialog: the target type (FIFO or RPP) and the buttons.
+ */
+public abstract class DialogConvertCircleBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnCancel;
+    @NonNull
+    public final android.widget.Button btnOk;
+    @NonNull
+    public final android.widget.ImageView ivClose;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbCircleFifo;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbCircleRpp;
+    @NonNull
+    public final android.widget.RadioGroup rgConvertUpv;
+
+    @Bindable
+    protected com.dorsalor.modules.accounts.viewmodel.VMUpvCircle mModel;
+
+    protected DialogConvertCircleBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button btnCancel
+        , android.widget.Button btnOk
+        , android.widget.ImageView ivClose
+        , androidx.appcompat.widget.AppCompatRadioButton rbCircleFifo
+        , androidx.appcompat.widget.AppCompatRadioButton rbCircleRpp
+        , android.widget.RadioGroup rgConvertUpv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnOk = btnOk;
+        this.ivClose = ivClose;
+        this.rbCircleFifo = rbCircleFifo;
+        this.rbCircleRpp = rbCircleRpp;
+        this.rgConvertUpv = rgConvertUpv;
+    }
+
+    public abstract void setModel(@Nullable com.dorsalor.modules.accounts.viewmodel.VMUpvCircle Model);
+
+    @Nullable
+    public com.dorsalor.modules.accounts.viewmodel.VMUpvCircle getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static DialogConvertCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogConvertCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogConvertCircleBinding>inflateInternal(inflater, R.layout.dialog_convert_circle, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogConvertCircleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogConvertCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogConvertCircleBinding>inflateInternal(inflater, R.layout.dialog_convert_circle, null, false, component);
+    }
+    @NonNull
+    public static DialogConvertCircleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogConvertCircleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogConvertCircleBinding)bind(component, view, R.layout.dialog_convert_circle);
+    }
+}

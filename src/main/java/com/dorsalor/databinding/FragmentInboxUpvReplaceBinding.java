@@ -1,0 +1,71 @@
+package com.dorsalor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsalor.R;
+
+/**
+ * Binding of the received UPV replacement requests: the request list and the no-data view.
+ */
+public abstract class FragmentInboxUpvReplaceBinding extends ViewDataBinding {
+    @NonNull
+    public final com.dorsalor.databinding.LayoutNoDataFoundBinding llNoDataFount;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvReplaceUPVInbox;
+
+    @Bindable
+    protected com.dorsalor.modules.cashback.viewmodel.VMInboxReplaceUPV mModel;
+
+    protected FragmentInboxUpvReplaceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.dorsalor.databinding.LayoutNoDataFoundBinding llNoDataFount
+        , androidx.recyclerview.widget.RecyclerView rvReplaceUPVInbox
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llNoDataFount = llNoDataFount;
+        setContainedBinding(this.llNoDataFount);
+        this.rvReplaceUPVInbox = rvReplaceUPVInbox;
+    }
+
+    public abstract void setModel(@Nullable com.dorsalor.modules.cashback.viewmodel.VMInboxReplaceUPV Model);
+
+    @Nullable
+    public com.dorsalor.modules.cashback.viewmodel.VMInboxReplaceUPV getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static FragmentInboxUpvReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentInboxUpvReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentInboxUpvReplaceBinding>inflateInternal(inflater, R.layout.fragment_inbox_upv_replace, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentInboxUpvReplaceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentInboxUpvReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentInboxUpvReplaceBinding>inflateInternal(inflater, R.layout.fragment_inbox_upv_replace, null, false, component);
+    }
+    @NonNull
+    public static FragmentInboxUpvReplaceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentInboxUpvReplaceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentInboxUpvReplaceBinding)bind(component, view, R.layout.fragment_inbox_upv_replace);
+    }
+}

@@ -1,0 +1,75 @@
+package com.dorsalor.modules.cashback.activity.fpv
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.R
+import com.dorsalor.ViewModelProviderFactory
+import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.databinding.ActivityCircleFpvCoinConversionBinding
+import com.dorsalor.modules.cashback.activity.CircleCoinRedeemHistoryActivity
+import com.dorsalor.modules.cashback.adapter.CoinConversionPagerAdapter
+import com.dorsalor.modules.cashback.model.ConvertibleCoins
+import com.dorsalor.modules.cashback.navigator.NVConertCoin
+import com.dorsalor.modules.cashback.viewmodel.VMCircleFPVCoinConversion
+
+/***
+ * GG coins of the circle FPV passed as "data" (int) that can be converted to money; the coin strip
+ * opens the redeem history
+ */
+class CircleFPVCoinConversionActivity : BaseActivity<ActivityCircleFpvCoinConversionBinding, VMCircleFPVCoinConversion>(), NVConertCoin {
+
+    lateinit var coinConversionPagerAdapter: CoinConversionPagerAdapter
+
+    override fun getViewModelObject(): VMCircleFPVCoinConversion {
+        return ViewModelProviders.of(this,
+                ViewModelProviderFactory(VMCircleFPVCoinConversion.getIntance(application, intent.extras)))
+                .get(VMCircleFPVCoinConversion::class.java)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 105
+    }
+
+    override fun getToolbar(): Toolbar {
+        return viewDataBidingVariable.toolbarLayout.toolbar1
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_circle_fpv_coin_conversion
+    }
+
+    override fun getToolbarTitle(): String {
+        return "Coin Conversion"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setNavigator(this)
+
+        init()
+    }
+
+    private fun init() {
+        viewModel.coinLiveData.observe(this, Observer<ConvertibleCoins> { coins ->
+            coinConversionPagerAdapter = CoinConversionPagerAdapter.getInstance(this@CircleFPVCoinConversionActivity,
+                    coins.coinConversionOptions?.filterNotNull())
+            viewDataBidingVariable.pagerCoinConversions.adapter = coinConversionPagerAdapter
+        })
+        viewDataBidingVariable.topCoinConversionStrip.setOnClickListener {
+            val coins = viewModel.data.get()
+            if (coins != null) {
+                startActivity(Intent(this@CircleFPVCoinConversionActivity, CircleCoinRedeemHistoryActivity::class.java)
+                        .putParcelableArrayListExtra("data", ArrayList(coins.coinConversionHistory?.filterNotNull() ?: listOf()))
+                        .putExtra("level", coins.levelsCompleted.toString()))
+            }
+        }
+    }
+
+    override fun goBack() {
+        onBackPressed()
+    }
+
+}
