@@ -915,8 +915,9 @@ public class CashbackRoutes implements Routes {
                 continue;
             }
             cashback += cashback(c, n);
+            // both filters or neither (the screen's first load) mean all
             boolean isTagged = !n.get("referral_id").isJsonNull();
-            if (isTagged ? tagged : untagged) {
+            if (tagged == untagged || (isTagged ? tagged : untagged)) {
                 own.add(n);
             }
         }
