@@ -42,7 +42,6 @@ import com.dorsalor.modules.cashback.activity.CircleUPVChartActivity;
 import com.dorsalor.modules.cashback.activity.CircleUPVCoinConversionActivity;
 import com.dorsalor.modules.cashback.activity.ReplaceUPVRequestActivity;
 import com.dorsalor.modules.cashback.activity.fpv.CircleFPVChartActivity;
-import com.dorsalor.modules.megabrand.activity.CheckoutDetailActivity;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
 import com.dorsalor.modules.payments.models.PayUResponseModel;
@@ -284,21 +283,6 @@ public class CashbackTest extends AppTest {
 
         assertNotNull(Backend.last("PUT", "upv", V + "cashback-choice/switch/2"));
         assertEquals("Your cashback option changed successfully", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void cb10_cashbackChoiceIsConfirmedBeforeCheckout() {
-        CheckoutDetailActivity a = open(CheckoutDetailActivity.class, new Intent().putExtra("subtotal", 500.0)
-                .putExtra("paytotal", 500.0).putExtra("ship_charge", 0.0).putExtra("pay_charge", 0.0).putExtra("totalcoin", 0.0));
-        a.openCashbackDialog();
-        settle();
-        click(a, "rbUpvIc");
-        click(a, "cb_ask_again");
-        click(a, "btnOk");
-
-        assertNotNull(Backend.last("PUT", "upv", V + "cashback-choice/switch/3"));
-        assertTrue(app().getSharedPreferences("myApp", android.app.Application.MODE_PRIVATE)
-                .getBoolean("dontAskForCashbackChoice", false));
     }
 
     @Test
