@@ -418,50 +418,89 @@ public class CashbackRoutes implements Routes {
 
     // ------------------------------------------------------------------ UPV conversion
 
+    /**
+     * A FIFO or RPP UPV, or an own circle UPV/FPV that is in no circle and has none under it,
+     * converts to another type once its conversion charge is paid.
+     */
     private Reply conversionTxn(Req req, Mine m) {
         JsonObject upv = ownUpv(m, req.pathVar("upv_id"));
+        Circle circle = null;
         if (upv == null) {
-            return error(404, "UPV not found");
+            for (Circle c : new Circle[]{m.upvCircle, m.fpvCircle}) {
+                JsonObject n = c.nodes.get(toLong(req.pathVar("upv_id")));
+                if (n != null && isMe(n)) {
+                    circle = c;
+                }
+            }
+            if (circle == null) {
+                return error(404, "UPV not found");
+            }
         }
+        String type = upv == null ? "CIRCLE" : upv.get("type").getAsString();
         String from = req.param("upv_type");
         String to = req.param("new_upv_type");
-        if (from == null || !from.equalsIgnoreCase(upv.get("type").getAsString())) {
+        if (from == null || !from.equalsIgnoreCase(type)) {
             return error(422, "This UPV is not a " + from + " UPV");
         }
         if (to == null || !isType(to) || to.equalsIgnoreCase(from)) {
             return error(422, "Please choose the type to convert to");
         }
-        if (!upv.get("bid_status").getAsString().equals("none")) {
+        if (upv != null && !upv.get("bid_status").getAsString().equals("none")) {
             return error(422, "A UPV on sale can't be converted");
         }
-        double charge = Double.parseDouble(upv.get("conversion_charge").getAsString());
+        long id = toLong(req.pathVar("upv_id"));
+        if (circle != null && (!circle.nodes.get(id).get("referral_id").isJsonNull() || descendants(circle, id) > 0)) {
+            return error(422, "A UPV that is in a circle can't be converted");
+        }
+        double charge = Double.parseDouble(upv == null ? "50" : upv.get("conversion_charge").getAsString());
         String txnid = "UPVC" + System.currentTimeMillis() % 100000000 + (nextTxn++);
         JsonObject p = new JsonObject();
         p.addProperty("kind", "conversion");
-        p.addProperty("upv_id", upv.get("upv_id").getAsInt());
+        p.addProperty("upv_id", id);
         p.addProperty("to", to.toUpperCase(Locale.ROOT));
         p.addProperty("amount", charge);
+        if (circle != null) {
+            p.addProperty("circle", circle.kind);
+        }
         pending.put(txnid, p);
-        return ok("Transaction created", obj("pg", PaymentsRoutes.pg(txnid, charge, "UPV conversion " + upv.get("upv_id").getAsInt(), m.user)));
+        return ok("Transaction created", obj("pg", PaymentsRoutes.pg(txnid, charge, "UPV conversion " + id, m.user)));
     }
 
     private Reply conversionCallback(Req req, Mine m) {
         JsonObject p = pendingOf(req, "conversion");
-        if (p == null || p.get("upv_id").getAsInt() != toInt(req.pathVar("upv_id"))) {
+        if (p == null || p.get("upv_id").getAsLong() != toLong(req.pathVar("upv_id"))) {
             return error(404, "Payment not found");
         }
+        pending.remove(req.param("txnid"));
         if (!Backend.gateway().isPaid()) {
-            pending.remove(req.param("txnid"));
             return ok(false, "Payment failed. Your UPV is not converted.");
         }
-        pending.remove(req.param("txnid"));
-        JsonObject upv = find(m.upvs, "upv_id", p.get("upv_id").getAsInt());
-        String from = upv.get("type").getAsString();
+        long id = p.get("upv_id").getAsLong();
         String to = p.get("to").getAsString();
+        JsonObject upv;
+        String from;
+        if (p.has("circle")) {
+            // out of the circle list: it becomes a UPV of the new type
+            JsonObject node = circle(m, p.get("circle").getAsString()).nodes.remove(id);
+            from = "CIRCLE";
+            upv = new JsonObject();
+            upv.addProperty("upv_id", (int) id);
+            upv.addProperty("type", to);
+            upv.addProperty("days_ago", node.get("days_ago").getAsInt());
+            upv.addProperty("conversion_charge", "50");
+            upv.addProperty("conversion_percentage", "10");
+            upv.addProperty("cashback_amount", "0");
+            upv.addProperty("bid_status", "none");
+            upv.addProperty("bid_amount", "0");
+            upv.add("milestones", new JsonArray());
+            m.upvs.add(upv);
+        } else {
+            upv = find(m.upvs, "upv_id", (int) id);
+            from = upv.get("type").getAsString();
+        }
         int paymentId = nextPaymentId++;
-        String now = date(new Date());
         JsonObject c = new JsonObject();
-        c.addProperty("upv_id", upv.get("upv_id").getAsInt());
+        c.addProperty("upv_id", (int) id);
         c.addProperty("old_upv_type", from);
         c.addProperty("new_upv_type", to);
         c.addProperty("amount", money(p.get("amount").getAsDouble()));
@@ -473,17 +512,17 @@ public class CashbackRoutes implements Routes {
             // a circle UPV joins the circle list untagged
             m.upvs.remove(upv);
             JsonObject node = new JsonObject();
-            node.addProperty("id", upv.get("upv_id").getAsLong());
+            node.addProperty("id", id);
             node.addProperty("owner", "me");
             node.add("referral_id", JsonNull.INSTANCE);
             node.addProperty("days_ago", upv.get("days_ago").getAsInt());
-            m.upvCircle.nodes.put(upv.get("upv_id").getAsLong(), node);
+            m.upvCircle.nodes.put(id, node);
         } else {
             upv.addProperty("type", to);
             upv.addProperty("upv_conversion_payment_id", paymentId);
-            upv.addProperty("upv_conversion_datetime", now);
+            upv.addProperty("upv_conversion_datetime", date(new Date()));
         }
-        return ok(true, "Payment successful. UPV " + upv.get("upv_id").getAsInt() + " is now a " + to + " UPV.");
+        return ok(true, "Payment successful. UPV " + id + " is now a " + to + " UPV.");
     }
 
     private Reply conversionHistory(Req req, Mine m) {
