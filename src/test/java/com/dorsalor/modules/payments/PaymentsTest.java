@@ -193,7 +193,7 @@ public class PaymentsTest extends AppTest {
         PaymentResultActivity a = launch(PaymentResultActivity.class, new Intent()
                 .putExtra("message", "Your recharge is done").putExtra("status", true).putExtra("module", "recharge"));
 
-        assertTrue(windows(a).get(0).findViewById(R.id.paymentOk).isShown());
+        assertTrue(shows(a.getWindow().getDecorView(), "Payment successful"));
         assertTrue(shows(a.getWindow().getDecorView(), "Your recharge is done"));
         click(a, "paymentOk");
         assertTrue(a.isFinishing());
@@ -250,8 +250,9 @@ public class PaymentsTest extends AppTest {
     @Test
     public void failedPayment_resultScreenShowsTheFailurePanel() {
         PaymentResultActivity a = launch(PaymentResultActivity.class, new Intent()
-                .putExtra("message", "Payment failed").putExtra("status", false).putExtra("module", "bus"));
+                .putExtra("message", "Your seats are not booked").putExtra("status", false).putExtra("module", "bus"));
         assertTrue(shows(a.getWindow().getDecorView(), "Payment failed"));
+        assertFalse(shows(a.getWindow().getDecorView(), "Payment successful"));
     }
 
     /** A shown TextView holds this text. */
