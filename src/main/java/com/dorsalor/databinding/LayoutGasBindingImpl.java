@@ -333,8 +333,8 @@ public class LayoutGasBindingImpl extends LayoutGasBinding implements com.dorsal
                                                     edtBillPayAmount.getText();
 
                                                         if (model != null) {
-                                                            // read model.validateGasRequest(selectedProviderId, edtBillPayNumber.getText().toString(), edtBillPayGroupNumber.getText().toString(), edtBillPayAmount.getText().toString())
-                                                            model.validateGasRequest(selectedProviderId, edtBillPayNumber.getText().toString(), edtBillPayGroupNumber.getText().toString(), edtBillPayAmount.getText().toString());
+                                                            // read model.validateGasRequest(selectedProviderId, edtBillPayNumber.getText().toString(), edtBillPayAmount.getText().toString(), edtBillPayGroupNumber.getText().toString())
+                                                            model.validateGasRequest(selectedProviderId, edtBillPayNumber.getText().toString(), edtBillPayAmount.getText().toString(), edtBillPayGroupNumber.getText().toString());
                                                         }
                                                 }
                                             }

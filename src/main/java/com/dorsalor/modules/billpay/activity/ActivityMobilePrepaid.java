@@ -28,6 +28,7 @@ import com.dorsalor.modules.billpay.model.BillPayServices;
 import com.dorsalor.modules.billpay.model.RechargePlans;
 import com.dorsalor.modules.billpay.model.ServiceProviders;
 import com.dorsalor.modules.billpay.model.ValidateResponse;
+import com.dorsalor.modules.billpay.navigator.onAdapterItemClick;
 import com.dorsalor.modules.billpay.utils.BillPayUtils;
 import com.dorsalor.modules.billpay.viewModel.VMMobileRecharge;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -197,9 +198,9 @@ public class ActivityMobilePrepaid extends BaseActivity<ActivityMobilePrepaidBin
         providerDialog.show();
         dialogBillBinding.rvBillDialog.setAdapter(adapterBillDialog);
         adapterBillDialog.setProvidersList(getViewModel().getServiceProviders());
-        adapterBillDialog.setOnProviderClickListener(new AdapterServiceProvider.OnProviderClick() {
+        adapterBillDialog.setOnProviderClickListener(new onAdapterItemClick<ServiceProviders>() {
             @Override
-            public void onProviderClick(int position, ServiceProviders provider) {
+            public void onItemClickListener(int position, ServiceProviders provider) {
                 // Guarding on isShowing avoids dismissing a dialog that is already closed. The
                 // picked provider is not stored here, so selectedProvider stays unchanged.
                 if (providerDialog != null && providerDialog.isShowing()) {
@@ -237,9 +238,9 @@ public class ActivityMobilePrepaid extends BaseActivity<ActivityMobilePrepaidBin
         }
         dialogBillBinding.rvBillDialog.setAdapter(adapterPlans);
         adapterPlans.setRechargePlans(plans);
-        adapterPlans.setOnPlanClickListener(new AdapterPlans.OnPlanClick() {
+        adapterPlans.setOnPlanClickListener(new onAdapterItemClick<RechargePlans>() {
             @Override
-            public void onPlanClick(int position, RechargePlans plans) {
+            public void onItemClickListener(int position, RechargePlans plans) {
                 // The chosen plan is recorded only while the dialog reference exists. It is later
                 // attached to the validation result.
                 if (plansDialog != null) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.R;
 import com.dorsalor.databinding.ItemBillpayOptionBinding;
+import com.dorsalor.modules.billpay.activity.ActivityMobilePrepaid;
 import com.dorsalor.modules.billpay.activity.ActivityOtherBills;
 import com.dorsalor.modules.billpay.model.BillPayServices;
 import com.dorsalor.modules.billpay.utils.BillPayUtils;
@@ -88,7 +89,8 @@ public class AdapterBillpayOption extends RecyclerView.Adapter<AdapterBillpayOpt
         Bundle bundle = new Bundle();
         bundle.putParcelable(BillPayUtils.SERVICES, services);
         // Matching is exact and case-sensitive; any type not listed here, for example "mobile
-        // prepaid", does nothing. A null type throws NullPointerException.
+        // prepaid", opens the mobile recharge screen with that service's recent recharges. A null
+        // type throws NullPointerException.
         switch (services.getServiceType()) {
             case "Mobile Prepaid":
                 context.startActivity(new Intent(ActivityOtherBills.getActivityOtherBillsIntent(context, bundle, VMOtherBills.BillModule.MOBILE_PREPAID)));
@@ -116,6 +118,9 @@ public class AdapterBillpayOption extends RecyclerView.Adapter<AdapterBillpayOpt
                 break;
             case "Water":
                 context.startActivity(new Intent(ActivityOtherBills.getActivityOtherBillsIntent(context, bundle, VMOtherBills.BillModule.WATER)));
+                break;
+            default:
+                context.startActivity(ActivityMobilePrepaid.getActivityMobilePrepaidIntnet(context).putExtras(bundle));
                 break;
         }
     }

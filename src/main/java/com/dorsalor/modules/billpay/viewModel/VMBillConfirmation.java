@@ -111,12 +111,13 @@ public class VMBillConfirmation extends BaseViewModel<NVBillPayConfirmation> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 isLoading.set(false);
+                getNavigator().showMessage("Something went wrong");
             }
 
             @Override
             public void onError(int statusCode, ResponseBody error) {
                 isLoading.set(false);
-                setShowError(getErrorFromErrorBody(statusCode, error));
+                getNavigator().showMessage(getErrorFromErrorBody(statusCode, error));
             }
         });
     }
@@ -150,12 +151,13 @@ public class VMBillConfirmation extends BaseViewModel<NVBillPayConfirmation> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 isLoading.set(false);
+                getNavigator().showMessage("Something went wrong");
             }
 
             @Override
             public void onError(int statusCode, ResponseBody error) {
                 isLoading.set(false);
-                setShowError(getErrorFromErrorBody(statusCode, error));
+                getNavigator().showMessage(getErrorFromErrorBody(statusCode, error));
             }
         });
     }

@@ -13,11 +13,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.R;
+import com.dorsalor.baseClasses.baseFragment.BaseFragment;
 import com.dorsalor.databinding.ItemBswListBinding;
 import com.dorsalor.databinding.ItemBswListHomeBinding;
 import com.dorsalor.modules.bsw.activity.BswVoucherDetailActivity;
 import com.dorsalor.modules.bsw.fragments.FragmentWebSiteBsw;
 import com.dorsalor.modules.bsw.model.modelWebSite.Datum;
+import com.dorsalor.modules.bsw.navigator.NavigatorBSWWebsite;
+import com.dorsalor.modules.bsw.viewmodel.VMFWebSite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +28,7 @@ import java.util.Random;
 
 /**
  * Lists websites in one of two row layouts, picked once by isFromHome, so every holder in one
- * adapter has the same type. The Fragment must be a FragmentWebSiteBsw for favbrand to work.
+ * adapter has the same type. The Fragment must be a BaseFragment for favbrand to work.
  */
 public class BswWebsiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Fragment context;
@@ -203,12 +206,28 @@ public class BswWebsiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void favbrand(Datum options, int pos) {
 
         // Users who are not logged in are sent to login, and nothing is toggled.
-        if (!((FragmentWebSiteBsw) context).getViewModel().isUserLogin()) {
-            ((FragmentWebSiteBsw) context).openlogin();
-        } else {
+        if (!((BaseFragment) context).getViewModel().isUserLogin()) {
+            ((BaseFragment) context).openLogin();
+        } else if (context instanceof FragmentWebSiteBsw) {
             ((FragmentWebSiteBsw) context)
                     .getViewModel()
                     .favOrUnfavBrand(options.getAffiliateId(), pos);
+        } else {
+            // Other hosts (the home list) toggle through a website view model of their own that
+            // reports back to this adapter.
+            VMFWebSite model = VMFWebSite.getInstance(context.getActivity().getApplication());
+            model.setNavigator(new NavigatorBSWWebsite() {
+                @Override
+                public void openlogin() {
+                    ((BaseFragment) context).openLogin();
+                }
+
+                @Override
+                public void onFavChange(int position, int status) {
+                    changeFav(position, status);
+                }
+            });
+            model.favOrUnfavBrand(options.getAffiliateId(), pos);
         }
 
     }

@@ -59,14 +59,14 @@ class ApplyVoucherActivity : BaseActivity<ActivityApplyVoucherBinding, VMGGVouch
         adapter = GGVoucherApplyItemAdapter(this)
         getViewDataBidingVariable().ggVoucherList.adapter = adapter
         // Throws if the view model has not set voucherOrders by the time init runs.
-        adapter.data = getViewModel().voucherOrders.value!!
+        adapter.setData(getViewModel().voucherOrders.value!!)
 
         // Throws if the activity was started with no extras at all, because of the non-null
         // assertion on the nullable containsKey result.
         if (intent.extras?.containsKey("selected_ids")!!) {
             // Restores an earlier selection from a comma-separated id list, for example "3,7"
             // becomes ["3", "7"].
-            adapter.selected = intent.extras?.getString("selected_ids")?.split(",")
+            adapter.setSelected(intent.extras?.getString("selected_ids")?.split(","))
         }
 
     }

@@ -20,12 +20,12 @@ import com.dorsalor.modules.voucher.viewmodels.VMListGGVoucher
 class GGVoucherListActivity : BaseActivity<ActivityGgVoucherListBinding, VMListGGVoucher>() {
     lateinit var adapter: GGVoucherItemAdapter
 
-    override val bindingVariable: Int
-        get() = 105
-    override val layoutId: Int
-        get() = R.layout.activity_gg_voucher_list
-    override val viewModelObject: VMListGGVoucher
-        get() {
+    override fun getBindingVariable(): Int
+        = 105
+    override fun getLayoutId(): Int
+        = R.layout.activity_gg_voucher_list
+    override fun getViewModelObject(): VMListGGVoucher
+        {
             // ViewModelProviders returns the instance already stored for this activity, so the
             // factory and intent extras only matter when none exists yet, such as on first launch.
             val voucherViewModel = ViewModelProviders.of(
@@ -34,10 +34,10 @@ class GGVoucherListActivity : BaseActivity<ActivityGgVoucherListBinding, VMListG
             ).get(VMListGGVoucher::class.java)
             return voucherViewModel
         }
-    override val toolbar: Toolbar
-        get() = viewDataBidingVariable!!.toolbarlayout.toolbar1
-    override val toolbarTitle: String
-        get() = "Global Garner Voucher"
+    override fun getToolbar(): Toolbar
+        = viewDataBidingVariable!!.toolbarlayout.toolbar1
+    override fun getToolbarTitle(): String
+        = "Global Garner Voucher"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

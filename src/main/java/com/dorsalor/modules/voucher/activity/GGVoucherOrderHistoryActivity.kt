@@ -17,12 +17,12 @@ import com.dorsalor.modules.voucher.viewmodels.VMGGVoucherHistory
 class GGVoucherOrderHistoryActivity : BaseActivity<ActivityGgVoucherOrderHistoryBinding, VMGGVoucherHistory>() {
     lateinit var adapterOrders: GGVoucherOrderItemAdapter
 
-    override val bindingVariable: Int
-        get() = 105
-    override val layoutId: Int
-        get() = R.layout.activity_gg_voucher_order_history
-    override val viewModelObject: VMGGVoucherHistory
-        get() {
+    override fun getBindingVariable(): Int
+        = 105
+    override fun getLayoutId(): Int
+        = R.layout.activity_gg_voucher_order_history
+    override fun getViewModelObject(): VMGGVoucherHistory
+        {
             // On a configuration change the stored view model is reused, and the factory built
             // from intent extras is ignored.
             val voucherHistoryViewModel = ViewModelProviders.of(
@@ -31,10 +31,10 @@ class GGVoucherOrderHistoryActivity : BaseActivity<ActivityGgVoucherOrderHistory
             ).get(VMGGVoucherHistory::class.java)
             return voucherHistoryViewModel
         }
-    override val toolbar: Toolbar
-        get() = viewDataBidingVariable!!.toolbarlayout.toolbar1
-    override val toolbarTitle: String
-        get() = "GG Voucher"
+    override fun getToolbar(): Toolbar
+        = viewDataBidingVariable!!.toolbarlayout.toolbar1
+    override fun getToolbarTitle(): String
+        = "GG Voucher"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,12 +18,12 @@ import com.dorsalor.modules.voucher.viewmodels.VMGGVoucherOrders
 class GGVoucherOrdersActivity : BaseActivity<ActivityGgVoucherOrdersBinding, VMGGVoucherOrders>(), LoadMoreAdapter.OnLoadMoreListener {
     lateinit var adapterOrders: GGVoucherOrdersAdapter
 
-    override val bindingVariable: Int
-        get() = 105
-    override val layoutId: Int
-        get() = R.layout.activity_gg_voucher_orders
-    override val viewModelObject: VMGGVoucherOrders
-        get() {
+    override fun getBindingVariable(): Int
+        = 105
+    override fun getLayoutId(): Int
+        = R.layout.activity_gg_voucher_orders
+    override fun getViewModelObject(): VMGGVoucherOrders
+        {
             // An existing stored view model is returned unchanged, so the extras only seed the
             // first instance.
             val voucherOrderViewModel = ViewModelProviders.of(
@@ -32,10 +32,10 @@ class GGVoucherOrdersActivity : BaseActivity<ActivityGgVoucherOrdersBinding, VMG
             ).get(VMGGVoucherOrders::class.java)
             return voucherOrderViewModel
         }
-    override val toolbar: Toolbar
-        get() = viewDataBidingVariable!!.toolbarlayout.toolbar1
-    override val toolbarTitle: String
-        get() = "GG Vouchers"
+    override fun getToolbar(): Toolbar
+        = viewDataBidingVariable!!.toolbarlayout.toolbar1
+    override fun getToolbarTitle(): String
+        = "GG Vouchers"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class GGVoucherSummaryActivity :
         super.onCreate(savedInstanceState)
         // Set before init and events so any navigator callback from the view model reaches this
         // activity.
-        viewModel.navigator = this
+        viewModel.setNavigator(this)
         init()
         events()
     }
@@ -121,13 +121,13 @@ class GGVoucherSummaryActivity :
      * Same binding variable id as the transactions screen; it must match the id the layout
      * declares.
      */
-    override val bindingVariable: Int get() = 105
+    override fun getBindingVariable(): Int = 105
 
-    override val layoutId: Int get() = R.layout.activity_gg_voucher_summary
+    override fun getLayoutId(): Int = R.layout.activity_gg_voucher_summary
 
     override fun getToolbarTitle(): String = "Payment Summary"
 
-    override fun onSuccess(string: String) {
+    override fun onSuccess(string: String?) {
         val intent = Intent(this, GGVoucherOrderHistoryActivity::class.java)
         // CLEAR_TOP removes activities above an existing order history instance, so back does not
         // return to this summary.
@@ -136,7 +136,7 @@ class GGVoucherSummaryActivity :
         finish()
     }
 
-    override fun onError(string: String) {
+    override fun onError(string: String?) {
         showError(string)
     }
 

@@ -52,9 +52,9 @@ class GGVoucherTransactionsActivity :
 
     }
 
-    override val bindingVariable: Int get() = 105
+    override fun getBindingVariable(): Int = 105
 
-    override val layoutId: Int get() = R.layout.activity_gg_voucher_transaction_history
+    override fun getLayoutId(): Int = R.layout.activity_gg_voucher_transaction_history
 
     /**
      * The order id is read from the view model, so the view model must already hold voucherOrder

@@ -82,9 +82,9 @@ class GGVoucherOrdersAdapter(val context: Context) : RecyclerView.Adapter<GGVouc
     fun download(url : String , paymentId : Int?, isProgress: ObservableBoolean) {
 
         GGPermissionManager.Builder(context)
-                .addPermissions(
+                .addPermissions(arrayOf(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
+                ))
                 .addRequestPermissionsCallBack(object : OnRequestPermissionsCallBack {
                     override fun onGrant() {
 
