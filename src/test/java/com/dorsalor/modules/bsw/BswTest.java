@@ -1,0 +1,305 @@
+package com.dorsalor.modules.bsw;
+
+import static com.dorsalor.modules.voucher.VoucherTest.bound;
+import static com.dorsalor.modules.voucher.VoucherTest.items;
+import static com.dorsalor.modules.voucher.VoucherTest.next;
+import static com.dorsalor.modules.voucher.VoucherTest.row;
+import static com.dorsalor.modules.voucher.VoucherTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorsalor.AppTest;
+import com.dorsalor.R;
+import com.dorsalor.modules.bsw.activity.BillUploadActivity;
+import com.dorsalor.modules.bsw.activity.BswBillDetailActitvity;
+import com.dorsalor.modules.bsw.activity.BswBillUplaodListActivity;
+import com.dorsalor.modules.bsw.activity.BswMainActivity;
+import com.dorsalor.modules.bsw.activity.BswSplashOpenWebsiteActivity;
+import com.dorsalor.modules.bsw.activity.BswVoucherDetailActivity;
+import com.dorsalor.modules.bsw.adapter.BswWebsiteAdapter;
+import com.dorsalor.modules.bsw.fragments.FragmentOfferBsw;
+import com.dorsalor.modules.bsw.model.modelAllBill.Datum;
+import com.dorsalor.stub.backend.Backend;
+import com.dorsalor.stub.backend.Req;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * BSW jobs BSW-1 to BSW-6 through the app's screens against the backend stand-in, then the rules
+ * and error paths they rest on.
+ */
+public class BswTest extends AppTest {
+
+    // ---------------------------------------------------------------- helpers
+
+    private static RecyclerView websites(BswMainActivity a) {
+        return (RecyclerView) view(a, "rv_bsw_list");
+    }
+
+    private static Fragment tab(BswMainActivity a, int position) {
+        return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager_bsw + ":" + position);
+    }
+
+    private static AppCompatSpinner statusFilter(BswBillUplaodListActivity a) {
+        return (AppCompatSpinner) a.getViewDataBidingVariable().toolbarLayout.toolbar1.getMenu().findItem(R.id.spinner).getActionView();
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void bsw1_websitesFilterByCategoryAndSearch() throws Exception {
+        BswMainActivity a = launch(BswMainActivity.class, null);
+        row(websites(a), 0);
+        idle();
+        assertEquals(6, items(websites(a)));
+        assertTrue(texts(row(websites(a), 0)).contains("Style Street"));
+
+        click(a, "ll_ctaegory");
+        row((RecyclerView) view(a, "rvDialogCategorylist"), 2).performClick();
+        idle();
+        row(websites(a), 0);
+        idle();
+        assertEquals("2", Backend.last("GET", "bsw", "user/v3/affiliates").param("category_id"));
+        assertEquals("Electronics", textOf(a, "edt_bsw_category"));
+        assertEquals(2, items(websites(a)));
+
+        shadowOf(a).clickMenuItem(R.id.action_bsw_search);
+        SearchView search = (SearchView) a.getViewDataBidingVariable().searchToolbar.searchtoolbar.getMenu().findItem(R.id.action_filter_search).getActionView();
+        search.setQuery("gadget", true);
+        idle();
+        row(websites(a), 0);
+        idle();
+        assertEquals("gadget", Backend.last("GET", "bsw", "user/v3/affiliates").param("name"));
+        assertEquals(1, items(websites(a)));
+        assertTrue(texts(row(websites(a), 0)).contains("Gadget Bay"));
+    }
+
+    @Test
+    public void bsw1_favouriteIconTogglesTheWebsite() throws Exception {
+        login();
+        BswMainActivity a = launch(BswMainActivity.class, null);
+        row(websites(a), 0);
+        idle();
+        RecyclerView.ViewHolder holder = websites(a).findViewHolderForAdapterPosition(0);
+        java.lang.reflect.Field binding = holder.getClass().getDeclaredField("binding");
+        binding.setAccessible(true);
+        bound(binding.get(holder), "mboundView4").performClick();
+        idle();
+
+        assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
+        assertEquals("Style Street added to favourites", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bsw2_offersOpenTheirWebsite() throws Exception {
+        BswMainActivity a = launch(BswMainActivity.class, null);
+        ((ViewPager) view(a, "pager_bsw")).setCurrentItem(1);
+        idle();
+        RecyclerView offers = (RecyclerView) view(a, "rv_bsw_offer");
+
+        assertEquals(3, items(offers));
+        row(offers, 2).performClick();
+        idle();
+        assertNull(next(a));
+        row(offers, 1).performClick();
+        idle();
+        Intent detail = next(a);
+        assertEquals(BswVoucherDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("gadget-bay", detail.getStringExtra("slug"));
+        assertEquals("Gadget Bay", detail.getStringExtra("webSiteName"));
+    }
+
+    @Test
+    public void bsw3_detailVisitsTheRetailerThroughTheSplash() throws Exception {
+        login();
+        BswVoucherDetailActivity a = launch(BswVoucherDetailActivity.class,
+                BswVoucherDetailActivity.getBswDetailIntent(app(), "gadget-bay", 2, "Gadget Bay"));
+        assertEquals("Gadget Bay", textOf(a, "tvBswName"));
+        assertEquals("Cashback on the order value before taxes.", textOf(a, "tvBswVoucherDetail"));
+
+        click(a, "btnBswVisitRetailer");
+        Req visit = Backend.last("POST", "bsw", "user/v3/user/visit");
+        assertEquals("gadget-bay", visit.param("affiliate_slug"));
+        assertEquals("android", visit.param("platform"));
+        Intent splash = next(a);
+        assertEquals(BswSplashOpenWebsiteActivity.class.getName(), splash.getComponent().getClassName());
+        String link = splash.getStringExtra("link");
+        assertTrue(link.startsWith("https://gadget-bay.example/?aff_sub="));
+
+        BswSplashOpenWebsiteActivity s = launch(BswSplashOpenWebsiteActivity.class, splash);
+        assertTrue(textOf(s, "tvBswDetailText").contains("Gadget Bay"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent browser = next(s);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse(link), browser.getData());
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void bsw4_uploadedBillsFilterDeleteAndRestore() throws Exception {
+        login();
+        BswBillUplaodListActivity a = launch(BswBillUplaodListActivity.class, null);
+        RecyclerView bills = (RecyclerView) view(a, "rv_bsw_uploadbilllist");
+        row(bills, 0);
+        idle();
+        assertEquals(2, items(bills));
+
+        statusFilter(a).setSelection(1);
+        idle();
+        row(bills, 0);
+        idle();
+        assertEquals("PENDING", Backend.last("GET", "bsw", "user/v3/user/user_bills").param("status"));
+        assertEquals(1, items(bills));
+        assertTrue(texts(row(bills, 0)).contains("Bluetooth speaker"));
+
+        row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("1", Backend.last("POST", "bsw", "user/v3/user/bills").param("is_delete"));
+        assertEquals("Bill deleted successfully", ShadowToast.getTextOfLatestToast());
+
+        statusFilter(a).setSelection(5);
+        idle();
+        row(bills, 0);
+        idle();
+        assertEquals(1, items(bills));
+        row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("0", Backend.last("POST", "bsw", "user/v3/user/bills").param("is_delete"));
+        assertEquals("Bill restored successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bsw5_uploadABillFromTheGallery() throws Exception {
+        login();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BillUploadActivity a = launch(BillUploadActivity.class, null);
+        ((AppCompatSpinner) view(a, "spinner")).setSelection(1);
+        idle();
+        type(a, "edtBilluploadProductname", "Smart watch");
+        click(a, "ll_date_picker");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 0, 15);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        type(a, "edtBilluploadBillamount", "4999");
+        type(a, "edtBilluploadExtracharge", "50");
+        assertEquals("5049.0", textOf(a, "edtBilluploadTotal"));
+
+        click(a, "ll_bu_file_select");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent gallery = next(a);
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        File picked = new File(app().getCacheDir(), "bill.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(java.nio.file.Files.readAllBytes(new File("stubs/backend-data/bsw/logo.png").toPath()));
+        }
+        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        bound(a.getViewDataBidingVariable(), "mboundView10").performClick();
+        idle();
+
+        Req upload = Backend.last("POST", "bsw", "user/v3/user/bill/upload");
+        assertEquals("gadget-bay", upload.param("brand_name"));
+        assertEquals("Smart watch", upload.param("product_name"));
+        assertEquals("2026-01-15", upload.param("date_of_purchase"));
+        assertEquals("4999", upload.param("actual_price"));
+        assertTrue(upload.file("bill_url").bytes.length > 0);
+        assertEquals(BswBillUplaodListActivity.class.getName(), next(a).getComponent().getClassName());
+        BswBillUplaodListActivity list = launch(BswBillUplaodListActivity.class, null);
+        RecyclerView bills = (RecyclerView) view(list, "rv_bsw_uploadbilllist");
+        row(bills, 0);
+        idle();
+        assertEquals(3, items(bills));
+    }
+
+    @Test
+    public void bsw6_billDetailShowsStatusAndZoomsThePhoto() throws Exception {
+        Datum bill = new Gson().fromJson("{\"bill_number\": 7009, \"brand_name\": \"style-street\", \"product_name\": \"Denim jacket\","
+                + " \"bill_amount\": \"2499\", \"date_of_purchase\": \"2026-01-12\", \"is_approove\": \"2\","
+                + " \"bill_url\": \"https://bsw.dorsalor.com/bills/7009.jpg\"}", Datum.class);
+        BswBillDetailActitvity a = launch(BswBillDetailActitvity.class, BswBillDetailActitvity.getBswBillDetailIntent(app(), bill, 0));
+
+        assertEquals("Bill Details  (7009)", a.getToolbarTitle());
+        assertEquals(a.getString(R.string.accepted), textOf(a, "tvBillDetailStatus"));
+        bound(a.getViewDataBidingVariable(), "ivBill").performClick();
+        idle();
+        Intent zoom = next(a);
+        assertEquals("com.dorsalor.modules.megabrand.activity.ZoomImageViewActivity", zoom.getComponent().getClassName());
+        assertEquals("https://bsw.dorsalor.com/bills/7009.jpg", zoom.getStringExtra("imageurl"));
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    @Test
+    public void favouriteFromAnotherHostAsksForLoginThenToggles() throws Exception {
+        BswMainActivity a = launch(BswMainActivity.class, null);
+        ((ViewPager) view(a, "pager_bsw")).setCurrentItem(1);
+        idle();
+        FragmentOfferBsw host = (FragmentOfferBsw) tab(a, 1);
+        com.dorsalor.modules.bsw.model.modelWebSite.Datum site = new Gson().fromJson(
+                "{\"affiliate_id\": 103, \"name\": \"Gadget Bay\", \"slug\": \"gadget-bay\"}", com.dorsalor.modules.bsw.model.modelWebSite.Datum.class);
+        BswWebsiteAdapter home = BswWebsiteAdapter.getInstance(host, true);
+        home.setBSWOptions(java.util.Collections.singletonList(site));
+
+        home.favbrand(site, 0);
+        idle();
+        assertNull(Backend.last("POST", "bsw", "user/v3/favourite"));
+        login();
+        home.favbrand(site, 0);
+        idle();
+        assertEquals("103", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
+        assertEquals(Integer.valueOf(1), site.getFavStatus());
+    }
+
+    @Test
+    public void uploadNeedsAFile() throws Exception {
+        login();
+        BillUploadActivity a = launch(BillUploadActivity.class, null);
+        ((AppCompatSpinner) view(a, "spinner")).setSelection(0);
+        type(a, "edtBilluploadProductname", "Smart watch");
+        click(a, "ll_date_picker");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        type(a, "edtBilluploadBillamount", "4999");
+        type(a, "edtBilluploadExtracharge", "0");
+        bound(a.getViewDataBidingVariable(), "mboundView10").performClick();
+        idle();
+
+        assertEquals(a.getString(R.string.select_file_size), ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.last("POST", "bsw", "user/v3/user/bill/upload"));
+    }
+
+    @Test
+    public void unknownWebsiteDetailSaysSo() {
+        BswVoucherDetailActivity a = launch(BswVoucherDetailActivity.class,
+                BswVoucherDetailActivity.getBswDetailIntent(app(), "no-such-shop", 0, "No such shop"));
+
+        assertEquals("Website not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("No such shop", a.getToolbarTitle());
+    }
+}
