@@ -75,7 +75,7 @@ public class BillPayRoutes implements Routes {
                     rows.add(o);
                 }
             }
-            return ok("Orders", VoucherRoutes.pageOf(rows, intParam(req, "page", 1)));
+            return ok("Orders", VoucherRoutes.pageOf(rows, intParam(req, "page", 1), intParam(req, "per_page", 10)));
         }));
         r.post(R, "api/get_pdf", req -> signedIn(req, u -> {
             for (JsonObject o : userOrders(u)) {

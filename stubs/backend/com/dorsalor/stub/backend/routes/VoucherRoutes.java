@@ -287,8 +287,12 @@ public class VoucherRoutes implements Routes {
 
     /** {data: rows of that 1-based page}; a page past the end is empty. */
     static JsonObject pageOf(List<JsonObject> rows, int page) {
+        return pageOf(rows, page, PER_PAGE);
+    }
+
+    static JsonObject pageOf(List<JsonObject> rows, int page, int perPage) {
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * PER_PAGE; i >= 0 && i < Math.min(rows.size(), page * PER_PAGE); i++) {
+        for (int i = (page - 1) * perPage; i >= 0 && i < Math.min(rows.size(), page * perPage); i++) {
             out.add(rows.get(i));
         }
         JsonObject data = new JsonObject();
