@@ -229,6 +229,7 @@ public class BillPayRoutes implements Routes {
 
     /** The order of a validated session; with nothing left to pay it is completed at once. */
     private Reply order(Req req, JsonObject u) {
+        List<JsonObject> mine = userOrders(u);
         JsonObject s = req.param("session_id") == null ? null : sessions.get(req.param("session_id"));
         String module = req.pathVar("module");
         if (s == null || !(s.get("module").getAsString().equals(module)
@@ -263,7 +264,7 @@ public class BillPayRoutes implements Routes {
         }
         o.add("voucher_ids", ids);
         o.addProperty("voucher_amount", voucherPart);
-        userOrders(u).add(0, o);
+        mine.add(0, o);
         sessions.remove(req.param("session_id"));
 
         JsonObject data = new JsonObject();

@@ -53,13 +53,14 @@ public class VoucherRoutes implements Routes {
         r.get(W, V + "vouchers", req -> ok("Vouchers", Data.json("voucher/vouchers.json").getAsJsonObject().get("vouchers")));
         r.post(W, V + "vouchers/order/init", req -> signedIn(req, u -> init(req, u)));
         r.post(W, V + "vouchers/order/callback", req -> signedIn(req, u -> callback(req, u)));
+        // before vouchers/{userId}/list, which has the same shape
+        r.get(W, V + "vouchers/order/list", req -> signedIn(req, u -> ok("Voucher orders", pageOf(userOrders(u), intParam(req, "page", 1)))));
         r.get(W, V + "vouchers/{userId}/list", req -> signedIn(req, u -> {
             if (!u.get("user_id").getAsString().equals(req.pathVar("userId"))) {
                 return error(403, "This is not your account");
             }
             return ok("My vouchers", toArray(userVouchers(u)));
         }));
-        r.get(W, V + "vouchers/order/list", req -> signedIn(req, u -> ok("Voucher orders", pageOf(userOrders(u), intParam(req, "page", 1)))));
         r.post(W, V + "vouchers/order/{id}/invoice", req -> signedIn(req, u -> invoice(req, u)));
     }
 
