@@ -166,7 +166,7 @@ public class BillPayTest extends AppTest {
         login();
         dontAskForCashbackChoice();
         ActivityBillConfirmation a = launch(ActivityBillConfirmation.class, gasBill("100200300", "12", "300"));
-        click(a, "llApplyVoucher");
+        click(a, "layoutApplyVoucher");
         Intent picker = next(a);
         assertEquals(ApplyVoucherActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(2, picker.getParcelableArrayListExtra("vouchers").size());
@@ -237,7 +237,7 @@ public class BillPayTest extends AppTest {
     public void failedVoucherRevalidationKeepsConfirmAvailable() throws Exception {
         login();
         ActivityBillConfirmation a = launch(ActivityBillConfirmation.class, gasBill("100200300", "12", "450"));
-        click(a, "llApplyVoucher");
+        click(a, "layoutApplyVoucher");
         shadowOf(a).receiveResult(next(a), Activity.RESULT_OK, new Intent().putExtra("selected_ids", "999"));
         idle();
 

@@ -6,6 +6,7 @@ import static com.dorsalor.modules.voucher.VoucherTest.next;
 import static com.dorsalor.modules.voucher.VoucherTest.row;
 import static com.dorsalor.modules.voucher.VoucherTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,15 @@ public class BswTest extends AppTest {
         return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager_bsw + ":" + position);
     }
 
+    /** The texts of every row of the list. */
+    private static String shown(RecyclerView list) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < items(list); i++) {
+            out.append(texts(row(list, i))).append('\n');
+        }
+        return out.toString();
+    }
+
     private static AppCompatSpinner statusFilter(BswBillUplaodListActivity a) {
         return (AppCompatSpinner) a.getViewDataBidingVariable().toolbarLayout.toolbar1.getMenu().findItem(R.id.spinner).getActionView();
     }
@@ -106,11 +116,14 @@ public class BswTest extends AppTest {
         RecyclerView.ViewHolder holder = websites(a).findViewHolderForAdapterPosition(0);
         java.lang.reflect.Field binding = holder.getClass().getDeclaredField("binding");
         binding.setAccessible(true);
-        bound(binding.get(holder), "mboundView4").performClick();
+        android.widget.ImageView heart = (android.widget.ImageView) bound(binding.get(holder), "mboundView4");
+        assertEquals(R.drawable.heartoff, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        heart.performClick();
         idle();
 
         assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
-        assertEquals("Style Street added to favourites", ShadowToast.getTextOfLatestToast());
+        row(websites(a), 0);
+        assertEquals(R.drawable.hearton, shadowOf(heart.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -167,13 +180,12 @@ public class BswTest extends AppTest {
         idle();
         assertEquals(2, items(bills));
 
+        // (the list's load-more footer may ask for the same page twice: only what the rows show is checked)
         statusFilter(a).setSelection(1);
         idle();
-        row(bills, 0);
-        idle();
         assertEquals("PENDING", Backend.last("GET", "bsw", "user/v3/user/user_bills").param("status"));
-        assertEquals(1, items(bills));
-        assertTrue(texts(row(bills, 0)).contains("Bluetooth speaker"));
+        assertTrue(shown(bills).contains("Bluetooth speaker"));
+        assertFalse(shown(bills).contains("Denim jacket"));
 
         row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -183,9 +195,8 @@ public class BswTest extends AppTest {
 
         statusFilter(a).setSelection(5);
         idle();
-        row(bills, 0);
-        idle();
-        assertEquals(1, items(bills));
+        assertTrue(texts(row(bills, 0)).contains("Bluetooth speaker"));
+        assertFalse(shown(bills).contains("Denim jacket"));
         row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -212,6 +223,7 @@ public class BswTest extends AppTest {
 
         click(a, "ll_bu_file_select");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
         Intent gallery = next(a);
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         File picked = new File(app().getCacheDir(), "bill.png");

@@ -58,7 +58,7 @@ public class VoucherTest extends AppTest {
     // ---------------------------------------------------------------- helpers
 
     /** The list row at position i, laid out on a tall list so that it exists. */
-    static View row(RecyclerView list, int i) {
+    public static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -67,7 +67,7 @@ public class VoucherTest extends AppTest {
     }
 
     /** The number of the list's own rows (without the load-more footer). */
-    static int items(RecyclerView list) throws Exception {
+    public static int items(RecyclerView list) throws Exception {
         RecyclerView.Adapter adapter = list.getAdapter();
         if (adapter instanceof LoadMoreAdapter) {
             Field f = LoadMoreAdapter.class.getDeclaredField("adapter");
@@ -78,7 +78,7 @@ public class VoucherTest extends AppTest {
     }
 
     /** Every text under the view, joined by "|". */
-    static String texts(View v) {
+    public static String texts(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText().toString();
         }
@@ -92,22 +92,22 @@ public class VoucherTest extends AppTest {
     }
 
     /** A view the generated binding holds without an id (mboundViewN). */
-    static View bound(Object binding, String field) throws Exception {
+    public static View bound(Object binding, String field) throws Exception {
         Field f = binding.getClass().getDeclaredField(field);
         f.setAccessible(true);
         return (View) f.get(binding);
     }
 
-    static Intent next(Activity a) {
+    public static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    static void dontAskForCashbackChoice() {
+    public static void dontAskForCashbackChoice() {
         GGApp.getPreference(app()).saveBoolean(AppConstants.DONT_ASK_FOR_CASHBACK_CHOICE, true);
     }
 
     /** The gateway's answer for a request, as the payment screen returns it. */
-    static Intent gatewayAnswer(PayURequestObj request, boolean paid) {
+    public static Intent gatewayAnswer(PayURequestObj request, boolean paid) {
         JsonObject o = new JsonObject();
         o.addProperty("mihpayid", "403993800");
         o.addProperty("mode", "CC");
