@@ -101,10 +101,8 @@ import com.dorsalor.databinding.ActivityHotelOrdersBindingImpl;
 import com.dorsalor.databinding.ActivityHotelSearchListBindingImpl;
 import com.dorsalor.databinding.ActivityInquiryBindingImpl;
 import com.dorsalor.databinding.ActivityInquiryDetailsBindingImpl;
-import com.dorsalor.databinding.ActivityInquiryMainBindingImpl;
 import com.dorsalor.databinding.ActivityInvoiceBindingImpl;
 import com.dorsalor.databinding.ActivityLoginBindingImpl;
-import com.dorsalor.databinding.ActivityMainBindingImpl;
 import com.dorsalor.databinding.ActivityMangeGgcoinBindingImpl;
 import com.dorsalor.databinding.ActivityMbAddToCartBindingImpl;
 import com.dorsalor.databinding.ActivityMbCartBindingImpl;
@@ -171,7 +169,6 @@ import com.dorsalor.databinding.ActivitySendTobankBindingImpl;
 import com.dorsalor.databinding.ActivityServiceDetailBindingImpl;
 import com.dorsalor.databinding.ActivityShopOrdersBindingImpl;
 import com.dorsalor.databinding.ActivitySocialMediaShareContentBindingImpl;
-import com.dorsalor.databinding.ActivitySplashBindingImpl;
 import com.dorsalor.databinding.ActivityStatesBindingImpl;
 import com.dorsalor.databinding.ActivityStoreCartBindingImpl;
 import com.dorsalor.databinding.ActivityStoreFilterBindingImpl;
@@ -223,7 +220,6 @@ import com.dorsalor.databinding.DialogAddReviewBindingImpl;
 import com.dorsalor.databinding.DialogAppUpdateInfoBindingImpl;
 import com.dorsalor.databinding.DialogBilluploadBindingImpl;
 import com.dorsalor.databinding.DialogBswCategoryBindingImpl;
-import com.dorsalor.databinding.DialogCancelServiceBindingImpl;
 import com.dorsalor.databinding.DialogChangeCashbackBindingImpl;
 import com.dorsalor.databinding.DialogChangeFpvCashbackBindingImpl;
 import com.dorsalor.databinding.DialogChoosePicBindingImpl;
@@ -235,7 +231,6 @@ import com.dorsalor.databinding.DialogConfirmStopBidBindingImpl;
 import com.dorsalor.databinding.DialogConvertCircleBindingImpl;
 import com.dorsalor.databinding.DialogConvertFifoBindingImpl;
 import com.dorsalor.databinding.DialogConvertRppBindingImpl;
-import com.dorsalor.databinding.DialogConvertScbFifoBindingImpl;
 import com.dorsalor.databinding.DialogCreateAccountBindingImpl;
 import com.dorsalor.databinding.DialogCreateSocialMediaBindingImpl;
 import com.dorsalor.databinding.DialogCurrentLocationsBindingImpl;
@@ -245,7 +240,6 @@ import com.dorsalor.databinding.DialogForgotPasswordBindingImpl;
 import com.dorsalor.databinding.DialogForgotPasswordOtpBindingImpl;
 import com.dorsalor.databinding.DialogForgotPasswordResetBindingImpl;
 import com.dorsalor.databinding.DialogFpvConvertCircleBindingImpl;
-import com.dorsalor.databinding.DialogFpvInfoBindingImpl;
 import com.dorsalor.databinding.DialogFpvReplaceRequestActionBindingImpl;
 import com.dorsalor.databinding.DialogFpvReplaceRequestActionSentBindingImpl;
 import com.dorsalor.databinding.DialogHotelSortingBindingImpl;
@@ -256,7 +250,6 @@ import com.dorsalor.databinding.DialogIcbOptionBindingImpl;
 import com.dorsalor.databinding.DialogLoginBindingImpl;
 import com.dorsalor.databinding.DialogLogoutBindingImpl;
 import com.dorsalor.databinding.DialogMbCategoryBindingImpl;
-import com.dorsalor.databinding.DialogMilestoneBidsBindingImpl;
 import com.dorsalor.databinding.DialogNearByTrolleyBindingImpl;
 import com.dorsalor.databinding.DialogRateBindingImpl;
 import com.dorsalor.databinding.DialogReplaceRequestActionBindingImpl;
@@ -392,7 +385,6 @@ import com.dorsalor.databinding.ItemCircleUpvTreeBindingImpl;
 import com.dorsalor.databinding.ItemCoinRedeemHistoryBindingImpl;
 import com.dorsalor.databinding.ItemContactDataBindingImpl;
 import com.dorsalor.databinding.ItemConversionTransBindingImpl;
-import com.dorsalor.databinding.ItemCurrentLocationBindingImpl;
 import com.dorsalor.databinding.ItemCvListBindingImpl;
 import com.dorsalor.databinding.ItemCvOrderHistoryBindingImpl;
 import com.dorsalor.databinding.ItemCvOrderhistoryDetailBindingImpl;
@@ -446,7 +438,6 @@ import com.dorsalor.databinding.ItemHotelTravellerDetailBindingImpl;
 import com.dorsalor.databinding.ItemImageSlideBindingImpl;
 import com.dorsalor.databinding.ItemImageSliderBindingImpl;
 import com.dorsalor.databinding.ItemImageSliderLayoutBindingImpl;
-import com.dorsalor.databinding.ItemIncExcBindingImpl;
 import com.dorsalor.databinding.ItemInquiryHistoryBindingImpl;
 import com.dorsalor.databinding.ItemInquiryHistoryDetailBindingImpl;
 import com.dorsalor.databinding.ItemMainBindingImpl;
@@ -486,7 +477,6 @@ import com.dorsalor.databinding.ItemPkgDaysBindingImpl;
 import com.dorsalor.databinding.ItemPlaceBindingImpl;
 import com.dorsalor.databinding.ItemPlansBindingImpl;
 import com.dorsalor.databinding.ItemProductDetailBrochureBindingImpl;
-import com.dorsalor.databinding.ItemProductDetailReviewBindingImpl;
 import com.dorsalor.databinding.ItemProductFeatureBindingImpl;
 import com.dorsalor.databinding.ItemProductLayoutBindingImpl;
 import com.dorsalor.databinding.ItemProductPolicyBindingImpl;
@@ -573,7 +563,6 @@ import com.dorsalor.databinding.LayoutHolidayPackageBindingImpl;
 import com.dorsalor.databinding.LayoutHolidayPackageBycatBindingImpl;
 import com.dorsalor.databinding.LayoutHolidayPackageBydesBindingImpl;
 import com.dorsalor.databinding.LayoutHomeVoucherPagerBindingImpl;
-import com.dorsalor.databinding.LayoutHomeVoucherStripBindingImpl;
 import com.dorsalor.databinding.LayoutLandlineBindingImpl;
 import com.dorsalor.databinding.LayoutMobilePostpaidBindingImpl;
 import com.dorsalor.databinding.LayoutNavHeaderBindingImpl;
@@ -834,13 +823,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINQUIRYDETAILS = 93;
 
-  private static final int LAYOUT_ACTIVITYINQUIRYMAIN = 94;
 
   private static final int LAYOUT_ACTIVITYINVOICE = 95;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 96;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 97;
 
   private static final int LAYOUT_ACTIVITYMANGEGGCOIN = 98;
 
@@ -985,7 +972,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSOCIALMEDIASHARECONTENT = 163;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 164;
 
   private static final int LAYOUT_ACTIVITYSTATES = 165;
 
@@ -1093,7 +1079,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGBSWCATEGORY = 215;
 
-  private static final int LAYOUT_DIALOGCANCELSERVICE = 216;
 
   private static final int LAYOUT_DIALOGCHANGECASHBACK = 217;
 
@@ -1117,7 +1102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCONVERTRPP = 227;
 
-  private static final int LAYOUT_DIALOGCONVERTSCBFIFO = 228;
 
   private static final int LAYOUT_DIALOGCREATEACCOUNT = 229;
 
@@ -1137,7 +1121,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGFPVCONVERTCIRCLE = 237;
 
-  private static final int LAYOUT_DIALOGFPVINFO = 238;
 
   private static final int LAYOUT_DIALOGFPVREPLACEREQUESTACTION = 239;
 
@@ -1167,7 +1150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMBCATEGORY = 248;
 
-  private static final int LAYOUT_DIALOGMILESTONEBIDS = 249;
 
   private static final int LAYOUT_DIALOGNEARBYTROLLEY = 250;
 
@@ -1460,7 +1442,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONVERSIONTRANS = 384;
 
-  private static final int LAYOUT_ITEMCURRENTLOCATION = 385;
 
   private static final int LAYOUT_ITEMCVLIST = 386;
 
@@ -1572,7 +1553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMIMAGESLIDERLAYOUT = 438;
 
-  private static final int LAYOUT_ITEMINCEXC = 439;
 
   private static final int LAYOUT_ITEMINQUIRYHISTORY = 440;
 
@@ -1671,7 +1651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPRODUCTDETAILBROCHURE = 478;
 
-  private static final int LAYOUT_ITEMPRODUCTDETAILREVIEW = 479;
 
   private static final int LAYOUT_ITEMPRODUCTFEATURE = 480;
 
@@ -1865,7 +1844,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTHOMEVOUCHERPAGER = 565;
 
-  private static final int LAYOUT_LAYOUTHOMEVOUCHERSTRIP = 566;
 
   private static final int LAYOUT_LAYOUTLANDLINE = 567;
 
@@ -2081,10 +2059,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hotel_search_list, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_details, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry_main, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mange_ggcoin, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_add_to_cart, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mb_cart, 100);
@@ -2151,7 +2127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_detail, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_orders, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_social_media_share_content, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 164);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_states, 165);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_cart, 166);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store_filter, 167);
@@ -2203,7 +2178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_update_info, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_billupload, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bsw_category, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel_service, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_cashback, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_fpv_cashback, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_pic, 219);
@@ -2215,7 +2189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_circle, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_fifo, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_rpp, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_convert_scb_fifo, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_account, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_create_social_media, 230);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_current_locations, 231);
@@ -2225,7 +2198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forgot_password_otp, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_forgot_password_reset, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_convert_circle, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_info, 238);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_replace_request_action, 239);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fpv_replace_request_action_sent, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hotel_sorting, 241);
@@ -2236,7 +2208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_logout, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mb_category, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_milestone_bids, 249);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_near_by_trolley, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rate, 251);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_replace_request_action, 252);
@@ -2372,7 +2343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_redeem_history, 382);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_data, 383);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversion_trans, 384);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_current_location, 385);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_list, 386);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_order_history, 387);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cv_orderhistory_detail, 388);
@@ -2426,7 +2396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slide, 436);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slider, 437);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_slider_layout, 438);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inc_exc, 439);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_history, 440);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inquiry_history_detail, 441);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main, 442);
@@ -2466,7 +2435,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_place, 476);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plans, 477);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail_brochure, 478);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail_review, 479);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_feature, 480);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_layout, 481);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_policy, 482);
@@ -2565,7 +2533,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_package_bycat, 563);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_holiday_package_bydes, 564);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_voucher_pager, 565);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_voucher_strip, 566);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_landline, 567);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mobile_postpaid, 568);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_nav_header, 569);
@@ -3214,9 +3181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_hotel_search_list is invalid. Received: " + tag);
       }
       case  92: {
-        // activity_inquiry (92), activity_inquiry_details (93) and activity_inquiry_main (94) are
-        // three separate bindings. A view tagged for one of them is rejected under the ids of the
-        // other two.
+        // activity_inquiry (92) and activity_inquiry_details (93) are two separate bindings. A view
+        // tagged for one of them is rejected under the id of the other.
         if ("layout/activity_inquiry_0".equals(tag)) {
           return new ActivityInquiryBindingImpl(component, view);
         }
@@ -3227,12 +3193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInquiryDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_inquiry_details is invalid. Received: " + tag);
-      }
-      case  94: {
-        if ("layout/activity_inquiry_main_0".equals(tag)) {
-          return new ActivityInquiryMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_inquiry_main is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/activity_invoice_0".equals(tag)) {
@@ -3245,15 +3205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
-      case  97: {
-        // activity_main (97) is a different layout from activity_flight_main, activity_food_main,
-        // activity_holiday_main, activity_hotel_main and activity_inquiry_main. Only the exact tag
-        // "layout/activity_main_0" reaches this constructor.
-        if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/activity_mange_ggcoin_0".equals(tag)) {
@@ -3710,12 +3661,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_social_media_share_content is invalid. Received: " + tag);
       }
-      case 164: {
-        if ("layout/activity_splash_0".equals(tag)) {
-          return new ActivitySplashBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-      }
       case 165: {
         if ("layout/activity_states_0".equals(tag)) {
           return new ActivityStatesBindingImpl(component, view);
@@ -4050,12 +3995,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_bsw_category is invalid. Received: " + tag);
       }
-      case  216: {
-        if ("layout/dialog_cancel_service_0".equals(tag)) {
-          return new DialogCancelServiceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_cancel_service is invalid. Received: " + tag);
-      }
       case  217: {
         if ("layout/dialog_change_cashback_0".equals(tag)) {
           return new DialogChangeCashbackBindingImpl(component, view);
@@ -4122,12 +4061,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_convert_rpp is invalid. Received: " + tag);
       }
-      case  228: {
-        if ("layout/dialog_convert_scb_fifo_0".equals(tag)) {
-          return new DialogConvertScbFifoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_convert_scb_fifo is invalid. Received: " + tag);
-      }
       case  229: {
         if ("layout/dialog_create_account_0".equals(tag)) {
           return new DialogCreateAccountBindingImpl(component, view);
@@ -4181,12 +4114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogFpvConvertCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fpv_convert_circle is invalid. Received: " + tag);
-      }
-      case  238: {
-        if ("layout/dialog_fpv_info_0".equals(tag)) {
-          return new DialogFpvInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_fpv_info is invalid. Received: " + tag);
       }
       case  239: {
         if ("layout/dialog_fpv_replace_request_action_0".equals(tag)) {
@@ -4249,12 +4176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogMbCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mb_category is invalid. Received: " + tag);
-      }
-      case  249: {
-        if ("layout/dialog_milestone_bids_0".equals(tag)) {
-          return new DialogMilestoneBidsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_milestone_bids is invalid. Received: " + tag);
       }
       case  250: {
         if ("layout/dialog_near_by_trolley_0".equals(tag)) {
@@ -5184,12 +5105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_conversion_trans is invalid. Received: " + tag);
           }
-          case  385: {
-            if ("layout/item_current_location_0".equals(tag)) {
-              return new ItemCurrentLocationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_current_location is invalid. Received: " + tag);
-          }
           case  386: {
             if ("layout/item_cv_list_0".equals(tag)) {
               return new ItemCvListBindingImpl(component, view);
@@ -5546,12 +5461,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_image_slider_layout is invalid. Received: " + tag);
       }
-      case  439: {
-        if ("layout/item_inc_exc_0".equals(tag)) {
-          return new ItemIncExcBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_inc_exc is invalid. Received: " + tag);
-      }
       case  440: {
         if ("layout/item_inquiry_history_0".equals(tag)) {
           return new ItemInquiryHistoryBindingImpl(component, view);
@@ -5823,12 +5732,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemProductDetailBrochureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product_detail_brochure is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMPRODUCTDETAILREVIEW: {
-        if ("layout/item_product_detail_review_0".equals(tag)) {
-          return new ItemProductDetailReviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_product_detail_review is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRODUCTFEATURE: {
         if ("layout/item_product_feature_0".equals(tag)) {
@@ -6432,12 +6335,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new LayoutHomeVoucherPagerBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_home_voucher_pager is invalid. Received: " + tag);
-          }
-          case  566: {
-            if ("layout/layout_home_voucher_strip_0".equals(tag)) {
-              return new LayoutHomeVoucherStripBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for layout_home_voucher_strip is invalid. Received: " + tag);
           }
           case  567: {
             if ("layout/layout_landline_0".equals(tag)) {
@@ -7281,10 +7178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_hotel_search_list_0", R.layout.activity_hotel_search_list);
       sKeys.put("layout/activity_inquiry_0", R.layout.activity_inquiry);
       sKeys.put("layout/activity_inquiry_details_0", R.layout.activity_inquiry_details);
-      sKeys.put("layout/activity_inquiry_main_0", R.layout.activity_inquiry_main);
       sKeys.put("layout/activity_invoice_0", R.layout.activity_invoice);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_mange_ggcoin_0", R.layout.activity_mange_ggcoin);
       sKeys.put("layout/activity_mb_add_to_cart_0", R.layout.activity_mb_add_to_cart);
       sKeys.put("layout/activity_mb_cart_0", R.layout.activity_mb_cart);
@@ -7351,7 +7246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_service_detail_0", R.layout.activity_service_detail);
       sKeys.put("layout/activity_shop_orders_0", R.layout.activity_shop_orders);
       sKeys.put("layout/activity_social_media_share_content_0", R.layout.activity_social_media_share_content);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_states_0", R.layout.activity_states);
       sKeys.put("layout/activity_store_cart_0", R.layout.activity_store_cart);
       sKeys.put("layout/activity_store_filter_0", R.layout.activity_store_filter);
@@ -7403,7 +7297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_app_update_info_0", R.layout.dialog_app_update_info);
       sKeys.put("layout/dialog_billupload_0", R.layout.dialog_billupload);
       sKeys.put("layout/dialog_bsw_category_0", R.layout.dialog_bsw_category);
-      sKeys.put("layout/dialog_cancel_service_0", R.layout.dialog_cancel_service);
       sKeys.put("layout/dialog_change_cashback_0", R.layout.dialog_change_cashback);
       sKeys.put("layout/dialog_change_fpv_cashback_0", R.layout.dialog_change_fpv_cashback);
       sKeys.put("layout/dialog_choose_pic_0", R.layout.dialog_choose_pic);
@@ -7415,7 +7308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_convert_circle_0", R.layout.dialog_convert_circle);
       sKeys.put("layout/dialog_convert_fifo_0", R.layout.dialog_convert_fifo);
       sKeys.put("layout/dialog_convert_rpp_0", R.layout.dialog_convert_rpp);
-      sKeys.put("layout/dialog_convert_scb_fifo_0", R.layout.dialog_convert_scb_fifo);
       sKeys.put("layout/dialog_create_account_0", R.layout.dialog_create_account);
       sKeys.put("layout/dialog_create_social_media_0", R.layout.dialog_create_social_media);
       sKeys.put("layout/dialog_current_locations_0", R.layout.dialog_current_locations);
@@ -7425,7 +7317,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_forgot_password_otp_0", R.layout.dialog_forgot_password_otp);
       sKeys.put("layout/dialog_forgot_password_reset_0", R.layout.dialog_forgot_password_reset);
       sKeys.put("layout/dialog_fpv_convert_circle_0", R.layout.dialog_fpv_convert_circle);
-      sKeys.put("layout/dialog_fpv_info_0", R.layout.dialog_fpv_info);
       sKeys.put("layout/dialog_fpv_replace_request_action_0", R.layout.dialog_fpv_replace_request_action);
       sKeys.put("layout/dialog_fpv_replace_request_action_sent_0", R.layout.dialog_fpv_replace_request_action_sent);
       sKeys.put("layout/dialog_hotel_sorting_0", R.layout.dialog_hotel_sorting);
@@ -7436,7 +7327,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_login_0", R.layout.dialog_login);
       sKeys.put("layout/dialog_logout_0", R.layout.dialog_logout);
       sKeys.put("layout/dialog_mb_category_0", R.layout.dialog_mb_category);
-      sKeys.put("layout/dialog_milestone_bids_0", R.layout.dialog_milestone_bids);
       sKeys.put("layout/dialog_near_by_trolley_0", R.layout.dialog_near_by_trolley);
       sKeys.put("layout/dialog_rate_0", R.layout.dialog_rate);
       sKeys.put("layout/dialog_replace_request_action_0", R.layout.dialog_replace_request_action);
@@ -7572,7 +7462,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coin_redeem_history_0", R.layout.item_coin_redeem_history);
       sKeys.put("layout/item_contact_data_0", R.layout.item_contact_data);
       sKeys.put("layout/item_conversion_trans_0", R.layout.item_conversion_trans);
-      sKeys.put("layout/item_current_location_0", R.layout.item_current_location);
       sKeys.put("layout/item_cv_list_0", R.layout.item_cv_list);
       sKeys.put("layout/item_cv_order_history_0", R.layout.item_cv_order_history);
       sKeys.put("layout/item_cv_orderhistory_detail_0", R.layout.item_cv_orderhistory_detail);
@@ -7626,7 +7515,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_image_slide_0", R.layout.item_image_slide);
       sKeys.put("layout/item_image_slider_0", R.layout.item_image_slider);
       sKeys.put("layout/item_image_slider_layout_0", R.layout.item_image_slider_layout);
-      sKeys.put("layout/item_inc_exc_0", R.layout.item_inc_exc);
       sKeys.put("layout/item_inquiry_history_0", R.layout.item_inquiry_history);
       sKeys.put("layout/item_inquiry_history_detail_0", R.layout.item_inquiry_history_detail);
       sKeys.put("layout/item_main_0", R.layout.item_main);
@@ -7666,7 +7554,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_place_0", R.layout.item_place);
       sKeys.put("layout/item_plans_0", R.layout.item_plans);
       sKeys.put("layout/item_product_detail_brochure_0", R.layout.item_product_detail_brochure);
-      sKeys.put("layout/item_product_detail_review_0", R.layout.item_product_detail_review);
       sKeys.put("layout/item_product_feature_0", R.layout.item_product_feature);
       sKeys.put("layout/item_product_layout_0", R.layout.item_product_layout);
       sKeys.put("layout/item_product_policy_0", R.layout.item_product_policy);
@@ -7764,7 +7651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_holiday_package_bycat_0", R.layout.layout_holiday_package_bycat);
       sKeys.put("layout/layout_holiday_package_bydes_0", R.layout.layout_holiday_package_bydes);
       sKeys.put("layout/layout_home_voucher_pager_0", R.layout.layout_home_voucher_pager);
-      sKeys.put("layout/layout_home_voucher_strip_0", R.layout.layout_home_voucher_strip);
       sKeys.put("layout/layout_landline_0", R.layout.layout_landline);
       sKeys.put("layout/layout_mobile_postpaid_0", R.layout.layout_mobile_postpaid);
       sKeys.put("layout/layout_nav_header_0", R.layout.layout_nav_header);

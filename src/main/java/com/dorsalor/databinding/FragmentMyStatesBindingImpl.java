@@ -259,7 +259,7 @@ public class FragmentMyStatesBindingImpl extends FragmentMyStatesBinding {
         if ((dirtyFlags & 0xe0L) != 0) {
                 if (model != null) {
                     // read model.data
-                    modelDataObservable = model.getData();
+                    modelDataObservable = model.data;
                 }
                 updateRegistration(5, modelDataObservable);
 

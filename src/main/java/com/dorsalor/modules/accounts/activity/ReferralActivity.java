@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
-import com.dorsalor.databinding.ActivityReferralBinding;
+import com.dorsalor.databinding.ActivityRefferalBinding;
 import com.dorsalor.modules.accounts.fragments.SocialMediaShareReferralFragment;
 import com.dorsalor.modules.accounts.fragments.UserReferralFragment;
 import com.dorsalor.modules.accounts.fragments.VendorReferralFragment;
@@ -27,7 +27,7 @@ import com.dorsalor.modules.accounts.viewmodel.VMRefferal;
  * Referrals in three tabs: referred users, referred vendors and social-media referral images. The
  * two lists can be searched by name.
  */
-public class ReferralActivity extends BaseActivity<ActivityReferralBinding, VMRefferal> implements ReferralNavigator {
+public class ReferralActivity extends BaseActivity<ActivityRefferalBinding, VMRefferal> implements ReferralNavigator {
 
     UserReferralFragment userReferralFragment;
     VendorReferralFragment vendorReferralFragment;
@@ -130,6 +130,6 @@ public class ReferralActivity extends BaseActivity<ActivityReferralBinding, VMRe
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_referral;
+        return R.layout.activity_refferal;
     }
 }

@@ -42,7 +42,7 @@ class VMCheckout(context: Application, bundle: Bundle?) :
     var savepaymentData: MutableLiveData<SavePayment> = MutableLiveData()
     var beforepaymentData: MutableLiveData<BeforePaymentData> = MutableLiveData()
 
-    var ggVouchersList: ObservableField<List<GGVoucherOrder>> = ObservableField()
+    var ggVouchersList: ObservableField<List<GGVoucherOrder?>> = ObservableField()
 
     companion object {
         // Creates a new instance on every call. Nothing is cached here.

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dorsalor.R;
 
 /**
- * Data Binding Impl class of the ActivityReferralBinding binder for the activity_referral layout.
+ * Data Binding Impl class of the ActivityRefferalBinding binder for the activity_refferal layout.
  */
-public class ActivityReferralBindingImpl extends ActivityReferralBinding {
+public class ActivityRefferalBindingImpl extends ActivityRefferalBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -37,11 +37,11 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityReferralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityRefferalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ActivityReferralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityRefferalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.EditText) bindings[2]
         , (androidx.viewpager.widget.ViewPager) bindings[4]

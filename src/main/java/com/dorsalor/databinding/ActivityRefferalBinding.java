@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding of the referral screen: search box, tabs and their pager.
  */
-public abstract class ActivityReferralBinding extends ViewDataBinding {
+public abstract class ActivityRefferalBinding extends ViewDataBinding {
   @NonNull
   public final EditText edtSearch;
 
@@ -35,7 +35,7 @@ public abstract class ActivityReferralBinding extends ViewDataBinding {
   @Bindable
   protected VMRefferal mModel;
 
-  protected ActivityReferralBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtSearch, ViewPager pagerReferral, TabLayout tabReferral, ToolbarBinding toolbarLayout) {
+  protected ActivityRefferalBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtSearch, ViewPager pagerReferral, TabLayout tabReferral, ToolbarBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtSearch = edtSearch;
     this.pagerReferral = pagerReferral;
@@ -52,33 +52,33 @@ public abstract class ActivityReferralBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityRefferalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, root, attachToRoot, component);
+  public static ActivityRefferalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRefferalBinding>inflateInternal(inflater, R.layout.activity_refferal, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRefferalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, null, false, component);
+  public static ActivityRefferalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRefferalBinding>inflateInternal(inflater, R.layout.activity_refferal, null, false, component);
   }
 
-  public static ActivityReferralBinding bind(@NonNull View view) {
+  public static ActivityRefferalBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReferralBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReferralBinding)bind(component, view, R.layout.activity_referral);
+  public static ActivityRefferalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRefferalBinding)bind(component, view, R.layout.activity_refferal);
   }
 }
