@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,6 +45,9 @@ public class LaunchApp extends AppTest {
     @Test
     public void launch() throws Exception {
         System.out.println("Application: " + app().getClass().getName());
+        // the person at the device taps Allow on every permission prompt
+        shadowOf(app()).grantPermissions(app().getPackageManager().getPackageInfo(app().getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
         String name = System.getProperty("launch.activity", "");
         Intent intent = name.isEmpty()
                 ? app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())
