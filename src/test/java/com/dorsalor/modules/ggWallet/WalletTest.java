@@ -16,10 +16,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.databinding.ItemOtherRewarsBinding;
 import com.dorsalor.modules.ggStore.model.ModelQRResult;
 import com.dorsalor.modules.ggWallet.actiivty.ActivityOtherReward;
 import com.dorsalor.modules.ggWallet.actiivty.ActivitySendToBank;
@@ -30,6 +32,7 @@ import com.dorsalor.modules.ggWallet.actiivty.walletPassbook.ActivityWalletPassb
 import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.ActivityWalletBill;
 import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.ActivityWalletVendorQr;
 import com.dorsalor.modules.ggWallet.actiivty.walletPayNow.AvctivityWalletCategoryQr;
+import com.dorsalor.modules.ggWallet.model.otherRewards.ModelOtherRewardsList;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
 import com.dorsalor.modules.payments.models.PayUResponseModel;
@@ -113,11 +116,11 @@ public class WalletTest extends AppTest {
         ActivityWalletMain a = launch(ActivityWalletMain.class, null);
         assertEquals("1500.00", a.getViewModel().ggMoney.get());
         assertEquals("250.00", a.getViewModel().ggCoin.get());
-        a.getViewModel().openPassBook();
+        click(a, "llWalletPassbook");
         assertEquals(ActivityWalletPassbook.class.getName(), next(a).getComponent().getClassName());
-        a.getViewModel().openSendToBankkUi();
+        click(a, "llWalletSendToBank");
         assertEquals("1500.00", next(a).getStringExtra("ggMoney"));
-        a.getViewModel().openPayNow();
+        click(a, "llWalletPayNow");
         assertEquals(ActivityWalletVendorQr.class.getName(), next(a).getComponent().getClassName());
     }
 
@@ -176,12 +179,14 @@ public class WalletTest extends AppTest {
         ActivityOtherReward a = launch(ActivityOtherReward.class, ActivityOtherReward.getInstance(app()));
         RecyclerView rewards = list(a, "rv_other_rewars");
         assertEquals(2, items(rewards));
-        a.getViewModel().getVoucherCode(a.getViewModel().liveDataOtherRewards.getValue().get(0), new androidx.databinding.ObservableBoolean());
+        // the first row's reward (the list has loaded its last, empty page by now)
+        ModelOtherRewardsList first = ((ItemOtherRewarsBinding) DataBindingUtil.getBinding(row(rewards, 0))).getModel();
+        a.getViewModel().getVoucherCode(first, new androidx.databinding.ObservableBoolean());
         idle();
-        assertEquals("SHOPLY-7Q2X", a.getViewModel().liveDataOtherRewards.getValue().get(0).getCode());
-        a.getViewModel().useUnUseVoucher(a.getViewModel().liveDataOtherRewards.getValue().get(0), new androidx.databinding.ObservableBoolean());
+        assertEquals("SHOPLY-7Q2X", first.getCode());
+        a.getViewModel().useUnUseVoucher(first, new androidx.databinding.ObservableBoolean());
         idle();
-        assertEquals(1, (int) a.getViewModel().liveDataOtherRewards.getValue().get(0).getStatus());
+        assertEquals(1, (int) first.getStatus());
     }
 
     @Test
