@@ -118,8 +118,19 @@ public class CashbackTest extends AppTest {
         return root.findViewById(id);
     }
 
+    /**
+     * The row of this adapter position, scrolled into view. Where a scroll puts it among the
+     * list's children depends on how many rows fit (text metrics of the machine), so it is looked
+     * up by position, never by child index.
+     */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        settle();
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
     private static void clickRow(RecyclerView rv, int row, int childId) {
-        View item = rv.getChildAt(row);
+        View item = row(rv, row);
         (childId == 0 ? item : item.findViewById(childId)).performClick();
         settle();
     }
@@ -333,11 +344,10 @@ public class CashbackTest extends AppTest {
         signIn("9123456789");                       // the seller accepts the new bid (third on the list)
         SellUpvDetailActivity sale = open(SellUpvDetailActivity.class, new Intent().putExtra("upv_id", "5102"));
         RecyclerView bids = (RecyclerView) view(sale, "rv_bids");
-        bids.scrollToPosition(2);
-        settle();
-        clickRow(bids, 0, R.id.tvAcceptBid);
+        clickRow(bids, 2, R.id.tvAcceptBid);
         dialog().findViewById(R.id.btn_accept).performClick();
         settle();
+        assertNotNull(Backend.last("POST", "upv", V + "upv-exchange/5102/hold-bid/1001"));
         user = signIn("9876543210");                // the buyer pays
 
         MyBidsDetailActivity a = open(MyBidsDetailActivity.class, new Intent().putExtra("upv_id", "5102").putExtra("bid_id", "1001"));
@@ -467,10 +477,8 @@ public class CashbackTest extends AppTest {
     public void circleRules_fullCircleIsRefusedAndAnUnknownUpvShowsNoTree() {
         CashbackActivity a = open(CashbackActivity.class, null);
         RecyclerView circle = list(cashbackTab(a, 0, 3).getView(), R.id.rv_upv_circle);
-        circle.scrollToPosition(2);
-        settle();
-        assertTrue(shows(circle.getChildAt(0), "7003"));
-        clickRow(circle, 0, R.id.ivCircleUPVMenu);
+        assertTrue(shows(row(circle, 2), "7003"));
+        clickRow(circle, 2, R.id.ivCircleUPVMenu);
         chooseMenuItem(R.id.menu_upv_add_circle);
         ((EditText) dialog().findViewById(R.id.edtUPVCircleNo)).setText("7001");
         dialog().findViewById(R.id.btnCircleUPVSubmit).performClick();
