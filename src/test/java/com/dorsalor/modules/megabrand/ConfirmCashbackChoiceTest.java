@@ -1,41 +1,55 @@
 package com.dorsalor.modules.megabrand;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.GGApp;
 import com.dorsalor.modules.megabrand.activity.CheckoutDetailActivity;
+import com.dorsalor.modules.megabrand.activity.MbCartActivity;
+import com.dorsalor.modules.megabrand.activity.MbDetailActivity;
+import com.dorsalor.modules.megabrand.viewmodel.VMMbCart;
+import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.stub.backend.Backend;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.time.Duration;
-
 /**
  * Cashback job CB-10 (the cashback part's): the choice a checkout asks for before it pays, here in
- * the brand-voucher checkout, which is one of its hosts. Kept in this folder so that it comes into
- * the build with that host.
+ * the brand-voucher checkout, which is one of its hosts (the others are only told not to ask).
  */
 public class ConfirmCashbackChoiceTest extends AppTest {
 
     @Test
-    public void cb10_cashbackChoiceIsConfirmedBeforeCheckout() {
-        login();
-        CheckoutDetailActivity a = launch(CheckoutDetailActivity.class, new Intent().putExtra("subtotal", 500.0)
-                .putExtra("paytotal", 500.0).putExtra("ship_charge", 0.0).putExtra("pay_charge", 0.0).putExtra("totalcoin", 0.0));
-        a.openCashbackDialog();
+    public void cb10_cashbackChoiceIsConfirmedBeforeCheckoutPays() throws Exception {
+        JsonObject user = login();
+        GGApp.getAccountsApi(app()).addAddress(user.get("user_id").getAsString(), "12 Lake Road", "Near park", "Baner",
+                "18.5", "73.8", "", "Pune", "Maharashtra", "Home", "1", "411045").execute();
+        MbDetailActivity detail = launch(MbDetailActivity.class, MbDetailActivity.getMBDetailIntent(app(), "shoply", 0));
+        click(detail, "mbAddCartButton");
+        MbCartActivity cart = launch(MbCartActivity.class, MbCartActivity.getInstance(app(), VMMbCart.HistoryType.MEGABRAND));
+        click(cart, "tvContinue");
+        CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, shadowOf(cart).getNextStartedActivity());
+        c.getViewModel().billingname = "Asha";
+        c.getViewModel().billemail = "asha@mail.example";
+        c.getViewModel().receivername = "Ravi";
+        c.getViewModel().receiveremail = "ravi@mail.example";
+
+        c.getViewModel().onPayClick();
         idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        click(a, "rbUpvIc");
-        click(a, "cb_ask_again");
-        click(a, "btnOk");
+        click(c, "rbUpvIc");
+        click(c, "cb_ask_again");
+        click(c, "btnOk");
 
         assertNotNull(Backend.last("PUT", "upv", "api/v1.0.2/cashback-choice/switch/3"));
         assertTrue(app().getSharedPreferences("myApp", Application.MODE_PRIVATE).getBoolean("dontAskForCashbackChoice", false));
+        Intent pay = shadowOf(c).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
     }
 }
