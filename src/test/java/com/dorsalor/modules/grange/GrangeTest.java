@@ -76,6 +76,25 @@ public class GrangeTest extends AppTest {
         idle();
     }
 
+    /** The newest snackbar's text: the app shows server messages and field errors there. */
+    private static String snack(Activity a) {
+        String text = null;
+        for (View w : windows(a)) {
+            text = lastSnack(w, text);
+        }
+        return text;
+    }
+
+    private static String lastSnack(View v, String found) {
+        if (v.getId() == id("snackbar_text")) {
+            found = ((android.widget.TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            found = lastSnack(((android.view.ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
+    }
+
     private static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", intent);
@@ -130,7 +149,7 @@ public class GrangeTest extends AppTest {
 
     /** Applies GG vouchers through the voucher screen's result, then places the order. */
     private static void payWithVouchers(CheckoutActivity c, String ids) {
-        click(c, "llApplyVoucher");
+        click(c, "layoutApplyVoucher");
         Intent voucherScreen = shadowOf(c).getNextStartedActivityForResult().intent;
         shadowOf(c).receiveResult(voucherScreen, Activity.RESULT_OK, new Intent().putExtra("selected_ids", ids));
         idle();
@@ -158,7 +177,7 @@ public class GrangeTest extends AppTest {
         assertEquals(3, list(a, "rvProduct1").getAdapter().getItemCount());
         clickInRow(a, "rvProduct1", 0, "btnAddToCart");
         assertEquals("1", Backend.last("POST", "grange", "api/checkout/cart/add/101").param("quantity"));
-        assertEquals("Item was successfully added to cart.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Item was successfully added to cart.", snack(a));
     }
 
     @Test
@@ -253,7 +272,7 @@ public class GrangeTest extends AppTest {
     public void grg8_addAddressIsSaved() {
         signedIn(true);
         addAddress();
-        assertEquals("MH", Backend.last("POST", "grange", "api/addresses/create").param("state"));
+        assertEquals("Maharashtra", Backend.last("POST", "grange", "api/addresses/create").param("state"));
         AddressListActivity list = launch(AddressListActivity.class, extras("isFrom", "Account"));
         assertEquals(1, list(list, "rvAddressList").getAdapter().getItemCount());
     }
@@ -306,8 +325,8 @@ public class GrangeTest extends AppTest {
     @Test
     public void storePickerNeedsALocation() {
         login();
-        launch(GrangeHomeActivity.class, null);
-        assertEquals("To get Grange store list please enable location", ShadowToast.getTextOfLatestToast());
+        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
+        assertEquals("To get Grange store list please enable location", snack(a));
         assertNull(Backend.last("GET", "grange", "api/stores"));
     }
 
@@ -336,7 +355,7 @@ public class GrangeTest extends AppTest {
         idle();
         clickInRow(a, "rvCartList", 0, "btnPlusQty");
         click(a, "btnCheckout");
-        assertEquals("Please click on update cart", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please click on update cart", snack(a));
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
