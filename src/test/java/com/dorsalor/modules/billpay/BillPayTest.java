@@ -107,7 +107,7 @@ public class BillPayTest extends AppTest {
     }
 
     @Test
-    public void bill2_prepaidPlansFillTheAmount() throws Exception {
+    public void prepaidPlansFillTheAmount() throws Exception {
         ActivityOtherBills a = form(1, "Mobile Prepaid", VMOtherBills.BillModule.MOBILE_PREPAID);
         pickProvider(a, 0);
         click(a, "tvPrepaidMobilePlans");
@@ -162,7 +162,7 @@ public class BillPayTest extends AppTest {
     }
 
     @Test
-    public void bill4_vouchersCoveringTheBillNeedNoPayment() throws Exception {
+    public void vouchersCoveringTheBillNeedNoPayment() throws Exception {
         login();
         dontAskForCashbackChoice();
         ActivityBillConfirmation a = launch(ActivityBillConfirmation.class, gasBill("100200300", "12", "300"));

@@ -108,22 +108,25 @@ public class BswTest extends AppTest {
     }
 
     @Test
-    public void bsw1_favouriteIconTogglesTheWebsite() throws Exception {
+    public void favouriteIconTogglesTheWebsite() throws Exception {
         login();
         BswMainActivity a = launch(BswMainActivity.class, null);
+        assertEquals(R.drawable.heartoff, shadowOf(heart(a).getDrawable()).getCreatedFromResId());
+        heart(a).performClick();
+        idle();
+
+        assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
+        assertEquals(R.drawable.hearton, shadowOf(heart(a).getDrawable()).getCreatedFromResId());
+    }
+
+    /** The heart icon of the first website row, as the row shows it now. */
+    private static android.widget.ImageView heart(BswMainActivity a) throws Exception {
         row(websites(a), 0);
         idle();
         RecyclerView.ViewHolder holder = websites(a).findViewHolderForAdapterPosition(0);
         java.lang.reflect.Field binding = holder.getClass().getDeclaredField("binding");
         binding.setAccessible(true);
-        android.widget.ImageView heart = (android.widget.ImageView) bound(binding.get(holder), "mboundView4");
-        assertEquals(R.drawable.heartoff, shadowOf(heart.getDrawable()).getCreatedFromResId());
-        heart.performClick();
-        idle();
-
-        assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
-        row(websites(a), 0);
-        assertEquals(R.drawable.hearton, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        return (android.widget.ImageView) bound(binding.get(holder), "mboundView4");
     }
 
     @Test

@@ -214,7 +214,7 @@ public class StoreTest extends AppTest {
     }
 
     @Test
-    public void store1_filterByCategoryReloadsTheTab() {
+    public void filterByCategoryReloadsTheTab() {
         inDelhi();
         ActivityStoreMain a = launch(ActivityStoreMain.class, null);
         a.getViewModel().openFilter();
@@ -370,7 +370,7 @@ public class StoreTest extends AppTest {
     }
 
     @Test
-    public void store7_onlinePaymentGoesThroughTheGatewayAndStaysUnpaid() {
+    public void unpaidOnlinePaymentShowsTheServersReason() {
         ActivityStorePaymentSelection a = checkout();
         a.getViewModel().onPaymentMethodCheck("upi");
         click(a, "llProceedPayment");

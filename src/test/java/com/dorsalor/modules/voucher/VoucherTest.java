@@ -279,6 +279,16 @@ public class VoucherTest extends AppTest {
     }
 
     @Test
+    public void voucherOutOfTheCatalogueStartsNoOrder() throws Exception {
+        login();
+        BuyGGVoucherActivity a = buyScreen(300);
+        click(a, "btnBuyNow");
+
+        assertTrue(Backend.last("POST", "wallet", "api/v1.0.2/vouchers/order/init").json().toString().contains("300"));
+        assertNull(next(a));
+    }
+
+    @Test
     public void quantityStaysAtLeastOne() throws Exception {
         BuyGGVoucherActivity a = buyScreen(250);
         bound(a.getViewDataBidingVariable(), "mboundView5").performClick();
