@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.dorsalor.baseClasses.data.remote.ApiCall;
 import com.dorsalor.stub.backend.Backend;
 import com.google.gson.JsonObject;
 
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Base of the app's tests: the backend stand-in runs (fresh state per test), Retrofit answers on
@@ -106,8 +110,26 @@ public abstract class AppTest {
         }
     }
 
-    /** An OkHttp dispatcher thread runs a call (it is named "OkHttp <url>" meanwhile) or is taking one up. */
+    /**
+     * A call of the app's API clients is queued or running, or an OkHttp dispatcher thread runs a
+     * call (it is named "OkHttp <url>" meanwhile) or is taking one up.
+     */
     private static boolean okHttpBusy() {
+        for (String name : new String[] {"apiCall", "onlineVendorApiCall"}) {
+            try {
+                Field instance = ApiCall.class.getDeclaredField(name);
+                Field client = ApiCall.class.getDeclaredField("okHttpClient");
+                instance.setAccessible(true);
+                client.setAccessible(true);
+                Object api = instance.get(null);
+                Dispatcher calls = api == null ? null : ((OkHttpClient) client.get(api)).dispatcher();
+                if (calls != null && calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+                    return true;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getName().startsWith("OkHttp http")
                     || t.getName().equals("OkHttp Dispatcher") && t.getState() == Thread.State.RUNNABLE) {
