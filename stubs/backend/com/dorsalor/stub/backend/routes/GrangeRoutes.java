@@ -712,11 +712,13 @@ public class GrangeRoutes implements Routes {
         cart.addProperty("items_qty", String.valueOf(count));
         cart.addProperty("sub_total", money(totals.get("sub").getAsDouble()));
         cart.addProperty("formated_sub_total", format(totals.get("sub").getAsDouble()));
+        cart.addProperty("formated_base_sub_total", format(totals.get("sub").getAsDouble()));
         cart.addProperty("base_tax_total", money(totals.get("tax").getAsDouble()));
         cart.addProperty("formated_base_tax_total", format(totals.get("tax").getAsDouble()));
         cart.addProperty("formated_tax_total", format(totals.get("tax").getAsDouble()));
         cart.addProperty("grand_total", money(totals.get("grand").getAsDouble()));
         cart.addProperty("formated_grand_total", format(totals.get("grand").getAsDouble()));
+        cart.addProperty("formated_base_grand_total", format(totals.get("grand").getAsDouble()));
         return cart;
     }
 
