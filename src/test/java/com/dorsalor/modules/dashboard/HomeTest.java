@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.AppTest;
@@ -54,11 +56,13 @@ import com.dorsalor.modules.dashboard.activity.WebViewActivity;
 import com.dorsalor.modules.dashboard.activity.WebViewTokenActivity;
 import com.dorsalor.modules.dashboard.activity.YoutubeVideoPlayerActivity;
 import com.dorsalor.modules.dashboard.models.NotificationModel;
+import com.dorsalor.modules.flight.activity.ActivityFlightMain;
 import com.dorsalor.modules.notifications.MyFirebaseMessagingService;
 import com.dorsalor.modules.placeSelector.activity.ActivityPlaceSelector;
 import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
+import com.dorsalor.stub.backend.routes.HomeRoutes;
 import com.dorsalor.stub.location.ShadowGeocoderPlaces;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -178,6 +182,35 @@ public class HomeTest extends AppTest {
     // ---------------------------------------------------------------- jobs
 
     @Test
+    public void home1_launcherOpensHomeOnTheRemoteConfigHosts() {
+        Intent start = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        assertEquals(HomeActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(app() instanceof GGApp);
+        HomeActivity home = launch(HomeActivity.class, null);
+
+        assertNotNull(Backend.last("POST", "accounts", "api/v1.0.2/app/validate"));
+        assertEquals(1, windows(home).size());
+        assertTrue(shows(home, "Bill Pay & Recharge"));
+    }
+
+    @Test
+    public void home2_dashboardShowsTheRowsOfTheStandIn() {
+        HomeActivity home = launch(HomeActivity.class, null);
+
+        assertEquals("Connaught Place", textOf(home, "tvHomeAddress2"));
+        for (String row : new String[]{"Style Street", "Shoply", "GG Steel Bottle 1L", "Connaught Pay Centre", "Sharma Sweets"}) {
+            assertTrue(row, shows(home, row));
+        }
+        assertEquals("0-25", Backend.last("GET", "store", "v1.0.3/vendor").param("radius"));
+        assertNotNull(Backend.last("GET", "store", "v1.0.3/product/vendor/global-garner-exclusive"));
+
+        ((DrawerLayout) view(home, "drawerLayout")).openDrawer(GravityCompat.START, false);
+        idle();
+        assertTrue(shows(home, "Login / SignUp"));
+        assertTrue(shows(home, "Version 2.42"));
+    }
+
+    @Test
     public void home3_pickedPlaceBecomesTheLocationAndHomeReloadsNearbyAgents() {
         HomeActivity home = launch(HomeActivity.class, null);
         click(home, "tvHomeAddress2");
@@ -185,7 +218,7 @@ public class HomeTest extends AppTest {
         assertEquals(ActivityPlaceSelector.class.getName(), pick.getComponent().getClassName());
 
         ActivityPlaceSelector selector = Robolectric.buildActivity(ActivityPlaceSelector.class, pick).setup().get();
-        Toolbar searchToolbar = (Toolbar) view(selector, "searchtoolbar");
+        Toolbar searchToolbar = (Toolbar) view(selector, "searchToolbar");
         ((SearchView) searchToolbar.getMenu().findItem(R.id.action_filter_search).getActionView()).setQuery("Andheri", true);
         idle();
         row(list(selector, "rv_place"), 0).performClick();
@@ -207,11 +240,12 @@ public class HomeTest extends AppTest {
 
         MyAddress place = ActivityPlaceSelector.getPlaceObject(shadowOf(selector).getResultIntent());
         assertEquals("Connaught Place, New Delhi", place.getAddress());
-        assertEquals("110001", GGApp.getPreference(app()).getUserAddress().getPinCode());
+        assertEquals("New Delhi", GGApp.getPreference(app()).getUserAddress().getCity());
     }
 
     @Test
-    public void home4_outdatedAppPromptsForTheStorePage() {
+    public void home4_newerReleasePromptsForTheStorePage() {
+        HomeRoutes.release("2.43", "2.40");
         HomeActivity home = launch(HomeActivity.class, null);
 
         Req check = Backend.last("POST", "accounts", "api/v1.0.2/app/validate");
@@ -265,6 +299,19 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void home8_flightTileOpensTheFlightSiteWithTheUsersToken() {
+        login();
+        TravelOnlineActivity travel = launch(TravelOnlineActivity.class, null);
+        row(list(travel, "rcTravelModules"), 4).performClick();
+        ActivityFlightMain flight = follow(travel, ActivityFlightMain.class);
+
+        WebView web = (WebView) view(flight, "webView");
+        assertEquals("https://flight.dorsalor.com", lastUrl(web));
+        assertEquals("Bearer " + token(), shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+        assertEquals("Flight", flight.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
     public void home9_searchListsASectionPerKind() {
         GlobalSearchActivity search = launch(GlobalSearchActivity.class, null);
         type(search, "edtGlobalSearch", "travel");
@@ -292,14 +339,17 @@ public class HomeTest extends AppTest {
     public void home11_pushIsStoredAndShown() throws Exception {
         JsonObject payload = JsonParser.parseString("{\"type\":\"url\",\"title\":\"Cashback credited\",\"message\":\"Your cashback is in the wallet\","
                 + "\"timestamp\":\"2024-05-07 10:00:00\",\"data\":{\"url\":\"https://www.dorsalor.com/know-us\"}}").getAsJsonObject();
-        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("data", payload.toString())));
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(Collections.singletonMap("data", payload.toString())));
         idle();
 
         List<NotificationModel> stored = GGApp.getNotificationDao(app()).getAllNotification();
-        assertEquals("Cashback credited", stored.get(stored.size() - 1).getTitle());
+        assertEquals(1, stored.size());
+        assertEquals("Cashback credited", stored.get(0).getTitle());
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        Intent open = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals(NotificationViewActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("https://www.dorsalor.com/know-us", open.getStringExtra("url"));
     }
 
     @Test
@@ -390,7 +440,7 @@ public class HomeTest extends AppTest {
         login();
         AllInquiriesHistoryActivity history = launch(AllInquiriesHistoryActivity.class, null);
         assertTrue(shows(history, "Inquiry Id : 9001"));
-        View row = row(list(history, "rvAllInquiries"), 0);
+        View row = row(list(history, "rv_all_inquiries"), 0);
         row.findViewById(R.id.tvViewDetail).performClick();
 
         InquiryHistoryDetailActivity detail = follow(history, InquiryHistoryDetailActivity.class);
@@ -481,12 +531,21 @@ public class HomeTest extends AppTest {
     // ---------------------------------------------------------------- rules and error paths
 
     @Test
-    public void updatePromptIsThrottledAfterItWasShown() {
+    public void updatePromptOnlyForAnotherVersionThrottledAndForcedBelowTheMinimum() {
+        assertEquals(1, windows(launch(HomeActivity.class, null)).size());
+
+        HomeRoutes.release("2.43", "2.40");
         HomeActivity first = launch(HomeActivity.class, null);
         assertEquals(2, windows(first).size());
         HomeActivity second = launch(HomeActivity.class, null);
         assertEquals(2, GGApp.getPreference(app()).getInt("app_update_counter"));
         assertEquals(1, windows(second).size());
+
+        HomeRoutes.release("2.50", "2.45");
+        HomeActivity forced = launch(HomeActivity.class, null);
+        assertEquals(View.VISIBLE, view(forced, "btn_update").getVisibility());
+        assertEquals(View.GONE, view(forced, "btn_cancel").getVisibility());
+        assertEquals(View.GONE, view(forced, "iv_close").getVisibility());
     }
 
     @Test
@@ -503,7 +562,7 @@ public class HomeTest extends AppTest {
         pincode.setText("999999");
         pincode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         idle();
-        assertEquals("No partner found for this pincode", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(contact, "No partner found for this pincode"));
     }
 
     @Test

@@ -41,6 +41,20 @@ public class HomeRoutes implements Routes {
     private final Map<Integer, Map<Integer, String>> readAt = new HashMap<>();
     private final Map<Integer, Integer> defaultAgent = new HashMap<>();
 
+    /** The app versions the store lists per app code and platform; tests publish others through {@link #release}. */
+    private static JsonObject appVersions;
+
+    public HomeRoutes() {
+        appVersions = Data.json("home/app_versions.json").getAsJsonObject();
+    }
+
+    /** Only for tests: the store now lists this latest version of the user app and supports versions from minSupported on. */
+    public static void release(String latest, String minSupported) {
+        JsonObject android = appVersions.getAsJsonObject("GG_USER_APP").getAsJsonObject("android");
+        android.addProperty("latest_app_version", latest);
+        android.addProperty("min_supported_version", minSupported);
+    }
+
     @Override
     public void register(Router r) {
         // accounts host: app version, notifications, default agent, pincodes
@@ -85,7 +99,7 @@ public class HomeRoutes implements Routes {
      * one still supported.
      */
     private Reply validateApp(Req req) {
-        JsonObject apps = Data.json("home/app_versions.json").getAsJsonObject();
+        JsonObject apps = appVersions;
         String code = req.param("app_code");
         String platform = req.param("platform");
         if (code == null || !apps.has(code) || platform == null || !apps.getAsJsonObject(code).has(platform)) {
