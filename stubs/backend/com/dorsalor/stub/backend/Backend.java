@@ -70,6 +70,7 @@ public final class Backend {
     private static Router router;
     private static Users users;
     private static Gateway gateway;
+    private static Routes[] parts;
     private static final List<Req> requests = new ArrayList<>();
 
     private Backend() {
@@ -97,7 +98,7 @@ public final class Backend {
         gateway = new Gateway();
         requests.clear();
         router = new Router();
-        Routes[] parts = {new HomeRoutes(), new AccountsRoutes(), new CashbackRoutes(), new PaymentsRoutes(),
+        parts = new Routes[]{new HomeRoutes(), new AccountsRoutes(), new CashbackRoutes(), new PaymentsRoutes(),
                 new BusRoutes(), new HotelRoutes(), new HolidayRoutes(), new FoodRoutes(), new StoreRoutes(),
                 new GrangeRoutes(), new OnlineVendorRoutes(), new MbRoutes(), new WalletRoutes(),
                 new VoucherRoutes(), new BillPayRoutes(), new BswRoutes()};
@@ -113,6 +114,16 @@ public final class Backend {
 
     public static synchronized Gateway gateway() {
         return gateway;
+    }
+
+    /** This reset's route object of a part, for a part whose answer joins another's. */
+    public static synchronized <T extends Routes> T part(Class<T> type) {
+        for (Routes part : parts) {
+            if (type.isInstance(part)) {
+                return type.cast(part);
+            }
+        }
+        return null;
     }
 
     /** Every request since the last reset, oldest first. */

@@ -36,6 +36,11 @@ public final class Reply {
         return new Reply(200, contentType, bytes);
     }
 
+    /** The body as text (to read another part's answer). */
+    public String text() {
+        return new String(body, StandardCharsets.UTF_8);
+    }
+
     /** The status alone, with an empty body. */
     public static Reply status(int code) {
         return new Reply(code, null, new byte[0]);

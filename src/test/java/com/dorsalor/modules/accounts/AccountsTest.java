@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +20,7 @@ import com.dorsalor.AppTest;
 import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.modules.accounts.activity.AddNewAddressActivity;
+import com.dorsalor.modules.dashboard.activity.HomeActivity;
 import com.dorsalor.modules.accounts.activity.ApprovedOrderActivity;
 import com.dorsalor.modules.accounts.activity.LoginActivity;
 import com.dorsalor.modules.accounts.activity.MyAccountActivity;
@@ -49,6 +49,7 @@ import com.dorsalor.stub.backend.Req;
 import com.dorsalor.stub.backend.routes.AccountsRoutes;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,7 +57,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /**
  * Accounts jobs ACC-1 to ACC-19 through the app's screens against the backend stand-in, then the
@@ -72,12 +72,16 @@ public class AccountsTest extends AppTest {
         return text.replaceAll("\\D", "");
     }
 
-    /** The login sheet of a screen that needs no login, as BaseActivity.openLogin shows it. */
-    private static VerifyEmailActivity loginSheet() {
-        VerifyEmailActivity a = launch(VerifyEmailActivity.class, null);
-        a.openLogin();
+    /** The launcher, logged out: the drawer header's name opens the login sheet (BaseActivity.openLogin). */
+    private static HomeActivity loginSheet() {
+        HomeActivity home = launch(HomeActivity.class, null);
+        click(home, "tvNavProfileName");
+        return home;
+    }
+
+    private static void drawer(HomeActivity home, int item) {
+        ((NavigationView) view(home, "nav_view")).getMenu().performIdentifierAction(item, 0);
         idle();
-        return a;
     }
 
     private static Intent next(Activity a) {
@@ -87,21 +91,24 @@ public class AccountsTest extends AppTest {
     // ---------------------------------------------------------------- jobs
 
     @Test
-    public void acc1_loginSheetStoresTokenAndUser() {
+    public void acc1_loginGatedTapOpensTheSheetWhoseLoginIsUsedLater() {
         Backend.users().signUp("9876543210", "secret12", null);
-        VerifyEmailActivity a = loginSheet();
-        type(a, "edtLoginUsername", "9876543210");
-        type(a, "edtLoginPassword", "secret12");
-        click(a, "btnDialogLogin");
+        HomeActivity home = launch(HomeActivity.class, null);
+        while (next(home) != null) ;    // the permission prompt of the start
+        drawer(home, R.id.nav_my_orders);
+        assertNull(next(home));
+        type(home, "edtLoginUsername", "9876543210");
+        type(home, "edtLoginPassword", "secret12");
+        click(home, "btnDialogLogin");
 
         assertTrue(prefs().getBoolean("isLogin", false));
         assertTrue(prefs().getString("user", "").contains("9876543210"));
-        Req login = Backend.last("POST", "accounts", "api/v1.0.2/login");
-        assertEquals("9876543210", login.param("username"));
-        // the token handed out is what later calls carry
+        assertEquals("9876543210", Backend.last("POST", "accounts", "api/v1.0.2/login").param("username"));
+        // the gated tap now opens the screen, whose calls carry the token handed out
+        drawer(home, R.id.nav_my_orders);
+        launch(MyOrdersActivity.class, next(home));
         String token = JsonParser.parseString(prefs().getString("access_token", "")).getAsJsonObject().get("access_token").getAsString();
-        launch(ProfileActivity.class, null);
-        assertEquals("Bearer " + token, Backend.last("GET", "accounts", "api/v1.0.2/user/profile").header("Authorization"));
+        assertEquals("Bearer " + token, Backend.last("GET", "stats", "api/all_orders").header("Authorization"));
     }
 
     @Test
@@ -119,7 +126,7 @@ public class AccountsTest extends AppTest {
 
     @Test
     public void acc2_signUpWithOtpThenLogin() {
-        VerifyEmailActivity a = loginSheet();
+        HomeActivity a = loginSheet();
         click(a, "btnDialogSignUp");
         type(a, "edtSignUpUsername", "9123456780");
         type(a, "edtSignUpPassword", "mypassw0rd");
@@ -139,7 +146,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void acc3_forgotPasswordSetsANewOne() {
         Backend.users().signUp("9876543210", "secret12", null);
-        VerifyEmailActivity a = loginSheet();
+        HomeActivity a = loginSheet();
         click(a, "btnDialogForgotPassword");
         type(a, "edtFGUsername", "9876543210");
         click(a, "btnProceedFG");
@@ -154,14 +161,18 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void acc4_logoutClearsTheSessionButKeepsThePushToken() {
+    public void acc4_logoutFromTheDrawerKeepsOnlyThePushToken() {
         login();
         prefs().edit().putString("fcm_token", "push-1").commit();
-        GGApp.getPreference(app()).logoutUser("push-1");
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home, R.id.nav_logout);
+        click(home, "btnOk");
 
+        assertNotNull(Backend.last("POST", "accounts", "api/v1.0.2/logout"));
         assertFalse(prefs().getBoolean("isLogin", false));
         assertEquals("", prefs().getString("user", ""));
         assertEquals("push-1", prefs().getString("fcm_token", ""));
+        assertFalse(((NavigationView) view(home, "nav_view")).getMenu().findItem(R.id.nav_logout).isVisible());
     }
 
     @Test
@@ -206,7 +217,7 @@ public class AccountsTest extends AppTest {
         Intent otpScreen = next(a);
         assertEquals("9000011111", otpScreen.getStringExtra(ChangePhoneNoOTPActivity.ARGUMENT_ITEM_MOBILE));
 
-        ChangePhoneNoOTPActivity b = launch(ChangePhoneNoOTPActivity.class, otpScreen.getExtras());
+        ChangePhoneNoOTPActivity b = launch(ChangePhoneNoOTPActivity.class, otpScreen);
         b.getViewModel().otp = otpIn(AccountsRoutes.lastText("9000011111"));
         b.getViewModel().onSubmit();
         idle();
@@ -220,7 +231,7 @@ public class AccountsTest extends AppTest {
         a.getViewModel().email = "asha@mail.example";
         a.getViewModel().onSubmit();
         idle();
-        VerifyEmailOTPActivity b = launch(VerifyEmailOTPActivity.class, next(a).getExtras());
+        VerifyEmailOTPActivity b = launch(VerifyEmailOTPActivity.class, next(a));
         b.getViewModel().otp = otpIn(AccountsRoutes.lastText("asha@mail.example"));
         b.getViewModel().onSubmit();
         idle();
@@ -237,7 +248,7 @@ public class AccountsTest extends AppTest {
         type(a, "etPanNo", "ABCPR1234K");
         a.getViewModel().onSubmit();
         idle();
-        VerifyPanDetailActivity b = launch(VerifyPanDetailActivity.class, next(a).getExtras());
+        VerifyPanDetailActivity b = launch(VerifyPanDetailActivity.class, next(a));
         assertEquals("Asha", textOf(b, "etFname"));
         b.getViewModel().onSubmit();
         idle();
@@ -268,7 +279,7 @@ public class AccountsTest extends AppTest {
         click(a, "btnUpdatePin");
         type(a, "edtUPOSPin", "4321");
         type(a, "edtUPOSCPin", "4321");
-        click(a, "btnUpdate");
+        click(a, "btn_update");
 
         assertEquals("4321", textOf(a, "tvPin"));
     }
@@ -276,9 +287,11 @@ public class AccountsTest extends AppTest {
     @Test
     public void acc12_addAddressThenPickItForACheckout() {
         login();
-        Bundle add = new Bundle();
-        add.putInt("isAdd", 1);
-        AddNewAddressActivity a = launch(AddNewAddressActivity.class, new Intent().putExtras(add));
+        MyAccountActivity menu = launch(MyAccountActivity.class, null);
+        click(menu, "llManageAddress");
+        MyAddressActivity mine = launch(MyAddressActivity.class, next(menu));
+        click(mine, "llAddAddress");
+        AddNewAddressActivity a = launch(AddNewAddressActivity.class, next(mine));
         ((Spinner) view(a, "spinner")).setSelection(1);
         idle();
         type(a, "edtHouseNo", "12 Lake View");
@@ -327,8 +340,10 @@ public class AccountsTest extends AppTest {
     @Test
     public void acc15_savedCardIsRemoved() {
         login();
-        SavedCardsActivity a = launch(SavedCardsActivity.class, null);
-        RecyclerView cards = (RecyclerView) view(a, "rvSavedCards");
+        MyAccountActivity menu = launch(MyAccountActivity.class, null);
+        click(menu, "llSavedCards");
+        SavedCardsActivity a = launch(SavedCardsActivity.class, next(menu));
+        RecyclerView cards = (RecyclerView) view(a, "rv_savedCards");
         assertEquals(2, cards.getAdapter().getItemCount());
         ((com.dorsalor.modules.accounts.adapter.SavedCardsAcAdapter) cards.getAdapter())
                 .onRemoveCard(a.getViewModel().getSavedCardsLiveData().getValue().get(0));
@@ -347,11 +362,13 @@ public class AccountsTest extends AppTest {
         api.register("9111122222", "REF1001", "friendpass", "test", otpIn(AccountsRoutes.lastText("9111122222")),
                 otp.getAsJsonObject("data").get("session_id").getAsString(), 1, "Android User App").execute();
 
-        ReferralActivity a = launch(ReferralActivity.class, null);
+        MyAccountActivity menu = launch(MyAccountActivity.class, null);
+        click(menu, "llReferrals");
+        ReferralActivity a = launch(ReferralActivity.class, next(menu));
         idle();
         Req referrals = Backend.last("GET", "accounts", "api/v1.0.2/user/1001/referrals");
         assertNotNull(referrals);
-        RecyclerView rows = (RecyclerView) view(a, "rvUserReferral");
+        RecyclerView rows = (RecyclerView) view(a, "rv_user_referral");
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
@@ -391,7 +408,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void acc19_adCanBeSkippedAfterItsCountdown() {
         AdsFeatureActivity a = launch(AdsFeatureActivity.class, null);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         click(a, "tvAdsFeatureSkip");
 
         assertEquals(222, shadowOf(a).getResultCode());
@@ -403,7 +420,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void wrongPasswordOrEmptyFieldsAreRefused() {
         Backend.users().signUp("9876543210", "secret12", null);
-        VerifyEmailActivity a = loginSheet();
+        HomeActivity a = loginSheet();
         type(a, "edtLoginUsername", "9876543210");
         type(a, "edtLoginPassword", "wrong-one");
         click(a, "btnDialogLogin");
@@ -420,7 +437,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void signUpRefusesAWrongOtpAndATakenName() {
         Backend.users().signUp("9876543210", "secret12", null);
-        VerifyEmailActivity a = loginSheet();
+        HomeActivity a = loginSheet();
         click(a, "btnDialogSignUp");
         type(a, "edtSignUpUsername", "9876543210");
         type(a, "edtSignUpPassword", "mypassw0rd");
@@ -439,7 +456,7 @@ public class AccountsTest extends AppTest {
     @Test
     public void forgotPasswordRefusesAWrongOtp() {
         Backend.users().signUp("9876543210", "secret12", null);
-        VerifyEmailActivity a = loginSheet();
+        HomeActivity a = loginSheet();
         click(a, "btnDialogForgotPassword");
         type(a, "edtFGUsername", "9876543210");
         click(a, "btnProceedFG");

@@ -10,6 +10,7 @@ import com.dorsalor.stub.backend.Routes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -176,11 +177,31 @@ public class AccountsRoutes implements Routes {
     }
 
     private Reply login(Req req) throws Exception {
+        seed(req.param("username"));
         JsonObject token = Backend.users().login(req.param("username"), req.param("password"));
         if (token == null) {
             return listError(422, "Invalid username or password");
         }
         return ok("You are successfully logged in", token);
+    }
+
+    /**
+     * The data file's accounts (users.json: username, password, names, email) are there from the
+     * first login that names one; a sign-up made before under that name keeps its own password.
+     */
+    private void seed(String username) {
+        if (username == null || Backend.users().find(username) != null) {
+            return;
+        }
+        for (JsonElement e : Data.json("accounts/users.json").getAsJsonArray()) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("username").getAsString().equalsIgnoreCase(username)) {
+                JsonObject u = Backend.users().signUp(s.get("username").getAsString(), s.get("password").getAsString(), null);
+                for (String key : new String[]{"fname", "lname", "email"}) {
+                    u.add(key, s.get(key));
+                }
+            }
+        }
     }
 
     private Reply logout(Req req) throws Exception {
@@ -530,9 +551,17 @@ public class AccountsRoutes implements Routes {
 
     // ------------------------------------------------------------------ orders
 
+    /**
+     * Orders of the domains no other part keeps, from the data file; bus orders are the bus part's
+     * bookings: its answer alone for domain bus, its page after this part's rows for all domains.
+     */
     private Reply allOrders(Req req) throws Exception {
         return signedIn(req, u -> {
             String domain = req.param("domain");
+            Reply bus = Backend.part(BusRoutes.class).allOrders(req);
+            if ("bus".equalsIgnoreCase(domain)) {
+                return bus;
+            }
             String type = req.param("order_type");
             List<JsonElement> rows = new ArrayList<>();
             for (JsonElement e : Data.json("accounts/orders.json").getAsJsonArray()) {
@@ -542,7 +571,12 @@ public class AccountsRoutes implements Routes {
                     rows.add(o);
                 }
             }
-            return ok("Orders", pageOf(rows, intParam(req, "page", 1), intParam(req, "per-page", PER_PAGE)));
+            JsonObject data = pageOf(rows, intParam(req, "page", 1), intParam(req, "per-page", PER_PAGE));
+            if (domain == null || domain.isEmpty()) {
+                data.getAsJsonArray("data").addAll(JsonParser.parseString(bus.text()).getAsJsonObject()
+                        .getAsJsonObject("data").getAsJsonArray("data"));
+            }
+            return ok("Orders", data);
         });
     }
 

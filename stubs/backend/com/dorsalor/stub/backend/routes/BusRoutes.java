@@ -501,7 +501,7 @@ public class BusRoutes implements Routes {
     }
 
     /** The signed-in user's bus bookings, newest first, 'per-page' a page. */
-    private Reply allOrders(Req req) {
+    Reply allOrders(Req req) {
         JsonObject user = req.user();
         if (user == null) return error(401, "Please login to continue");
         String domain = req.param("domain");
