@@ -39,6 +39,9 @@ public abstract class AppTest {
     /** Static singletons that would carry one test's Application into the next ("class#field"). */
     private static final String[] SINGLETONS = {
             "com.dorsalor.baseClasses.data.local.pref.AppPreference#mAppPreference",
+            // its interceptor reads the login of the Application it was built with
+            "com.dorsalor.baseClasses.data.remote.ApiCall#apiCall",
+            "com.dorsalor.baseClasses.data.remote.ApiCall#onlineVendorApiCall",
             "org.greenrobot.eventbus.EventBus#defaultInstance",
     };
 
