@@ -40,6 +40,7 @@ public abstract class AppTest {
     private static final String[] SINGLETONS = {
             "com.dorsalor.baseClasses.data.local.pref.AppPreference#mAppPreference",
             "org.greenrobot.eventbus.EventBus#defaultInstance",
+            "com.dorsalor.baseClasses.data.AppDatabase#appDatabase",
     };
 
     @Before

@@ -363,13 +363,7 @@ public class BusRoutes implements Routes {
         bookings.put(id, b);
         byTxn.put(txnid, id);
 
-        JsonObject pg = new JsonObject();
-        pg.addProperty("txnid", txnid);
-        pg.addProperty("amount", String.format(Locale.ROOT, "%.2f", amount));
-        pg.addProperty("productinfo", "Bus ticket " + tripId);
-        pg.addProperty("firstname", primary.has("name") ? primary.get("name").getAsString() : "");
-        pg.addProperty("email", primary.has("email") ? primary.get("email").getAsString() : "");
-        pg.addProperty("phone", primary.has("mobile") ? primary.get("mobile").getAsString() : "");
+        JsonObject pg = PaymentsRoutes.pg(txnid, amount, "Bus ticket " + tripId, user);
         JsonObject data = new JsonObject();
         data.add("pg", pg);
         return Reply.ok(envelope(data, "Booking initiated"));
@@ -522,7 +516,7 @@ public class BusRoutes implements Routes {
             d.addProperty("order_id", b.get("booking_id").getAsInt());
             d.addProperty("order_details", b.getAsJsonObject("template").get("travels").getAsString() + " - seats " + b.get("seat_names").getAsString());
             d.addProperty("amount", String.format(Locale.ROOT, "%.2f", b.get("amount").getAsDouble()));
-            d.addProperty("order_status", status == 2 ? "BOOKED" : status == 3 ? "CANCELLED" : "FAILED");
+            d.addProperty("order_status", status == 2 ? "Confirmed" : status == 3 ? "CANCELLED" : "FAILED");
             d.addProperty("order_status_color", status == 2 ? "#2E7D32" : "#C62828");
             d.addProperty("order_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString() : "");
             d.addProperty("journey_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString() : "");

@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -220,6 +221,7 @@ public class HotelRoutes implements Routes {
 
     private Reply hotelDetails(Req req) {
         JsonObject body = req.json();
+        if (req.user() == null) return BusRoutes.error(401, "Please login to continue");
         Reply bad = invalid(body);
         if (bad != null) return bad;
         JsonObject h = body.has("hotel_id") ? hotel(s(body, "hotel_id")) : null;
@@ -266,6 +268,7 @@ public class HotelRoutes implements Routes {
     /** Holds the booking until the payment and answers the payment request. */
     private Reply provisional(Req req) {
         JsonObject body = req.json();
+        if (req.user() == null) return BusRoutes.error(401, "Please login to continue");
         Reply bad = invalid(body);
         if (bad != null) return bad;
         JsonObject h = body.has("hotel_id") ? hotel(s(body, "hotel_id")) : null;
@@ -293,23 +296,16 @@ public class HotelRoutes implements Routes {
         JsonObject b = new JsonObject();
         b.addProperty("id", id);
         b.addProperty("status", "PENDING");
+        b.addProperty("created", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         b.addProperty("amount", amount);
         JsonObject user = req.user();
-        b.addProperty("username", user == null ? "" : user.get("username").getAsString());
+        b.addProperty("username", user.get("username").getAsString());
         b.add("request", body);
         b.add("hotel", h);
         b.add("room", room);
         bookings.put(id, b);
         byTxn.put(txnid, id);
-        JsonArray firstRoomGuests = rooms.get(0).getAsJsonObject().getAsJsonArray("guest_details");
-        JsonObject lead = firstRoomGuests.get(0).getAsJsonObject();
-        JsonObject pg = new JsonObject();
-        pg.addProperty("txnid", txnid);
-        pg.addProperty("amount", String.format(Locale.ROOT, "%.2f", amount));
-        pg.addProperty("productinfo", "Hotel " + s(h, "hotel_name"));
-        pg.addProperty("firstname", s(lead, "first_name"));
-        pg.addProperty("email", email);
-        pg.addProperty("phone", phone);
+        JsonObject pg = PaymentsRoutes.pg(txnid, amount, "Hotel " + s(h, "hotel_name"), user);
         JsonObject data = new JsonObject();
         data.add("pg", pg);
         return Reply.ok(BusRoutes.envelope(data, "Provisional booking"));
@@ -422,7 +418,8 @@ public class HotelRoutes implements Routes {
             JsonObject row = new JsonObject();
             row.addProperty("id", b.get("id").getAsInt());
             row.addProperty("booking_amount", String.format(Locale.ROOT, "%.2f", b.get("amount").getAsDouble()));
-            row.addProperty("booking_date", s(request, "checkin_date"));
+            // The date the booking was made, as the orders row reads it (yyyy-MM-dd HH:mm:ss).
+            row.addProperty("booking_date", b.has("created") ? s(b, "created") : LocalDate.parse(s(request, "checkin_date"), DATE) + " 00:00:00");
             row.addProperty("cb_choice_title", "");
             row.addProperty("booking_status", s(b, "status"));
             row.addProperty("status_color_code", s(b, "status").equals("CONFIRM") ? "#2E7D32" : "#C62828");

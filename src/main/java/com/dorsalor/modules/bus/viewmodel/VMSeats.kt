@@ -30,7 +30,7 @@ class VMSeats(application: Application, args: Bundle?) : BaseViewModel<Any>(appl
      * The "tripData" parcelable must be in the args bundle; a missing bundle or key throws here at
      * construction.
      */
-    var tripData = ObservableField<BusTrip.Trip>(args?.getParcelable("tripData")!!)
+    var tripData = ObservableField<BusTrip.Trip>(args?.getParcelable<BusTrip.Trip>("tripData")!!)
 
     fun getSeats() {
         showProgress()
