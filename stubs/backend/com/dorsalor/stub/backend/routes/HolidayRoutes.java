@@ -399,7 +399,7 @@ public class HolidayRoutes implements Routes {
         JsonObject p = bySlug(req.param("PackageName"));
         if (p == null) return error(404, "Package not found");
         JsonObject d = new JsonObject();
-        for (String k : new String[]{"package_id", "package_name", "package_slug", "overview", "image", "itinerary", "cancellation_policy"}) {
+        for (String k : new String[]{"package_id", "package_name", "package_slug", "overview", "image", "itinerary", "cancellation_policy", "accommodation"}) {
             d.add(k, p.get(k));
         }
         d.addProperty("day", String.valueOf(p.get("nights").getAsInt() + 1));

@@ -148,7 +148,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The grand total is shown in the header binding as well as in its own highlighted
             // row.
             if (total.getCode().equals("grand_total")) {
-                holder.binding.setTotal(amount);
+                holder.binding.setTotal(String.valueOf(total.getValue()));
                 tvName.setTextColor(ContextCompat.getColor(mContext,R.color.colorPrimary));
                 tvAmount.setTextColor(ContextCompat.getColor(mContext,R.color.colorPrimary));
                 tvName.setTextSize(14);

@@ -1,0 +1,181 @@
+package com.dorsalor.modules.railbhoj;
+
+import static com.dorsalor.modules.voucher.VoucherTest.gatewayAnswer;
+import static com.dorsalor.modules.voucher.VoucherTest.items;
+import static com.dorsalor.modules.voucher.VoucherTest.next;
+import static com.dorsalor.modules.voucher.VoucherTest.row;
+import static com.dorsalor.modules.voucher.VoucherTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorsalor.AppTest;
+import com.dorsalor.modules.payments.activity.PaymentActivity;
+import com.dorsalor.modules.payments.models.PayURequestObj;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.CheckoutCartActivity;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.FoodSearchActivity;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.OrderDetailActivity;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.SelectFoodCategoryActivity;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.SelectRestaurantActivity;
+import com.dorsalor.modules.railbhoj.Navigation.Activity.ViewCartActivity;
+import com.dorsalor.modules.railbhoj.model.FoodCart;
+import com.dorsalor.stub.backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Rail food jobs FOOD-2 to FOOD-8 through the app's screens against the backend stand-in, then
+ * the rules and error paths they rest on.
+ */
+public class FoodTest extends AppTest {
+
+    static void assertHas(String text, String part) {
+        assertTrue(text, text.contains(part));
+    }
+    private static final String PNR = "4512367890";
+
+    @Before
+    public void emptyCart() {
+        // the cart and the searched PNR are the app's static state: a new test starts without them
+        FoodCart.clearCart();
+        CheckoutCartActivity.pnrSearched = "";
+    }
+
+    private static View child(View parent, String idName) {
+        return parent.findViewById(parent.getResources().getIdentifier(idName, "id", parent.getContext().getPackageName()));
+    }
+
+    private static RecyclerView list(Activity a) {
+        return (RecyclerView) view(a, "recyclerView");
+    }
+
+    /** The rail food tab at this position of FoodSearchActivity's pager. */
+    private static View tab(FoodSearchActivity a, int position) {
+        ((ViewPager) view(a, "viewPager")).setCurrentItem(position);
+        idle();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getTag() != null && f.getTag().endsWith(":" + position)) return f.getView();
+        }
+        throw new AssertionError("no tab " + position);
+    }
+
+    /** Searches outlets by PNR on the rail food screen; returns what the search started. */
+    private static Intent searchByPnr(String pnr) {
+        FoodSearchActivity a = launch(FoodSearchActivity.class, null);
+        View byPnr = tab(a, 0);
+        ((android.widget.TextView) child(byPnr, "edtTxtPnr")).setText(pnr);
+        child(byPnr, "btnSearch").performClick();
+        idle();
+        return next(a);
+    }
+
+    /** PNR search, first outlet, one more of the first dish until the minimum order, View Cart. */
+    private static ViewCartActivity cart() {
+        SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, searchByPnr(PNR));
+        row(list(outlets), 0).performClick();
+        SelectFoodCategoryActivity menu = launch(SelectFoodCategoryActivity.class, next(outlets));
+        View dish = row((RecyclerView) child(row(list(menu), 0), "recyclerView"), 0);
+        child(dish, "txtIncrement").performClick();
+        idle();
+        click(menu, "btnAddToCart");
+        return launch(ViewCartActivity.class, next(menu));
+    }
+
+    /** From the cart to the gateway: passenger details, Place Order; returns the checkout screen. */
+    private static CheckoutCartActivity checkout(ViewCartActivity cart) {
+        click(cart, "btnPlaceOrder");
+        CheckoutCartActivity c = launch(CheckoutCartActivity.class, next(cart));
+        type(c, "edtTxtFirstName", "Ravi");
+        type(c, "edtTxtLastName", "Kumar");
+        type(c, "edtTxtMobileNum", "9876501234");
+        type(c, "edtTxtEmail", "ravi@example.com");
+        click(c, "btnSearch");
+        return c;
+    }
+
+    /** The gateway's answer comes back to checkout; returns the result screen's intent. */
+    private static Intent pay(CheckoutCartActivity c) {
+        Intent toGateway = shadowOf(c).getNextStartedActivityForResult().intent;
+        assertEquals(PaymentActivity.class.getName(), toGateway.getComponent().getClassName());
+        PayURequestObj request = toGateway.getParcelableExtra("REQUEST_PAYU");
+        shadowOf(c).receiveResult(toGateway, Activity.RESULT_OK, gatewayAnswer(request, Backend.gateway().isPaid()));
+        idle();
+        return next(c);
+    }
+
+    private static Intent paidOrder() {
+        login();
+        Backend.gateway().setPaid(true);
+        return pay(checkout(cart()));
+    }
+
+    // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void food2_food4_pnrFindsOutletsOfTheJourney() throws Exception {
+        Intent found = searchByPnr(PNR);
+        assertEquals(SelectRestaurantActivity.class.getName(), found.getComponent().getClassName());
+        SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, found);
+        assertTrue(items(list(outlets)) > 0);
+        assertHas(texts(row(list(outlets), 0)), "Annapurna Veg");
+        row(list(outlets), 0).performClick();
+        assertEquals(SelectFoodCategoryActivity.class.getName(), next(outlets).getComponent().getClassName());
+    }
+
+    @Test
+    public void food5_food6_dishesToCartToPaidOrder() {
+        Intent result = paidOrder();
+        assertHas(Backend.last("POST", "railbhoj", "api/pre_order").param("items"), "3011");
+        assertEquals("Ravi", Backend.last("POST", "railbhoj", "api/app/place/order").param("shipping_firstname"));
+        assertTrue(result.getBooleanExtra("status", false));
+        assertTrue(result.getStringExtra("message").startsWith("Your order 8001 is placed"));
+    }
+
+    @Test
+    public void food7_food8_ordersListedThenCancelRequested() {
+        paidOrder();
+        FoodSearchActivity a = launch(FoodSearchActivity.class, null);
+        View orders = tab(a, 2);
+        View first = row((RecyclerView) child(orders, "recyclerView"), 0);
+        assertHas(texts(first), "8001");
+        first.performClick();
+        launch(OrderDetailActivity.class, next(a));
+        View cancels = tab(a, 3);
+        child(row((RecyclerView) child(cancels, "recyclerView"), 0), "btnCancel").performClick();
+        idle();
+        assertTrue(ShadowToast.showedToast("Cancellation request sent for order 8001"));
+        // the refreshed list no longer holds the order: its cancellation is requested
+        assertEquals("No orders yet", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    @Test
+    public void pnr_emptyShortAndUnknownAreRefused() {
+        assertNull(searchByPnr(""));
+        assertEquals("Please enter PNR number", ShadowToast.getTextOfLatestToast());
+        assertNull(searchByPnr("12345"));
+        assertNull(searchByPnr("1111111111"));
+        assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+    }
+
+    @Test
+    public void payment_unpaidLeavesNoOrder() {
+        login();
+        Intent result = pay(checkout(cart()));
+        assertFalse(result.getBooleanExtra("status", true));
+        assertEquals("Payment not received. Your order is not placed.", result.getStringExtra("message"));
+    }
+}
