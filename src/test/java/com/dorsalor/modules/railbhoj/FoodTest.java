@@ -12,8 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +38,7 @@ import com.dorsalor.stub.backend.Backend;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -132,6 +138,28 @@ public class FoodTest extends AppTest {
         assertHas(texts(row(list(outlets), 0)), "Annapurna Veg");
         row(list(outlets), 0).performClick();
         assertEquals(SelectFoodCategoryActivity.class.getName(), next(outlets).getComponent().getClassName());
+    }
+
+    @Test
+    public void food3_trainStationAndDateFindOutlets() throws Exception {
+        FoodSearchActivity a = launch(FoodSearchActivity.class, null);
+        View byTrain = tab(a, 1);
+        AutoCompleteTextView train = (AutoCompleteTextView) child(byTrain, "autoComplete");
+        train.setText("Rajdhani");
+        // the suggestions come from the adapter's filter thread
+        for (int i = 0; i < 500 && train.getAdapter().getCount() == 0; i++) idle();
+        // a tap on the first suggestion of the drop-down
+        ListView dropDown = new ListView(a);
+        dropDown.setAdapter((ListAdapter) train.getAdapter());
+        train.getOnItemClickListener().onItemClick(dropDown, null, 0, 0);
+        idle();
+        child(byTrain, "txtDate").performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        child(byTrain, "btnSearch").performClick();
+        idle();
+        SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, next(a));
+        assertTrue(items(list(outlets)) > 0);
     }
 
     @Test
