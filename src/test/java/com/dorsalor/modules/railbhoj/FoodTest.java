@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -25,6 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.GGApp;
+import com.dorsalor.baseClasses.models.MyAddress;
+import com.dorsalor.modules.food.activity.FoodMainActivity;
+import com.dorsalor.modules.food.fragment.FoodVendorFragment;
+import com.dorsalor.modules.food.fragment.FoodVoucherFragment;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
 import com.dorsalor.modules.railbhoj.Navigation.Activity.CheckoutCartActivity;
@@ -42,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Rail food jobs FOOD-2 to FOOD-8 through the app's screens against the backend stand-in, then
+ * Food jobs FOOD-1 to FOOD-8 through the app's screens against the backend stand-in, then
  * the rules and error paths they rest on.
  */
 public class FoodTest extends AppTest {
@@ -128,6 +134,25 @@ public class FoodTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- jobs
+
+    @Test
+    public void food1_nearbyFoodVendorsAndFoodVouchers() {
+        // the location the home screen stores: Connaught Place, New Delhi
+        MyAddress address = new MyAddress();
+        address.setLatitude(28.6139);
+        address.setLongitude(77.2090);
+        GGApp.getPreference(app()).setUserCurLocation(address);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        FoodMainActivity a = launch(FoodMainActivity.class, null);
+        assertEquals("53,8438", Backend.last("GET", "store", "v1.0.3/vendor").param("categories"));
+        View vendors = null, vouchers = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FoodVendorFragment) vendors = f.getView();
+            if (f instanceof FoodVoucherFragment) vouchers = f.getView();
+        }
+        assertHas(texts(row((RecyclerView) child(vendors, "rv_vendor"), 0)), "Janpath Dhaba");
+        assertHas(texts(row((RecyclerView) child(vouchers, "rv_mb_list"), 0)), "Cafe Brew");
+    }
 
     @Test
     public void food2_food4_pnrFindsOutletsOfTheJourney() throws Exception {
