@@ -48,6 +48,8 @@ public abstract class AppTest {
             "com.dorsalor.baseClasses.data.remote.ApiCall#onlineVendorApiCall",
             "org.greenrobot.eventbus.EventBus#defaultInstance",
             "com.dorsalor.baseClasses.data.AppDatabase#appDatabase",
+            // a snackbar left showing by an earlier test would hold back the next one
+            "com.google.android.material.snackbar.SnackbarManager#snackbarManager",
     };
 
     @Before

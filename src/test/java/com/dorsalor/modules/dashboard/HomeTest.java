@@ -562,7 +562,9 @@ public class HomeTest extends AppTest {
         pincode.setText("999999");
         pincode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         idle();
-        assertTrue(shows(contact, "No partner found for this pincode"));
+        // the message is a snackbar, which becomes visible only once its slide-in animation starts
+        assertTrue(texts(contact.getWindow().getDecorView()).stream()
+                .anyMatch(t -> t.getText().toString().contains("No partner found for this pincode")));
     }
 
     @Test

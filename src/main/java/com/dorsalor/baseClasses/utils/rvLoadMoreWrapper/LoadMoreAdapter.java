@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Wraps a list adapter and adds one footer row after its items: a spinner while more pages may
- * come, or "No more data" once loading is switched off (if that footer is enabled). Each time the
- * spinner row is bound, i.e. scrolled into view, the listener is asked for the next page.
+ * come, or "No more data" once loading is switched off (if that footer is enabled). When the
+ * spinner row is bound, i.e. scrolled into view, the listener is asked for the next page, once for
+ * each length of the list (a rebind before the page has come asks for nothing).
  */
 public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,11 +37,13 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private OnLoadMoreListener listener;
     private boolean isLoadMoreEnabled = true;
     private boolean isShowNoMoreEnabled = true;
+    private int requestedAt = -1;
 
     LoadMoreAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         // Any change of the wrapped list is passed on as a full refresh, which also rebinds the
-        // footer and so asks for another page while the footer is still in view.
+        // footer and so asks for another page while the footer is still in view and the list has
+        // grown.
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
@@ -75,6 +78,7 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     void setLoadMoreEnabled(boolean isLoadMoreEnabled) {
         this.isLoadMoreEnabled = isLoadMoreEnabled;
+        requestedAt = -1;
         notifyDataSetChanged();
     }
 
@@ -127,7 +131,8 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FooterHolder footer = (FooterHolder) holder;
             footer.progressBar.setVisibility(isLoadMoreEnabled ? ViewGroup.VISIBLE : ViewGroup.GONE);
             footer.noMore.setVisibility(isLoadMoreEnabled ? ViewGroup.GONE : ViewGroup.VISIBLE);
-            if (isLoadMoreEnabled && listener != null) {
+            if (isLoadMoreEnabled && listener != null && requestedAt != adapter.getItemCount()) {
+                requestedAt = adapter.getItemCount();
                 // Posted, so the screen may change the list from onLoadMore outside of the layout
                 // pass that bound this row.
                 holder.itemView.post(() -> {
