@@ -100,20 +100,6 @@ public class CashbackTest extends AppTest {
         return page(host.getChildFragmentManager(), tab == 0 ? R.id.viewPagerUpv : R.id.viewPagerFpv, subTab);
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static RecyclerView list(View root, int id) {
         return root.findViewById(id);
     }

@@ -72,18 +72,6 @@ public class HotelTest extends AppTest {
         return a;
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     /** The hotels of Goa for two nights, one room of two adults. */
     private static ActivityHotelList goa() {
         return launch(ActivityHotelList.class, new Intent().putExtra("search_id", "C1").putExtra("name", "Goa")

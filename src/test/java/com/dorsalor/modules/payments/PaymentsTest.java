@@ -254,21 +254,4 @@ public class PaymentsTest extends AppTest {
         assertTrue(shows(a.getWindow().getDecorView(), "Payment failed"));
         assertFalse(shows(a.getWindow().getDecorView(), "Payment successful"));
     }
-
-    /** A shown TextView holds this text. */
-    private static boolean shows(View v, String text) {
-        if (v instanceof android.widget.TextView && v.isShown()
-                && ((android.widget.TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (shows(g.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -85,10 +85,6 @@ public final class GoogleMap {
         moveCamera(update);
     }
 
-    public CameraPosition getCameraPosition() {
-        return camera;
-    }
-
     public void clear() {
         markers.clear();
         render();
