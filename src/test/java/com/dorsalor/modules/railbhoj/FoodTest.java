@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -46,6 +48,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Food jobs FOOD-1 to FOOD-8 through the app's screens against the backend stand-in, then
@@ -197,20 +203,43 @@ public class FoodTest extends AppTest {
     }
 
     @Test
-    public void food7_food8_ordersListedThenCancelRequested() {
+    public void food7_ordersListedWithDetail() {
         paidOrder();
         FoodSearchActivity a = launch(FoodSearchActivity.class, null);
-        View orders = tab(a, 2);
-        View first = row((RecyclerView) child(orders, "recyclerView"), 0);
+        View first = row((RecyclerView) child(tab(a, 2), "recyclerView"), 0);
         assertHas(texts(first), "8001");
         first.performClick();
-        launch(OrderDetailActivity.class, next(a));
-        View cancels = tab(a, 3);
-        child(row((RecyclerView) child(cancels, "recyclerView"), 0), "btnCancel").performClick();
+        assertHas(texts(launch(OrderDetailActivity.class, next(a)).getWindow().getDecorView()), "1 Veg Thali");
+    }
+
+    @Test
+    public void food8_cancelRequestListedThenCancelled() {
+        paidOrder();
+        View first = row((RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView"), 0);
+        assertHas(texts(first), "8001");
+        child(first, "btnCancel").performClick();
         idle();
         assertTrue(ShadowToast.showedToast("Cancellation request sent for order 8001"));
         // the refreshed list no longer holds the order: its cancellation is requested
+        assertEquals("2", Backend.last("GET", "railbhoj", "api/order").param("status"));
         assertEquals("No orders yet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void food8_invoiceDownloadedFromCancelRequest() throws Exception {
+        paidOrder();
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View first = row((RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView"), 0);
+        child(first, "btnDownload").performClick();
+        idle();
+        Cursor download = app().getSystemService(DownloadManager.class).query(new DownloadManager.Query());
+        assertTrue(download.moveToFirst());
+        String url = download.getString(download.getColumnIndex(DownloadManager.COLUMN_URI));
+        assertEquals("https://railbhoj.dorsalor.com/api/order/8001/invoice", url);
+        // the system's download service fetches the file: the stand-in's invoice of that order
+        try (InputStream pdf = new URL(url).openStream()) {
+            assertHas(new String(pdf.readAllBytes(), StandardCharsets.ISO_8859_1), "Invoice of order 8001");
+        }
     }
 
     // ---------------------------------------------------------------- rules and error paths
