@@ -28,12 +28,15 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
- * click:idName, type:idName=text, wait (5 s of app time pass), back. After the start and each
+ * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
+ * list row, a dialog button), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
+ * (a screen that nothing in the app starts, opened over the current one). After the start and each
  * action it follows screens the app started, prints the view tree and writes
  * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
@@ -69,6 +72,10 @@ public class LaunchApp extends AppTest {
             Activity current = screens.peek();
             if (action.startsWith("click:")) {
                 click(current, arg);
+            } else if (action.startsWith("tap:")) {
+                tap(current, arg);
+            } else if (action.startsWith("open:")) {
+                open(new Intent().setClassName(app(), arg));
             } else if (action.startsWith("type:")) {
                 type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (action.equals("wait")) {
@@ -87,6 +94,38 @@ public class LaunchApp extends AppTest {
             }
             show(step, action);
         }
+    }
+
+    private static void tap(Activity activity, String text) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = withText(windows.get(i), text);
+            while (v != null && !v.isClickable()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null) {
+                v.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void open(Intent intent) throws Exception {

@@ -28,8 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
-import com.dorsalor.GGApp;
-import com.dorsalor.baseClasses.models.MyAddress;
 import com.dorsalor.modules.food.activity.FoodMainActivity;
 import com.dorsalor.modules.food.fragment.FoodVendorFragment;
 import com.dorsalor.modules.food.fragment.FoodVoucherFragment;
@@ -143,11 +141,6 @@ public class FoodTest extends AppTest {
 
     @Test
     public void food1_nearbyFoodVendorsAndFoodVouchers() {
-        // the location the home screen stores: Connaught Place, New Delhi
-        MyAddress address = new MyAddress();
-        address.setLatitude(28.6139);
-        address.setLongitude(77.2090);
-        GGApp.getPreference(app()).setUserCurLocation(address);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         FoodMainActivity a = launch(FoodMainActivity.class, null);
         assertEquals("53,8438", Backend.last("GET", "store", "v1.0.3/vendor").param("categories"));
@@ -209,7 +202,9 @@ public class FoodTest extends AppTest {
         View first = row((RecyclerView) child(tab(a, 2), "recyclerView"), 0);
         assertHas(texts(first), "8001");
         first.performClick();
-        assertHas(texts(launch(OrderDetailActivity.class, next(a)).getWindow().getDecorView()), "1 Veg Thali");
+        View detail = launch(OrderDetailActivity.class, next(a)).getWindow().getDecorView();
+        assertHas(texts(detail), "1 Veg Thali");
+        assertHas(texts(detail), "Rice, roti, dal, two sabzi");
     }
 
     @Test

@@ -25,8 +25,6 @@ public class VMFoodVendor extends BaseViewModel {
 
     private VMFoodVendor(@NonNull Application application) {
         super(application);
-        // The location is read only once, at construction, so a location enabled later is not seen
-        // by this instance.
         mUserCurLocation = getUserCurLocation();
     }
 
@@ -49,6 +47,7 @@ public class VMFoodVendor extends BaseViewModel {
      * get nearby vnedors what ever the rading or sales could be
      */
     public void getNearByVendors() {
+        mUserCurLocation = getUserCurLocation();
         // Without a location no request is sent; the error and the empty state are shown instead.
         if (mUserCurLocation == null) {
             setShowError("To get vendor list please enable location");

@@ -19,6 +19,19 @@ public class Item implements Serializable {
     @SerializedName("base_price")
     @Expose
     private String basePrice;
+    // read by the order detail's cart rows, which the order is handed to as a cart
+    @SerializedName("is_vegetarian")
+    @Expose
+    private boolean isVegetarian;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("opening_time")
+    @Expose
+    private String openingTime;
+    @SerializedName("closing_time")
+    @Expose
+    private String closingTime;
 
     public String getItemName() {
         return itemName;
