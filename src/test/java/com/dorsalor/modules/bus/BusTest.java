@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /**
@@ -270,16 +275,44 @@ public class BusTest extends AppTest {
     @Test
     public void bus7_myBookingsListedAndATicketDetailed() {
         String message = paidBooking();
+        String id = message.substring(message.lastIndexOf("TIN") + 3);
         BusTicketViewActivity a = launch(BusTicketViewActivity.class, null);
         settle();
         assertNotNull(Backend.last("GET", "stats", "api/all_orders").token());
-        assertTrue(a.getAdapter().getItemCount() > 0);
-
-        String id = message.substring(message.lastIndexOf("TIN") + 3);
-        BusTicketDetailActivity detail = launch(BusTicketDetailActivity.class, new Intent().putExtra("order_id", Integer.parseInt(id)));
-        settle();
+        row(list(a, "rv_my_orders"), "Order Id:" + id).findViewById(R.id.tv_show_voucher).performClick();
+        BusTicketDetailActivity detail = next(a, BusTicketDetailActivity.class);
         assertEquals(id, Backend.last("POST", "bus-api", "api/v3/tickets").param("booking_id"));
         assertTrue(shows(detail.getWindow().getDecorView(), "Asha Rao"));
+    }
+
+    /** My bookings of the signed-in user: the one made before (bus/bookings.json) is 4001. */
+    private static View myBooking4001(String button) {
+        login();
+        BusTicketViewActivity a = launch(BusTicketViewActivity.class, null);
+        settle();
+        row(list(a, "rv_my_orders"), "Order Id:4001").findViewById(a.getResources().getIdentifier(button, "id", a.getPackageName())).performClick();
+        settle();
+        return a.getWindow().getDecorView();
+    }
+
+    @Test
+    public void bus7_aCancelledBookingShowsCancelled() {
+        View screen = myBooking4001("tv_cancel");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("4001", Backend.last("POST", "bus-api", "api/v3/cancel-ticket").param("booking_id"));
+        assertEquals("Your ticket TIN4001 is cancelled", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(screen, "CANCELLED"));
+    }
+
+    @Test
+    public void bus7_aBookingsTicketIsDownloaded() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        myBooking4001("tv_download");
+        assertNotNull(Backend.last("GET", "bus-api", "api/v3/ticket-download/4001"));
+        assertEquals("File saved in : Download/Bus-Invoice-4001.pdf", ShadowToast.getTextOfLatestToast());
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Bus-Invoice-4001.pdf");
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).contains("Bus invoice TIN4001"));
     }
 
     // ---------------------------------------------------------------- rules and errors

@@ -519,7 +519,9 @@ public class BusRoutes implements Routes {
             d.addProperty("order_status", status == 2 ? "Confirmed" : status == 3 ? "CANCELLED" : "FAILED");
             d.addProperty("order_status_color", status == 2 ? "#2E7D32" : "#C62828");
             d.addProperty("order_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString() : "");
-            d.addProperty("journey_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString() : "");
+            int departure = b.getAsJsonObject("template").get("departureTime").getAsInt();
+            d.addProperty("journey_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString()
+                    + String.format(Locale.ROOT, " %02d:%02d:00", departure / 60 % 24, departure % 60) : "");
             d.addProperty("domain", "BUS");
             d.addProperty("receipt_no", b.get("tin").getAsString());
             list.add(d);
