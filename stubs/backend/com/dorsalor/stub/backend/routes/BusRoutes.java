@@ -58,8 +58,6 @@ public class BusRoutes implements Routes {
         r.post(HOST, "api/v3/tickets", this::ticket);
         r.post(HOST, "api/v3/cancel-ticket", this::cancel);
         r.get(HOST, "api/v3/ticket-download/{orderID}", this::download);
-        // The all-orders list of the stats host, for domain BUS.
-        r.get("stats", "api/all_orders", this::allOrders);
     }
 
     static JsonObject envelope(Object data, String message) {
@@ -494,7 +492,10 @@ public class BusRoutes implements Routes {
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    /** The signed-in user's bus bookings, newest first, 'per-page' a page. */
+    /**
+     * The signed-in user's bus bookings, newest first, 'per-page' a page: the bus rows of the stats
+     * host's all-orders list, which AccountsRoutes serves.
+     */
     Reply allOrders(Req req) {
         JsonObject user = req.user();
         if (user == null) return error(401, "Please login to continue");
