@@ -142,6 +142,7 @@ public final class Backend {
         return null;
     }
 
+    /** A picture no route serves (logos, offers, products) gets the one placeholder image.png. */
     private static void handle(HttpExchange ex) {
         try {
             URI uri = ex.getRequestURI();
@@ -154,7 +155,9 @@ public final class Backend {
             synchronized (Backend.class) {
                 requests.add(req);
                 Router.Handler handler = router.find(req);
-                if (handler == null) {
+                if (handler == null && req.path().matches("(?i).*\\.(png|jpe?g|webp|gif)")) {
+                    reply = Reply.bytes("image/png", Data.bytes("image.png"));
+                } else if (handler == null) {
                     System.err.println("[stub backend] no route: " + req.method() + " https://" + hostName + "/" + req.path());
                     reply = error(404, "No stand-in route for " + req.method() + " " + hostName + "/" + req.path());
                 } else {
