@@ -35,7 +35,7 @@ import java.util.List;
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
+ * list row, a dialog button), menu:idName (an options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
  * (a screen that nothing in the app starts, opened over the current one). After the start and each
  * action it follows screens the app started, prints the view tree and writes
  * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
@@ -74,6 +74,9 @@ public class LaunchApp extends AppTest {
                 click(current, arg);
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
+            } else if (action.startsWith("menu:")) {
+                shadowOf(current).clickMenuItem(current.getResources().getIdentifier(arg, "id", current.getPackageName()));
+                idle();
             } else if (action.startsWith("open:")) {
                 open(new Intent().setClassName(app(), arg));
             } else if (action.startsWith("type:")) {
