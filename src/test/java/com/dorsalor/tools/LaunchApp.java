@@ -15,35 +15,45 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsalor.AppTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), menu:idName (an options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
+ * list row, a dialog button; a ListView or spinner drop-down row is picked), menu:idName (an
+ * options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
  * (a screen that nothing in the app starts, opened over the current one). After the start and each
- * action it follows screens the app started, prints the view tree and writes
+ * action it follows screens the app started (the screen below pauses, and comes back with the
+ * result of one started for a result), prints the view tree and writes
  * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+    /** Screens started for a result, with the intent that started them. */
+    private final Map<Activity, Intent> forResult = new HashMap<>();
 
     @Test
     public void launch() throws Exception {
@@ -63,7 +73,7 @@ public class LaunchApp extends AppTest {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
-        open(intent);
+        open(intent, false);
         show(0, "start");
         String[] actions = System.getProperty("launch.actions", "").split(",");
         for (int step = 1; step <= actions.length && !actions[step - 1].isEmpty(); step++) {
@@ -78,7 +88,7 @@ public class LaunchApp extends AppTest {
                 shadowOf(current).clickMenuItem(current.getResources().getIdentifier(arg, "id", current.getPackageName()));
                 idle();
             } else if (action.startsWith("open:")) {
-                open(new Intent().setClassName(app(), arg));
+                open(new Intent().setClassName(app(), arg), false);
             } else if (action.startsWith("type:")) {
                 type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (action.equals("wait")) {
@@ -103,6 +113,13 @@ public class LaunchApp extends AppTest {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = withText(windows.get(i), text);
+            if (v != null && v.getParent() instanceof AdapterView) {    // a row of a ListView or a spinner's drop-down
+                AdapterView<?> rows = (AdapterView<?>) v.getParent();
+                int at = rows.getPositionForView(v);
+                rows.performItemClick(v, at, rows.getItemIdAtPosition(at));
+                idle();
+                return;
+            }
             while (v != null && !v.isClickable()) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
@@ -131,18 +148,39 @@ public class LaunchApp extends AppTest {
         return null;
     }
 
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, boolean result) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        screens.push(Robolectric.buildActivity(cls, intent).setup().get());
+        if (!screens.isEmpty()) {
+            lifecycles.get(screens.peek()).pause().stop();    // the screen below goes behind the new one
+        }
+        ActivityController<? extends Activity> lifecycle = Robolectric.buildActivity(cls, intent).setup();
+        lifecycles.put(lifecycle.get(), lifecycle);
+        screens.push(lifecycle.get());
+        if (result) {
+            forResult.put(screens.peek(), intent);
+        }
         idle();
         follow();
     }
 
-    /** Drops finished screens and opens the ones the app started. */
+    /**
+     * Drops finished screens, handing a result back to the screen below, which then comes to the
+     * front again, and opens the ones the app started.
+     */
     private void follow() throws Exception {
+        boolean back = false;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            screens.pop();
+            Activity done = screens.pop();
+            lifecycles.remove(done).pause().stop();
+            if (forResult.containsKey(done) && !screens.isEmpty()) {
+                shadowOf(screens.peek()).receiveResult(forResult.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            back = true;
+        }
+        if (back && !screens.isEmpty()) {
+            lifecycles.get(screens.peek()).restart().resume();
+            idle();
         }
         Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
         if (next == null) {
@@ -152,7 +190,8 @@ public class LaunchApp extends AppTest {
             System.out.println("Started outside the app: " + next);
             follow();
         } else {
-            open(next);
+            ShadowActivity.IntentForResult started = shadowOf(screens.peek()).peekNextStartedActivityForResult();
+            open(next, started != null && started.intent == next && started.requestCode >= 0);
         }
     }
 

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Spinner;
@@ -44,6 +47,7 @@ import com.dorsalor.modules.accounts.activity.profile.VerifyEmailOTPActivity;
 import com.dorsalor.modules.accounts.activity.profile.VerifyPanDetailActivity;
 import com.dorsalor.modules.accounts.fragments.BmForgotPasswordOTPFragment;
 import com.dorsalor.modules.accounts.fragments.BottomSignUpFragment;
+import com.dorsalor.modules.placeSelector.activity.ActivityPlaceSelector;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
 import com.dorsalor.stub.backend.routes.AccountsRoutes;
@@ -54,6 +58,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -194,14 +199,16 @@ public class AccountsTest extends AppTest {
         EditProfileActivity a = launch(EditProfileActivity.class, null);
         type(a, "edtTxtFirstName", "Asha");
         type(a, "edtTxtLastName", "Rao");
-        a.getViewModel().setDate(1990, 0, 15);
+        click(a, "etDob");
+        DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dob.updateDate(1990, 0, 15);
+        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((Spinner) view(a, "spinner")).setSelection(2);
-        idle();
-        a.getViewModel().pincode.set("411001");
-        a.getViewModel().submitForm();
-        idle();
+        type(a, "edtPincode", "411001");
+        click(a, "btnSubmit");
 
         assertEquals("Rao", user.get("lname").getAsString());
+        assertEquals("1990-01-15", user.get("dob").getAsString());
         assertEquals("f", user.get("gender").getAsString());
         assertEquals("411001", user.get("pincode").getAsString());
         assertTrue(a.isFinishing());
@@ -211,16 +218,14 @@ public class AccountsTest extends AppTest {
     public void acc7_changeMobileWithOtp() {
         JsonObject user = login();
         ChangePhoneNoActivity a = launch(ChangePhoneNoActivity.class, null);
-        a.getViewModel().mobileNo = "9000011111";
-        a.getViewModel().onSubmit();
-        idle();
+        type(a, "etMobile", "9000011111");
+        click(a, "btnSubmit");
         Intent otpScreen = next(a);
         assertEquals("9000011111", otpScreen.getStringExtra(ChangePhoneNoOTPActivity.ARGUMENT_ITEM_MOBILE));
 
         ChangePhoneNoOTPActivity b = launch(ChangePhoneNoOTPActivity.class, otpScreen);
-        b.getViewModel().otp = otpIn(AccountsRoutes.lastText("9000011111"));
-        b.getViewModel().onSubmit();
-        idle();
+        type(b, "etOpt", otpIn(AccountsRoutes.lastText("9000011111")));
+        click(b, "btnSubmit");
         assertEquals("9000011111", user.get("mobile").getAsString());
     }
 
@@ -228,13 +233,11 @@ public class AccountsTest extends AppTest {
     public void acc8_changeEmailWithOtp() {
         JsonObject user = login();
         VerifyEmailActivity a = launch(VerifyEmailActivity.class, null);
-        a.getViewModel().email = "asha@mail.example";
-        a.getViewModel().onSubmit();
-        idle();
+        type(a, "etEmail", "asha@mail.example");
+        click(a, "btnSubmit");
         VerifyEmailOTPActivity b = launch(VerifyEmailOTPActivity.class, next(a));
-        b.getViewModel().otp = otpIn(AccountsRoutes.lastText("asha@mail.example"));
-        b.getViewModel().onSubmit();
-        idle();
+        type(b, "etOpt", otpIn(AccountsRoutes.lastText("asha@mail.example")));
+        click(b, "btnSubmit");
 
         assertEquals("asha@mail.example", user.get("email").getAsString());
         assertEquals(1, user.get("is_email_verified").getAsInt());
@@ -246,12 +249,10 @@ public class AccountsTest extends AppTest {
         user.addProperty("fname", "Asha");
         PanVerifyActivity a = launch(PanVerifyActivity.class, null);
         type(a, "etPanNo", "ABCPR1234K");
-        a.getViewModel().onSubmit();
-        idle();
+        click(a, "btnSubmit");
         VerifyPanDetailActivity b = launch(VerifyPanDetailActivity.class, next(a));
         assertEquals("Asha", textOf(b, "etFname"));
-        b.getViewModel().onSubmit();
-        idle();
+        click(b, "btnSubmit");
 
         assertEquals("ABCPR1234K", user.get("pan").getAsString());
         assertEquals("Your PAN has been verified", ShadowToast.getTextOfLatestToast());
@@ -264,8 +265,7 @@ public class AccountsTest extends AppTest {
         type(a, "etCurrentPwd", "secret12");
         type(a, "etNewPwd", "secret34");
         type(a, "etRepeatPwd", "secret34");
-        a.getViewModel().onSubmit();
-        idle();
+        click(a, "btnSubmit");
 
         assertNotNull(Backend.users().login("9876543210", "secret34"));
         assertTrue(a.isFinishing());
@@ -293,15 +293,23 @@ public class AccountsTest extends AppTest {
         click(mine, "llAddAddress");
         AddNewAddressActivity a = launch(AddNewAddressActivity.class, next(mine));
         ((Spinner) view(a, "spinner")).setSelection(1);
+        type(a, "edtHouseNo", "12 Janpath");
+        type(a, "edtLandmark", "Near park");
+        // the area comes from the place picker (location allowed at the start's prompt); its
+        // two-part address leaves city and state to type
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click(a, "edtArea");
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        ActivityPlaceSelector selector = launch(ActivityPlaceSelector.class, pick);
+        click(selector, "llCurLocation");
+        shadowOf(a).receiveResult(pick, ActivityPlaceSelector.PLACE_SUCCESS, shadowOf(selector).getResultIntent());
         idle();
-        type(a, "edtHouseNo", "12 Lake View");
-        a.getViewModel().landmark.set("Near park");
-        a.getViewModel().area.set("Baner");
-        a.getViewModel().city.set("Pune");
-        a.getViewModel().state.set("Maharashtra");
-        a.getViewModel().pincode.set("411045");
+        type(a, "edtCity", "New Delhi");
+        type(a, "edtState", "Delhi");
+        type(a, "edtPincode", "110001");
         click(a, "btnSave");
         assertTrue(a.isFinishing());
+        assertEquals("Connaught Place", Backend.last("POST", "accounts", "api/v1.0.2/user/1001/address").param("area"));
 
         // a checkout starts the list for a result; the tapped row comes back as "address"
         ActivityController<MyAddressActivity> picker = Robolectric.buildActivity(MyAddressActivity.class, MyAddressActivity.getMyAddressIntent(a));
@@ -312,7 +320,7 @@ public class AccountsTest extends AppTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
-        assertEquals("Pune", ((com.dorsalor.modules.accounts.model.modelMyaddress.ModelMyAddress)
+        assertEquals("New Delhi", ((com.dorsalor.modules.accounts.model.modelMyaddress.ModelMyAddress)
                 shadowOf(list).getResultIntent().getParcelableExtra("address")).getCity());
     }
 
@@ -394,10 +402,8 @@ public class AccountsTest extends AppTest {
         FpvRegisterActivity a = launch(FpvRegisterActivity.class, null);
         ((Spinner) view(a, "spinnerFueltype")).setSelection(1);
         ((Spinner) view(a, "spinnerVehicletype")).setSelection(2);
-        idle();
-        a.getViewModel().vehiclenumber = "MH12AB1234";
-        a.getViewModel().registerVehicle();
-        idle();
+        type(a, "etVehicleNumber", "MH12AB1234");
+        click(a, "btnSubmit");
 
         Req put = Backend.last("PUT", "fpv", "v3/users/vehicles");
         assertEquals("1", put.param("vehicle_fuel_type"));
@@ -475,18 +481,16 @@ public class AccountsTest extends AppTest {
         type(pwd, "etCurrentPwd", "secret12");
         type(pwd, "etNewPwd", "secret34");
         type(pwd, "etRepeatPwd", "secret35");
-        pwd.getViewModel().onSubmit();
-        idle();
+        click(pwd, "btnSubmit");
         assertEquals("Confirm password and new password must be same", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "accounts", "api/v1.0.2/change-password"));
 
         EditProfileActivity edit = launch(EditProfileActivity.class, null);
-        edit.getViewModel().fName.set("Asha");
-        edit.getViewModel().lName.set("Rao");
-        edit.getViewModel().selectedDate.set("1990-01-15");
-        edit.getViewModel().pincode.set("4110");
-        edit.getViewModel().submitForm();
-        idle();
+        type(edit, "edtTxtFirstName", "Asha");
+        type(edit, "edtTxtLastName", "Rao");
+        type(edit, "etDob", "1990-01-15");
+        type(edit, "edtPincode", "4110");
+        click(edit, "btnSubmit");
         assertEquals("The pincode must be 6 digits", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("PATCH", "accounts", "api/v1.0.2/user/profile"));
     }
@@ -498,15 +502,13 @@ public class AccountsTest extends AppTest {
         type(pwd, "etCurrentPwd", "not-mine1");
         type(pwd, "etNewPwd", "secret34");
         type(pwd, "etRepeatPwd", "secret34");
-        pwd.getViewModel().onSubmit();
-        idle();
+        click(pwd, "btnSubmit");
         assertEquals("The current password is incorrect.", ShadowToast.getTextOfLatestToast());
         assertFalse(pwd.isFinishing());
 
         PanVerifyActivity pan = launch(PanVerifyActivity.class, null);
         type(pan, "etPanNo", "12345");
-        pan.getViewModel().onSubmit();
-        idle();
+        click(pan, "btnSubmit");
         assertEquals("Please enter a valid PAN", ShadowToast.getTextOfLatestToast());
         assertNull(next(pan));
     }
