@@ -15,35 +15,50 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.stub.backend.routes.AccountsRoutes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), menu:idName (an options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
- * (a screen that nothing in the app starts, opened over the current one). After the start and each
- * action it follows screens the app started, prints the view tree and writes
- * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ * list row, a dialog button, a spinner's choice), menu:idName (an options-menu item),
+ * type:idName=text (text otp:to types the code of the stand-in's last OTP to that mobile or
+ * email), wait (5 s of app time pass), back, open:fully.qualified.Name (a screen that nothing in
+ * the app starts, opened over the current one). After the start and each action it follows
+ * screens the app started (a covered screen is paused, and resumed when it shows again), prints a
+ * new toast and the view tree and writes target/launch/Activity-step.png. Surefire runs it only
+ * when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private final Set<Activity> paused = new HashSet<>();
+    private Toast shownToast;
 
     @Test
     public void launch() throws Exception {
@@ -80,7 +95,10 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("open:")) {
                 open(new Intent().setClassName(app(), arg));
             } else if (action.startsWith("type:")) {
-                type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                String text = arg.substring(arg.indexOf('=') + 1);
+                // otp:<mobile or email> types the code of the last OTP the stand-in sent there
+                type(current, arg.substring(0, arg.indexOf('=')), text.startsWith("otp:")
+                        ? AccountsRoutes.lastText(text.substring(4)).replaceAll("\\D", "") : text);
             } else if (action.equals("wait")) {
                 shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
                 idle();
@@ -103,8 +121,15 @@ public class LaunchApp extends AppTest {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = withText(windows.get(i), text);
-            while (v != null && !v.isClickable()) {
+            while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null && !v.isClickable()) {    // a row of a list view or of a spinner's drop-down
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                idle();
+                return;
             }
             if (v != null) {
                 v.performClick();
@@ -134,17 +159,35 @@ public class LaunchApp extends AppTest {
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        screens.push(Robolectric.buildActivity(cls, intent).setup().get());
+        if (!screens.isEmpty() && !screens.peek().isFinishing() && paused.add(screens.peek())) {
+            controllers.get(screens.peek()).pause();    // covered by the new screen
+        }
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(screen.get(), screen);
+        screens.push(screen.get());
         idle();
         follow();
     }
 
-    /** Drops finished screens and opens the ones the app started. */
+    /**
+     * Drops finished screens (resuming the one they covered) and opens the ones the app started
+     * (also from a screen that finished).
+     */
     private void follow() throws Exception {
+        Intent next = null;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            screens.pop();
+            Activity gone = screens.pop();
+            controllers.remove(gone);
+            Intent started = shadowOf(gone).getNextStartedActivity();    // e.g. back to Home
+            next = next == null ? started : next;
         }
-        Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
+        if (next == null && !screens.isEmpty() && paused.remove(screens.peek())) {
+            controllers.get(screens.peek()).resume();
+            idle();
+        }
+        if (next == null && !screens.isEmpty()) {
+            next = shadowOf(screens.peek()).getNextStartedActivity();
+        }
         if (next == null) {
             return;
         }
@@ -161,6 +204,10 @@ public class LaunchApp extends AppTest {
         Activity activity = screens.peek();
         View decor = activity.getWindow().getDecorView();
         System.out.println("---- " + activity.getClass().getSimpleName() + " after " + action + " ----");
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         for (View root : windows(activity)) {

@@ -64,10 +64,10 @@ public class EditProfileActivity extends BaseActivity<ActivityEditProfileBinding
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, genders);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         getViewDataBidingVariable().spinner.setAdapter(adapter);
-        // The stored gender is its first letter in lower case, as submitForm sends it.
+        // The stored gender is its first letter in lower case, as submitForm sends it; "" when none.
         String gender = getViewModel().user.getGender();
         for (int i = 1; i < genders.size(); i++) {
-            if (gender != null && genders.get(i).toLowerCase().startsWith(gender)) {
+            if (gender != null && !gender.isEmpty() && genders.get(i).toLowerCase().startsWith(gender)) {
                 getViewDataBidingVariable().spinner.setSelection(i);
             }
         }
