@@ -187,7 +187,8 @@ public class AccountsRoutes implements Routes {
 
     /**
      * The data file's accounts (users.json: username, password, names, email) are there from the
-     * first login that names one; a sign-up made before under that name keeps its own password.
+     * first login or forgotten-password request that names one; a sign-up made before under that
+     * name keeps its own password.
      */
     private void seed(String username) {
         if (username == null || Backend.users().find(username) != null) {
@@ -214,6 +215,7 @@ public class AccountsRoutes implements Routes {
     /** Forgotten password: the request names the account by "mobile" or by "username". */
     private JsonObject forgotUser(Req req) {
         String login = req.param("mobile") != null ? req.param("mobile") : req.param("username");
+        seed(login);
         return login == null ? null : Backend.users().find(login);
     }
 
