@@ -17,14 +17,17 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.stub.backend.routes.AccountsRoutes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,28 +35,34 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button; a ListView or spinner drop-down row is picked), menu:idName (an
- * options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
- * (a screen that nothing in the app starts, opened over the current one). After the start and each
- * action it follows screens the app started (the screen below pauses, and comes back with the
- * result of one started for a result), prints the view tree and writes
- * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ * list row, a dialog button, a spinner's choice), menu:idName (an options-menu item),
+ * type:idName=text (text otp:to types the code of the stand-in's last OTP to that mobile or
+ * email), wait (5 s of app time pass), back, open:fully.qualified.Name (a screen that nothing in
+ * the app starts, opened over the current one). After the start and each action it follows
+ * screens the app started (a covered screen is paused, and resumed when it shows again with the
+ * result of one it started for a result), prints a
+ * new toast and the view tree and writes target/launch/Activity-step.png. Surefire runs it only
+ * when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
-    private final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private final Set<Activity> paused = new HashSet<>();
     /** Screens started for a result, with the intent that started them. */
     private final Map<Activity, Intent> forResult = new HashMap<>();
+    private Toast shownToast;
 
     @Test
     public void launch() throws Exception {
@@ -90,7 +99,10 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("open:")) {
                 open(new Intent().setClassName(app(), arg), false);
             } else if (action.startsWith("type:")) {
-                type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                String text = arg.substring(arg.indexOf('=') + 1);
+                // otp:<mobile or email> types the code of the last OTP the stand-in sent there
+                type(current, arg.substring(0, arg.indexOf('=')), text.startsWith("otp:")
+                        ? AccountsRoutes.lastText(text.substring(4)).replaceAll("\\D", "") : text);
             } else if (action.equals("wait")) {
                 shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
                 idle();
@@ -113,15 +125,15 @@ public class LaunchApp extends AppTest {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = withText(windows.get(i), text);
-            if (v != null && v.getParent() instanceof AdapterView) {    // a row of a ListView or a spinner's drop-down
-                AdapterView<?> rows = (AdapterView<?>) v.getParent();
-                int at = rows.getPositionForView(v);
-                rows.performItemClick(v, at, rows.getItemIdAtPosition(at));
+            while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null && !v.isClickable()) {    // a row of a list view or of a spinner's drop-down
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                list.performItemClick(v, at, list.getItemIdAtPosition(at));
                 idle();
                 return;
-            }
-            while (v != null && !v.isClickable()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
             if (v != null) {
                 v.performClick();
@@ -151,38 +163,44 @@ public class LaunchApp extends AppTest {
     private void open(Intent intent, boolean result) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        if (!screens.isEmpty()) {
-            lifecycles.get(screens.peek()).pause().stop();    // the screen below goes behind the new one
+        if (!screens.isEmpty() && !screens.peek().isFinishing() && paused.add(screens.peek())) {
+            controllers.get(screens.peek()).pause();    // covered by the new screen
         }
-        ActivityController<? extends Activity> lifecycle = Robolectric.buildActivity(cls, intent).setup();
-        lifecycles.put(lifecycle.get(), lifecycle);
-        screens.push(lifecycle.get());
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(screen.get(), screen);
+        screens.push(screen.get());
         if (result) {
-            forResult.put(screens.peek(), intent);
+            forResult.put(screen.get(), intent);
         }
         idle();
         follow();
     }
 
     /**
-     * Drops finished screens, handing a result back to the screen below, which then comes to the
-     * front again, and opens the ones the app started.
+     * Drops finished screens (handing a result back to the one they covered, which resumes) and
+     * opens the ones the app started (also from a screen that finished).
      */
     private void follow() throws Exception {
-        boolean back = false;
+        Intent next = null;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            Activity done = screens.pop();
-            lifecycles.remove(done).pause().stop();
-            if (forResult.containsKey(done) && !screens.isEmpty()) {
-                shadowOf(screens.peek()).receiveResult(forResult.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            Activity gone = screens.pop();
+            controllers.remove(gone);
+            if (forResult.containsKey(gone) && !screens.isEmpty()) {
+                shadowOf(screens.peek()).receiveResult(forResult.remove(gone), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
             }
-            back = true;
+            Intent started = shadowOf(gone).getNextStartedActivity();    // e.g. back to Home
+            next = next == null ? started : next;
         }
-        if (back && !screens.isEmpty()) {
-            lifecycles.get(screens.peek()).restart().resume();
+        if (next == null && !screens.isEmpty() && paused.remove(screens.peek())) {
+            controllers.get(screens.peek()).resume();
             idle();
         }
-        Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
+        boolean result = false;
+        if (next == null && !screens.isEmpty()) {
+            next = shadowOf(screens.peek()).getNextStartedActivity();
+            ShadowActivity.IntentForResult started = shadowOf(screens.peek()).peekNextStartedActivityForResult();
+            result = next != null && started != null && started.intent == next && started.requestCode >= 0;
+        }
         if (next == null) {
             return;
         }
@@ -190,8 +208,7 @@ public class LaunchApp extends AppTest {
             System.out.println("Started outside the app: " + next);
             follow();
         } else {
-            ShadowActivity.IntentForResult started = shadowOf(screens.peek()).peekNextStartedActivityForResult();
-            open(next, started != null && started.intent == next && started.requestCode >= 0);
+            open(next, result);
         }
     }
 
@@ -200,6 +217,10 @@ public class LaunchApp extends AppTest {
         Activity activity = screens.peek();
         View decor = activity.getWindow().getDecorView();
         System.out.println("---- " + activity.getClass().getSimpleName() + " after " + action + " ----");
+        if (ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         for (View root : windows(activity)) {
