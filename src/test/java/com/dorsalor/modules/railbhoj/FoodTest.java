@@ -208,16 +208,18 @@ public class FoodTest extends AppTest {
     }
 
     @Test
-    public void food8_cancelRequestListedThenCancelled() {
+    public void food8_cancelRequestListedThenCancelled() throws Exception {
         paidOrder();
-        View first = row((RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView"), 0);
+        RecyclerView requests = (RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView");
+        View first = row(requests, 0);
         assertHas(texts(first), "8001");
         child(first, "btnCancel").performClick();
         idle();
         assertTrue(ShadowToast.showedToast("Cancellation request sent for order 8001"));
-        // the refreshed list no longer holds the order: its cancellation is requested
+        // the refreshed list no longer holds the order, its cancellation is requested: the one made before (food/orders.json) is left
         assertEquals("2", Backend.last("GET", "railbhoj", "api/order").param("status"));
-        assertEquals("No orders yet", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, items(requests));
+        assertHas(texts(row(requests, 0)), "7001");
     }
 
     @Test

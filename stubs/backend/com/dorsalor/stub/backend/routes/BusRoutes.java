@@ -13,6 +13,9 @@ import com.google.gson.JsonObject;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -159,14 +162,16 @@ public class BusRoutes implements Routes {
         boolean sleeper = template.get("layout").getAsString().equals("sleeper");
         int decks = sleeper ? 2 : 1;
         for (int z = 0; z < decks; z++) {
-            int[] columns = sleeper ? new int[]{0, 2} : new int[]{0, 1, 2, 3};
+            // the app draws "row" across the bus and "column" along it; the aisle is an empty row
+            int[] across = sleeper ? new int[]{0, 2} : new int[]{0, 1, 3, 4};
             for (int row = 0; row < 5; row++) {
-                for (int column : columns) {
-                    String name = sleeper ? (z == 0 ? "L" : "U") + (row * 2 + (column == 0 ? 1 : 2)) : String.valueOf(row * 4 + column + 1);
+                for (int i = 0; i < across.length; i++) {
+                    int column = across[i];
+                    String name = sleeper ? (z == 0 ? "L" : "U") + (row * 2 + i + 1) : String.valueOf(row * 4 + i + 1);
                     JsonObject seat = new JsonObject();
                     seat.addProperty("name", name);
-                    seat.addProperty("row", String.valueOf(row));
-                    seat.addProperty("column", String.valueOf(column));
+                    seat.addProperty("row", String.valueOf(column));
+                    seat.addProperty("column", String.valueOf(row));
                     seat.addProperty("zIndex", String.valueOf(z));
                     seat.addProperty("length", sleeper ? "2" : "1");
                     seat.addProperty("width", "1");
@@ -190,7 +195,8 @@ public class BusRoutes implements Routes {
             trip.add(key, t.get(key));
         }
         trip.addProperty("id", id);
-        trip.addProperty("doj", doj + "T00:00:00+0530");
+        // midnight of the day where the device is, so the app's local date of it is that day
+        trip.addProperty("doj", LocalDate.parse(doj).atStartOfDay(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx")));
         trip.addProperty("operator", t.get("travels").getAsString());
         JsonArray seats = seatsOf(t, id);
         int free = 0;

@@ -43,6 +43,29 @@ public class FoodRoutes implements Routes {
     private final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
     private int nextId = 8001;
 
+    /** Orders made before (food/orders.json, confirmed), each its account's from that account's first call. */
+    public FoodRoutes() {
+        for (JsonObject seed : list("food/orders.json")) {
+            JsonObject cart = new JsonObject();
+            cart.add("outlet_id", seed.get("outlet_id"));
+            cart.add("items", seed.get("items"));
+            JsonObject priced = priced(cart);
+            JsonObject order = new JsonObject();
+            order.add("id", seed.get("id"));
+            order.addProperty("user_id", "");
+            order.add("username", seed.get("username"));
+            order.addProperty("state", "confirmed");
+            order.addProperty("created_at", LocalDateTime.now().minusDays(seed.get("days_ago").getAsInt()).withNano(0).toString().replace('T', ' '));
+            order.addProperty("total", grandTotal(priced));
+            order.add("priced", priced);
+            order.add("journey", journey(s(seed, "pnr")));
+            order.add("outlet", outlet(s(seed, "outlet_id")));
+            order.add("station_code", outlet(s(seed, "outlet_id")).get("station_code"));
+            order.add("name", seed.get("name"));
+            orders.put(seed.get("id").getAsInt(), order);
+        }
+    }
+
     @Override
     public void register(Router r) {
         r.get(HOST, "api/train/search/{name}", this::trainSearch);
@@ -99,8 +122,16 @@ public class FoodRoutes implements Routes {
         return o;
     }
 
-    private static String userId(Req req) {
-        return req.user() == null ? null : req.user().get("user_id").getAsString();
+    private String userId(Req req) {
+        if (req.user() == null) return null;
+        String id = req.user().get("user_id").getAsString();
+        for (JsonObject o : orders.values()) {
+            if (o.has("username") && s(o, "username").equals(s(req.user(), "username"))) {
+                o.addProperty("user_id", id);
+                o.remove("username");
+            }
+        }
+        return id;
     }
 
     /** Trains whose number or name holds the text. */
@@ -269,6 +300,20 @@ public class FoodRoutes implements Routes {
         return Reply.ok(answer);
     }
 
+    /** Train and journey date of a PNR of food/pnrs.json, or null. */
+    private static JsonObject journey(String pnr) {
+        for (JsonObject p : list("food/pnrs.json")) {
+            if (s(p, "pnr").equals(pnr)) {
+                JsonObject journey = new JsonObject();
+                journey.add("train_no", p.get("train_no"));
+                journey.add("train_name", train(s(p, "train_no")).get("train_name"));
+                journey.addProperty("doj", LocalDate.now().plusDays(p.get("days_from_today").getAsInt()).format(DOJ));
+                return journey;
+            }
+        }
+        return null;
+    }
+
     /** Turns the user's cart into an order waiting for payment and answers the payment request. */
     private Reply placeOrder(Req req) {
         String user = userId(req);
@@ -282,15 +327,7 @@ public class FoodRoutes implements Routes {
         }
         if (!mobile.matches("\\d{10}")) return HolidayRoutes.error(422, "The mobile must be 10 digits.");
         if (!pnr.matches("\\d{10}")) return HolidayRoutes.error(422, "The PNR must be 10 digits.");
-        JsonObject journey = null;
-        for (JsonObject p : list("food/pnrs.json")) {
-            if (s(p, "pnr").equals(pnr)) {
-                journey = new JsonObject();
-                journey.add("train_no", p.get("train_no"));
-                journey.add("train_name", train(s(p, "train_no")).get("train_name"));
-                journey.addProperty("doj", LocalDate.now().plusDays(p.get("days_from_today").getAsInt()).format(DOJ));
-            }
-        }
+        JsonObject journey = journey(pnr);
         if (journey == null) journey = lastSearch.get(req.token());
         if (journey == null) return HolidayRoutes.error(422, "PNR not found");
         JsonObject priced = priced(cart);
@@ -308,13 +345,8 @@ public class FoodRoutes implements Routes {
         order.addProperty("station_code", req.param("station_code"));
         order.addProperty("name", req.param("shipping_firstname") + " " + req.param("shipping_lastname"));
         orders.put(id, order);
-        JsonObject pg = new JsonObject();
-        pg.addProperty("txnid", "RB" + id);
-        pg.addProperty("amount", String.format(Locale.ROOT, "%.2f", grandTotal(priced)));
-        pg.addProperty("productinfo", "Rail food order " + id);
-        pg.addProperty("firstname", req.param("shipping_firstname"));
-        pg.addProperty("email", req.param("shipping_email"));
-        pg.addProperty("phone", mobile);
+        // the full gateway request (key, hash, return urls, env), as the payment screen needs it
+        JsonObject pg = PaymentsRoutes.pg("RB" + id, grandTotal(priced), "Rail food order " + id, req.user());
         JsonObject data = new JsonObject();
         data.addProperty("order_id", id);
         data.add("pg", pg);
