@@ -11,21 +11,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.hardware.Camera;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsalor.AppTest;
-import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -43,18 +40,20 @@ import java.util.Map;
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), menu:idName (an options-menu item; menu:N for an item added in code
- * with id N), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
- * (a screen that nothing in the app starts, opened over the current one), scan:text (the camera
- * sees a QR code of the text: one preview frame of it goes to the screen's scanner view). After the
- * start and each action it follows screens the app started (a screen started for a result hands
- * its result back when it finishes), prints the view tree and writes target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ * list row, a dialog button; a ListView or spinner drop-down row is picked), menu:idName (an
+ * options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
+ * (a screen that nothing in the app starts, opened over the current one). After the start and each
+ * action it follows screens the app started (the screen below pauses, and comes back with the
+ * result of one started for a result), prints the view tree and writes
+ * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
-    private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private final Map<Activity, ActivityController<? extends Activity>> lifecycles = new HashMap<>();
+    /** Screens started for a result, with the intent that started them. */
+    private final Map<Activity, Intent> forResult = new HashMap<>();
 
     @Test
     public void launch() throws Exception {
@@ -74,7 +73,7 @@ public class LaunchApp extends AppTest {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
-        open(intent);
+        open(intent, false);
         show(0, "start");
         String[] actions = System.getProperty("launch.actions", "").split(",");
         for (int step = 1; step <= actions.length && !actions[step - 1].isEmpty(); step++) {
@@ -86,14 +85,15 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {
-                shadowOf(current).clickMenuItem(arg.matches("\\d+") ? Integer.parseInt(arg)
-                        : current.getResources().getIdentifier(arg, "id", current.getPackageName()));
+                shadowOf(current).clickMenuItem(current.getResources().getIdentifier(arg, "id", current.getPackageName()));
                 idle();
-            } else if (action.startsWith("scan:")) {
-                scan(current, arg);
             } else if (action.startsWith("open:")) {
-                open(new Intent().setClassName(app(), arg));
+                open(new Intent().setClassName(app(), arg), false);
             } else if (action.startsWith("type:")) {
+                // the user taps into the field first, on a window that has the focus (a drop-down of suggestions shows)
+                View field = view(current, arg.substring(0, arg.indexOf('=')));
+                ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
+                field.requestFocus();
                 type(current, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (action.equals("wait")) {
                 Thread.sleep(1000);    // the wall clock moves too: the app times typing pauses by it
@@ -118,6 +118,13 @@ public class LaunchApp extends AppTest {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = withText(windows.get(i), text);
+            if (v != null && v.getParent() instanceof AdapterView) {    // a row of a ListView or a spinner's drop-down
+                AdapterView<?> rows = (AdapterView<?>) v.getParent();
+                int at = rows.getPositionForView(v);
+                rows.performItemClick(v, at, rows.getItemIdAtPosition(at));
+                idle();
+                return;
+            }
             while (v != null && !v.isClickable()) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
@@ -131,7 +138,7 @@ public class LaunchApp extends AppTest {
     }
 
     private static View withText(View v, String text) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {    // on screen, not on a pager's other page
             return null;
         }
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
@@ -146,68 +153,50 @@ public class LaunchApp extends AppTest {
         return null;
     }
 
-    /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
-    private static void scan(Activity activity, String text) throws Exception {
-        Camera camera = Camera.open();
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, (byte) 128);
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        findScanner(activity.getWindow().getDecorView()).onPreviewFrame(frame, camera);
-        camera.release();
-        idle();
-    }
-
-    private static ZXingScannerView findScanner(View v) {
-        if (v instanceof ZXingScannerView) {
-            return (ZXingScannerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ZXingScannerView found = findScanner(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private void open(Intent intent) throws Exception {
-        open(intent, -1);
-    }
-
-    private void open(Intent intent, int requestCode) throws Exception {
+    private void open(Intent intent, boolean result) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
-        screens.push(screen);
-        requestCodes.put(screen, requestCode);
+        if (!screens.isEmpty()) {
+            lifecycles.get(screens.peek()).pause().stop();    // the screen below goes behind the new one
+        }
+        ActivityController<? extends Activity> lifecycle = Robolectric.buildActivity(cls, intent).setup();
+        lifecycles.put(lifecycle.get(), lifecycle);
+        screens.push(lifecycle.get());
+        if (result) {
+            forResult.put(screens.peek(), intent);
+        }
         idle();
         follow();
     }
 
-    /** Drops finished screens (handing a result to the screen that asked for it) and opens the ones the app started. */
+    /**
+     * Drops finished screens, handing a result back to the screen below, which then comes to the
+     * front again, and opens the ones the app started.
+     */
     private void follow() throws Exception {
+        boolean back = false;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
             Activity done = screens.pop();
-            if (requestCodes.get(done) >= 0 && !screens.isEmpty()) {
-                shadowOf(screens.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                idle();
+            lifecycles.remove(done).pause().stop();
+            if (forResult.containsKey(done) && !screens.isEmpty()) {
+                shadowOf(screens.peek()).receiveResult(forResult.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
+            back = true;
         }
-        ShadowActivity.IntentForResult next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivityForResult();
+        if (back && !screens.isEmpty()) {
+            lifecycles.get(screens.peek()).restart().resume();
+            idle();
+        }
+        Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
         if (next == null) {
             return;
         }
-        if (next.intent.getComponent() == null) {
-            System.out.println("Started outside the app: " + next.intent);
+        if (next.getComponent() == null) {
+            System.out.println("Started outside the app: " + next);
             follow();
         } else {
-            open(next.intent, next.requestCode);
+            ShadowActivity.IntentForResult started = shadowOf(screens.peek()).peekNextStartedActivityForResult();
+            open(next, started != null && started.intent == next && started.requestCode >= 0);
         }
     }
 
