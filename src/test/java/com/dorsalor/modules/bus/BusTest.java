@@ -189,7 +189,7 @@ public class BusTest extends AppTest {
         idle();
         assertTrue(shows(a.getWindow().getDecorView(), "Bangalore"));
 
-        a.getViewModel().onSearchBus();
+        click(a, "searchimg");
         Intent trips = shadowOf(a).getNextStartedActivity();
         assertEquals("101", trips.getStringExtra("fromData"));
         assertEquals("102", trips.getStringExtra("toData"));
@@ -320,7 +320,7 @@ public class BusTest extends AppTest {
     @Test
     public void searchNeedsBothCities() {
         BusSearchActivity a = launch(BusSearchActivity.class, null);
-        a.getViewModel().onSearchBus();
+        click(a, "searchimg");
         idle();
         assertEquals("Please select origin city", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());

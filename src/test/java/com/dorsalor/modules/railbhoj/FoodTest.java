@@ -208,18 +208,18 @@ public class FoodTest extends AppTest {
     }
 
     @Test
-    public void food8_cancelRequestListedThenCancelled() throws Exception {
-        paidOrder();
+    public void food8_cancelRequestListedThenCancelled() {
+        login();
         RecyclerView requests = (RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView");
         View first = row(requests, 0);
-        assertHas(texts(first), "8001");
+        assertHas(texts(first), "7001");    // the order the user made before (food/orders.json)
         child(first, "btnCancel").performClick();
         idle();
-        assertTrue(ShadowToast.showedToast("Cancellation request sent for order 8001"));
-        // the refreshed list no longer holds the order, its cancellation is requested: the one made before (food/orders.json) is left
+        assertTrue(ShadowToast.showedToast("Cancellation request sent for order 7001"));
+        // the refreshed list no longer holds the order: its cancellation is requested
         assertEquals("2", Backend.last("GET", "railbhoj", "api/order").param("status"));
-        assertEquals(1, items(requests));
-        assertHas(texts(row(requests, 0)), "7001");
+        assertEquals("No orders yet", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, requests.getChildCount());
     }
 
     @Test

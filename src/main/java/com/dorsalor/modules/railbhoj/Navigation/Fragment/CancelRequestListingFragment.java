@@ -111,6 +111,8 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
                         // failing later page keeps the rows already shown.
                         if (response.body().getData().getData().size() == 0 && response.body().getError().size() == 0 && currentPage == 1) {
                             binding.setIsNoDataFound(true);
+                            // a reload that finds none drops the rows listed before (e.g. the order just cancelled)
+                            recyclerView.setAdapter(null);
                         }
 
                         toastUtils.showToast(response.body().getMessage());
