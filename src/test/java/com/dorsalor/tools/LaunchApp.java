@@ -47,7 +47,7 @@ import java.util.Set;
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
  * list row, a dialog button, a spinner's choice), menu:idName (an options-menu item),
  * type:idName=text (text otp:to types the code of the stand-in's last OTP to that mobile or
- * email), wait (5 s of app time pass), back, open:fully.qualified.Name (a screen that nothing in
+ * email), wait (5 s of app time and 1 s of wall clock pass), back, open:fully.qualified.Name (a screen that nothing in
  * the app starts, opened over the current one). After the start and each action it follows
  * screens the app started (a covered screen is paused, and resumed when it shows again with the
  * result of one it started for a result), prints a
@@ -99,11 +99,16 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("open:")) {
                 open(new Intent().setClassName(app(), arg), false);
             } else if (action.startsWith("type:")) {
+                // the user taps into the field first, on a window that has the focus (a drop-down of suggestions shows)
+                View field = view(current, arg.substring(0, arg.indexOf('=')));
+                ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
+                field.requestFocus();
                 String text = arg.substring(arg.indexOf('=') + 1);
                 // otp:<mobile or email> types the code of the last OTP the stand-in sent there
                 type(current, arg.substring(0, arg.indexOf('=')), text.startsWith("otp:")
                         ? AccountsRoutes.lastText(text.substring(4)).replaceAll("\\D", "") : text);
             } else if (action.equals("wait")) {
+                Thread.sleep(1000);    // the wall clock moves too: the app times typing pauses by it
                 shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
                 idle();
             } else if (action.equals("back")) {
@@ -145,7 +150,7 @@ public class LaunchApp extends AppTest {
     }
 
     private static View withText(View v, String text) {
-        if (!v.isShown()) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {    // on screen, not on a pager's other page
             return null;
         }
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {

@@ -209,15 +209,17 @@ public class FoodTest extends AppTest {
 
     @Test
     public void food8_cancelRequestListedThenCancelled() {
-        paidOrder();
-        View first = row((RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView"), 0);
-        assertHas(texts(first), "8001");
+        login();
+        RecyclerView requests = (RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView");
+        View first = row(requests, 0);
+        assertHas(texts(first), "7001");    // the order the user made before (food/orders.json)
         child(first, "btnCancel").performClick();
         idle();
-        assertTrue(ShadowToast.showedToast("Cancellation request sent for order 8001"));
+        assertTrue(ShadowToast.showedToast("Cancellation request sent for order 7001"));
         // the refreshed list no longer holds the order: its cancellation is requested
         assertEquals("2", Backend.last("GET", "railbhoj", "api/order").param("status"));
         assertEquals("No orders yet", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, requests.getChildCount());
     }
 
     @Test
