@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.hardware.Camera;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,32 +19,42 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), menu:idName (an options-menu item), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
- * (a screen that nothing in the app starts, opened over the current one). After the start and each
- * action it follows screens the app started, prints the view tree and writes
- * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ * list row, a dialog button), menu:idName (an options-menu item; menu:N for an item added in code
+ * with id N), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
+ * (a screen that nothing in the app starts, opened over the current one), scan:text (the camera
+ * sees a QR code of the text: one preview frame of it goes to the screen's scanner view). After the
+ * start and each action it follows screens the app started (a screen started for a result hands
+ * its result back when it finishes), prints the view tree and writes target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
 
     @Test
     public void launch() throws Exception {
@@ -75,8 +86,11 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {
-                shadowOf(current).clickMenuItem(current.getResources().getIdentifier(arg, "id", current.getPackageName()));
+                shadowOf(current).clickMenuItem(arg.matches("\\d+") ? Integer.parseInt(arg)
+                        : current.getResources().getIdentifier(arg, "id", current.getPackageName()));
                 idle();
+            } else if (action.startsWith("scan:")) {
+                scan(current, arg);
             } else if (action.startsWith("open:")) {
                 open(new Intent().setClassName(app(), arg));
             } else if (action.startsWith("type:")) {
@@ -131,28 +145,68 @@ public class LaunchApp extends AppTest {
         return null;
     }
 
+    /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
+    private static void scan(Activity activity, String text) throws Exception {
+        Camera camera = Camera.open();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        findScanner(activity.getWindow().getDecorView()).onPreviewFrame(frame, camera);
+        camera.release();
+        idle();
+    }
+
+    private static ZXingScannerView findScanner(View v) {
+        if (v instanceof ZXingScannerView) {
+            return (ZXingScannerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ZXingScannerView found = findScanner(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private void open(Intent intent) throws Exception {
+        open(intent, -1);
+    }
+
+    private void open(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        screens.push(Robolectric.buildActivity(cls, intent).setup().get());
+        Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
+        screens.push(screen);
+        requestCodes.put(screen, requestCode);
         idle();
         follow();
     }
 
-    /** Drops finished screens and opens the ones the app started. */
+    /** Drops finished screens (handing a result to the screen that asked for it) and opens the ones the app started. */
     private void follow() throws Exception {
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
-            screens.pop();
+            Activity done = screens.pop();
+            if (requestCodes.get(done) >= 0 && !screens.isEmpty()) {
+                shadowOf(screens.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                idle();
+            }
         }
-        Intent next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivity();
+        ShadowActivity.IntentForResult next = screens.isEmpty() ? null : shadowOf(screens.peek()).getNextStartedActivityForResult();
         if (next == null) {
             return;
         }
-        if (next.getComponent() == null) {
-            System.out.println("Started outside the app: " + next);
+        if (next.intent.getComponent() == null) {
+            System.out.println("Started outside the app: " + next.intent);
             follow();
         } else {
-            open(next);
+            open(next.intent, next.requestCode);
         }
     }
 
