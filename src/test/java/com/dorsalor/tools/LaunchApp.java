@@ -16,6 +16,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsalor.AppTest;
@@ -26,6 +28,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -43,7 +46,7 @@ import java.util.Map;
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button), menu:idName (an options-menu item; menu:N for an item added in code
+ * list row, a dialog button; tap:start* for a text that starts so), menu:idName (an options-menu item; menu:N for an item added in code
  * with id N), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
  * (a screen that nothing in the app starts, opened over the current one), scan:text (the camera
  * sees a QR code of the text: one preview frame of it goes to the screen's scanner view). After the
@@ -55,6 +58,7 @@ public class LaunchApp extends AppTest {
 
     private final Deque<Activity> screens = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     @Test
     public void launch() throws Exception {
@@ -118,6 +122,12 @@ public class LaunchApp extends AppTest {
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = withText(windows.get(i), text);
             while (v != null && !v.isClickable()) {
+                if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                    idle();
+                    return;
+                }
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
             if (v != null) {
@@ -133,7 +143,8 @@ public class LaunchApp extends AppTest {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (v instanceof TextView && (text.endsWith("*") ? ((TextView) v).getText().toString().startsWith(text.substring(0, text.length() - 1))
+                : text.contentEquals(((TextView) v).getText()))) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -182,19 +193,30 @@ public class LaunchApp extends AppTest {
     private void open(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
-        Activity screen = Robolectric.buildActivity(cls, intent).setup().get();
+        if (!screens.isEmpty()) {    // the screen below goes to the background
+            controllers.get(screens.peek()).pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        Activity screen = controller.get();
         screens.push(screen);
+        controllers.put(screen, controller);
         requestCodes.put(screen, requestCode);
         idle();
         follow();
     }
 
-    /** Drops finished screens (handing a result to the screen that asked for it) and opens the ones the app started. */
+    /**
+     * Drops finished screens (handing a result to the screen that asked for it, which then comes
+     * back to the front) and opens the ones the app started.
+     */
     private void follow() throws Exception {
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
             Activity done = screens.pop();
-            if (requestCodes.get(done) >= 0 && !screens.isEmpty()) {
-                shadowOf(screens.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            if (!screens.isEmpty()) {
+                if (requestCodes.get(done) >= 0) {
+                    shadowOf(screens.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                controllers.get(screens.peek()).restart().resume();
                 idle();
             }
         }

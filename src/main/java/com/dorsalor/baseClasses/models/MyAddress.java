@@ -38,6 +38,10 @@ public class MyAddress {
         this.pinCode = pinCode;
     }
 
+    public String getState() {
+        return state;
+    }
+
     public void setState(String state) {
         this.state = state;
     }
