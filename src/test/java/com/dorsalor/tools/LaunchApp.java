@@ -19,6 +19,9 @@ import android.view.WindowManager;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,13 +89,19 @@ public class LaunchApp extends AppTest {
             String action = actions[step - 1];
             String arg = action.substring(action.indexOf(':') + 1);
             Activity current = screens.peek();
+            Toast before = ShadowToast.getLatestToast();
             if (action.startsWith("click:")) {
                 click(current, arg);
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {
-                shadowOf(current).clickMenuItem(arg.matches("\\d+") ? Integer.parseInt(arg)
-                        : current.getResources().getIdentifier(arg, "id", current.getPackageName()));
+                int id = arg.matches("\\d+") ? Integer.parseInt(arg) : current.getResources().getIdentifier(arg, "id", current.getPackageName());
+                Toolbar bar = toolbarWith(current.getWindow().getDecorView(), id);
+                if (bar != null) {    // the item itself, with its title, as a tap on it gives it
+                    bar.getMenu().performIdentifierAction(id, 0);
+                } else {
+                    shadowOf(current).clickMenuItem(id);
+                }
                 idle();
             } else if (action.startsWith("scan:")) {
                 scan(current, arg);
@@ -112,6 +122,9 @@ public class LaunchApp extends AppTest {
             if (screens.isEmpty()) {
                 System.out.println("---- the app closed after " + action);
                 return;
+            }
+            if (ShadowToast.getLatestToast() != before) {
+                System.out.println("---- toast: " + ShadowToast.getTextOfLatestToast());
             }
             show(step, action);
         }
@@ -137,6 +150,19 @@ public class LaunchApp extends AppTest {
             }
         }
         throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    private static Toolbar toolbarWith(View v, int itemId) {
+        if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(itemId) != null) {
+            return (Toolbar) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            Toolbar found = toolbarWith(((ViewGroup) v).getChildAt(i), itemId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View withText(View v, String text) {

@@ -112,6 +112,7 @@ public class AccountsRoutes implements Routes {
         // orders
         r.get("stats", "api/all_orders", this::allOrders);
         r.get("upv", V + "users/{userID}/orders", this::approvedOrders);
+        r.post("recharge", "api/get_dmt_pdf", this::dmtReceipt);
         // saved cards
         r.get("payments", "api/payubiz/cards", req -> signedIn(req, u -> {
             JsonObject o = new JsonObject();
@@ -577,6 +578,20 @@ public class AccountsRoutes implements Routes {
                         .getAsJsonObject("data").getAsJsonArray("data"));
             }
             return ok("Orders", data);
+        });
+    }
+
+    /** The receipt PDF of a money-transfer (DMT) order of the data file. */
+    private Reply dmtReceipt(Req req) throws Exception {
+        return signedIn(req, u -> {
+            for (JsonElement e : Data.json("accounts/orders.json").getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("domain").getAsString().equals("DMT") && o.get("order_id").getAsString().equals(req.param("order_id"))) {
+                    return Reply.bytes("application/pdf", BusRoutes.pdf("DMT receipt " + o.get("order_id").getAsString()
+                            + " amount " + o.get("amount").getAsString()));
+                }
+            }
+            return listError(404, "Receipt not found");
         });
     }
 

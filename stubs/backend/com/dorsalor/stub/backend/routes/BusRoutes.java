@@ -353,6 +353,7 @@ public class BusRoutes implements Routes {
         b.addProperty("amount", amount);
         b.addProperty("coins", coins);
         b.addProperty("status", 0);
+        b.addProperty("booked_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new java.util.Date()));
         b.add("template", t);
         b.add("info", info);
         JsonArray pax = new JsonArray();
@@ -519,12 +520,14 @@ public class BusRoutes implements Routes {
             d.addProperty("amount", String.format(Locale.ROOT, "%.2f", b.get("amount").getAsDouble()));
             d.addProperty("order_status", status == 2 ? "Confirmed" : status == 3 ? "CANCELLED" : "FAILED");
             d.addProperty("order_status_color", status == 2 ? "#2E7D32" : "#C62828");
-            d.addProperty("order_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString() : "");
+            d.addProperty("order_date", b.get("booked_at").getAsString());
             int departure = b.getAsJsonObject("template").get("departureTime").getAsInt();
             d.addProperty("journey_date", b.getAsJsonObject("info").has("doj") ? b.getAsJsonObject("info").get("doj").getAsString()
                     + String.format(Locale.ROOT, " %02d:%02d:00", departure / 60 % 24, departure % 60) : "");
             d.addProperty("domain", "BUS");
             d.addProperty("receipt_no", b.get("tin").getAsString());
+            d.addProperty("ticket_link", "https://" + HOST + ".dorsalor.com/api/v3/ticket-download/" + b.get("booking_id").getAsInt());
+            d.addProperty("cb_choice_title", "SCB");
             list.add(d);
         }
         JsonObject data = new JsonObject();
