@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,12 +51,15 @@ import java.util.Map;
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button; tap:start* for a text that starts so), menu:idName (an options-menu item; menu:N for an item added in code
- * with id N), type:idName=text, wait (5 s of app time pass), back, open:fully.qualified.Name
- * (a screen that nothing in the app starts, opened over the current one), scan:text (the camera
- * sees a QR code of the text: one preview frame of it goes to the screen's scanner view). After the
- * start and each action it follows screens the app started (a screen started for a result hands
- * its result back when it finishes), prints the view tree and writes target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
+ * list row, a dialog button; tap:start* for a text that starts so), menu:idName (an options-menu
+ * item; menu:N for an item added in code with id N), type:idName=text, wait (5 s of app time pass),
+ * back, open:fully.qualified.Name (a screen that nothing in the app starts, opened over the current
+ * one), scan:text (the camera sees a QR code of the text: one preview frame of it goes to the
+ * screen's scanner view), pick:path (the app outside that the screen last asked, a gallery or file
+ * picker, answers with that file). After the start and each action it follows screens the app
+ * started (the one below pauses; a screen started for a result hands its result back when it
+ * finishes, and the one below resumes), prints the toast and view tree and writes
+ * target/launch/Activity-step.png. Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
@@ -63,6 +67,9 @@ public class LaunchApp extends AppTest {
     private final Deque<Activity> screens = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** The last request to an app outside (gallery, file picker) and the screen that made it. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity outsideFrom;
 
     @Test
     public void launch() throws Exception {
@@ -102,6 +109,10 @@ public class LaunchApp extends AppTest {
                 } else {
                     shadowOf(current).clickMenuItem(id);
                 }
+                idle();
+            } else if (action.startsWith("pick:")) {
+                shadowOf(outsideFrom).receiveResult(outside.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                 idle();
             } else if (action.startsWith("scan:")) {
                 scan(current, arg);
@@ -252,6 +263,8 @@ public class LaunchApp extends AppTest {
         }
         if (next.intent.getComponent() == null) {
             System.out.println("Started outside the app: " + next.intent);
+            outside = next;
+            outsideFrom = screens.peek();
             follow();
         } else {
             open(next.intent, next.requestCode);
