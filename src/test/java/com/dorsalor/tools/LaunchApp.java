@@ -41,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -144,20 +145,23 @@ public class LaunchApp extends AppTest {
     private static void tap(Activity activity, String text) {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View v = withText(windows.get(i), text);
-            while (v != null && !v.isClickable()) {
-                if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
-                    AdapterView<?> list = (AdapterView<?>) v.getParent();
-                    list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+            List<View> shown = new ArrayList<>();
+            withText(windows.get(i), text, shown);
+            for (View v : shown) {    // the first one that a tap reaches (not a screen's title)
+                while (v != null && !v.isClickable()) {
+                    if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                        idle();
+                        return;
+                    }
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v != null) {
+                    v.performClick();
                     idle();
                     return;
                 }
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            if (v != null) {
-                v.performClick();
-                idle();
-                return;
             }
         }
         throw new AssertionError("nothing to tap shows " + text);
@@ -176,21 +180,17 @@ public class LaunchApp extends AppTest {
         return null;
     }
 
-    private static View withText(View v, String text) {
+    private static void withText(View v, String text, List<View> shown) {
         if (!v.isShown()) {
-            return null;
+            return;
         }
         if (v instanceof TextView && (text.endsWith("*") ? ((TextView) v).getText().toString().startsWith(text.substring(0, text.length() - 1))
                 : text.contentEquals(((TextView) v).getText()))) {
-            return v;
+            shown.add(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
+            withText(((ViewGroup) v).getChildAt(i), text, shown);
         }
-        return null;
     }
 
     /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
