@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.dorsalor.R;
 import com.dorsalor.modules.accounts.activity.AddNewAddressActivity;
 import com.dorsalor.modules.dashboard.activity.HomeActivity;
 import com.dorsalor.modules.accounts.activity.ApprovedOrderActivity;
+import com.dorsalor.modules.accounts.activity.CashbackActivity;
 import com.dorsalor.modules.accounts.activity.LoginActivity;
 import com.dorsalor.modules.accounts.activity.MyAccountActivity;
 import com.dorsalor.modules.accounts.activity.MyAddressActivity;
@@ -395,7 +397,7 @@ public class AccountsTest extends AppTest {
         ((Spinner) view(a, "spinnerFueltype")).setSelection(1);
         ((Spinner) view(a, "spinnerVehicletype")).setSelection(2);
         idle();
-        a.getViewModel().vehiclenumber = "MH12AB1234";
+        type(a, "edtVehicleNumber", "MH12AB1234");
         a.getViewModel().registerVehicle();
         idle();
 
@@ -407,12 +409,29 @@ public class AccountsTest extends AppTest {
 
     @Test
     public void acc19_adCanBeSkippedAfterItsCountdown() {
-        AdsFeatureActivity a = launch(AdsFeatureActivity.class, null);
+        JsonObject user = login();
+        user.addProperty("vehicle_number", "KA01AB1234");
+        user.addProperty("vehicle_fuel_type", 1);
+        user.addProperty("vehicle_type", 1);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CashbackActivity cashback = launch(CashbackActivity.class, extras("from", ""));
+        click(cashback, "ivFpvFifo");
+        Intent scan = next(cashback);
+        // the scanner stand-in: the scan screen reads this code
+        shadowOf(cashback).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", "FPVQR-10001"));
+        idle();
+        Intent ad = next(cashback);
+        assertEquals(AdsFeatureActivity.class.getName(), ad.getComponent().getClassName());
+        AdsFeatureActivity a = Robolectric.buildActivity(AdsFeatureActivity.class, ad).setup().get();
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         click(a, "tvAdsFeatureSkip");
 
         assertEquals(222, shadowOf(a).getResultCode());
         assertTrue(a.isFinishing());
+        shadowOf(cashback).receiveResult(ad, shadowOf(a).getResultCode(), null);
+        idle();
+        assertEquals("FPVQR-10001", Backend.last("POST", "fpv", "v3/fpvs").param("uuid"));
     }
 
     // ---------------------------------------------------------------- rules and error paths
