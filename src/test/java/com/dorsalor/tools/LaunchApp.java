@@ -11,16 +11,25 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.hardware.Camera;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.dorsalor.AppTest;
+import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.routes.AccountsRoutes;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -45,14 +55,17 @@ import java.util.Set;
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
  * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
- * list row, a dialog button, a spinner's choice), menu:idName (an options-menu item),
+ * list row, a dialog button, a spinner's choice; tap:start* for a text that starts so),
+ * menu:idName (an options-menu item; menu:N for an item added in code with id N),
  * type:idName=text (text otp:to types the code of the stand-in's last OTP to that mobile or
- * email), wait (5 s of app time and 1 s of wall clock pass), back, open:fully.qualified.Name (a screen that nothing in
- * the app starts, opened over the current one). After the start and each action it follows
- * screens the app started (a covered screen is paused, and resumed when it shows again with the
- * result of one it started for a result), prints a
- * new toast and the view tree and writes target/launch/Activity-step.png. Surefire runs it only
- * when asked: mvn -q test -Dtest=LaunchApp
+ * email), wait (5 s of app time and 1 s of wall clock pass), back, open:fully.qualified.Name (a
+ * screen that nothing in the app starts, opened over the current one), scan:text (the camera sees
+ * a QR code of the text: one preview frame of it goes to the screen's scanner view), pick:path
+ * (the app outside that the screen last asked, a gallery or file picker, answers with that file).
+ * After the start and each action it follows screens the app started (a covered screen is paused,
+ * and resumed when it shows again with the result of one it started for a result), prints a new
+ * toast and the view tree and writes target/launch/Activity-step.png. Surefire runs it only when
+ * asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
@@ -62,6 +75,9 @@ public class LaunchApp extends AppTest {
     private final Set<Activity> paused = new HashSet<>();
     /** Screens started for a result, with the intent that started them. */
     private final Map<Activity, Intent> forResult = new HashMap<>();
+    /** The last request to an app outside (gallery, file picker) and the screen that made it. */
+    private ShadowActivity.IntentForResult outside;
+    private Activity outsideFrom;
     private Toast shownToast;
 
     @Test
@@ -82,7 +98,7 @@ public class LaunchApp extends AppTest {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
         }
-        open(intent, false);
+        open(intent, -1);
         show(0, "start");
         String[] actions = System.getProperty("launch.actions", "").split(",");
         for (int step = 1; step <= actions.length && !actions[step - 1].isEmpty(); step++) {
@@ -94,10 +110,22 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {
-                shadowOf(current).clickMenuItem(current.getResources().getIdentifier(arg, "id", current.getPackageName()));
+                int id = arg.matches("\\d+") ? Integer.parseInt(arg) : current.getResources().getIdentifier(arg, "id", current.getPackageName());
+                Toolbar bar = toolbarWith(current.getWindow().getDecorView(), id);
+                if (bar != null) {    // the item itself, with its title, as a tap on it gives it
+                    bar.getMenu().performIdentifierAction(id, 0);
+                } else {
+                    shadowOf(current).clickMenuItem(id);
+                }
                 idle();
+            } else if (action.startsWith("pick:")) {
+                shadowOf(outsideFrom).receiveResult(outside.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                idle();
+            } else if (action.startsWith("scan:")) {
+                scan(current, arg);
             } else if (action.startsWith("open:")) {
-                open(new Intent().setClassName(app(), arg), false);
+                open(new Intent().setClassName(app(), arg), -1);
             } else if (action.startsWith("type:")) {
                 // the user taps into the field first, on a window that has the focus (a drop-down of suggestions shows)
                 View field = view(current, arg.substring(0, arg.indexOf('=')));
@@ -129,35 +157,34 @@ public class LaunchApp extends AppTest {
     private static void tap(Activity activity, String text) {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View v = withText(windows.get(i), text);
-            while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            if (v != null && !v.isClickable()) {    // a row of a list view or of a spinner's drop-down
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int at = list.getPositionForView(v);
-                list.performItemClick(v, at, list.getItemIdAtPosition(at));
-                idle();
-                return;
-            }
-            if (v != null) {
-                v.performClick();
-                idle();
-                return;
+            List<View> shown = new ArrayList<>();
+            withText(windows.get(i), text, shown);
+            for (View v : shown) {    // the first one that a tap reaches (not a screen's title)
+                while (v != null && !v.isClickable()) {
+                    if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                        idle();
+                        return;
+                    }
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v != null) {
+                    v.performClick();
+                    idle();
+                    return;
+                }
             }
         }
         throw new AssertionError("nothing to tap shows " + text);
     }
 
-    private static View withText(View v, String text) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {    // on screen, not on a pager's other page
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+    private static Toolbar toolbarWith(View v, int itemId) {
+        if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(itemId) != null) {
+            return (Toolbar) v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            Toolbar found = toolbarWith(((ViewGroup) v).getChildAt(i), itemId);
             if (found != null) {
                 return found;
             }
@@ -165,7 +192,50 @@ public class LaunchApp extends AppTest {
         return null;
     }
 
-    private void open(Intent intent, boolean result) throws Exception {
+    private static void withText(View v, String text, List<View> shown) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {    // on screen, not on a pager's other page
+            return;
+        }
+        if (v instanceof TextView && (text.endsWith("*") ? ((TextView) v).getText().toString().startsWith(text.substring(0, text.length() - 1))
+                : text.contentEquals(((TextView) v).getText()))) {
+            shown.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            withText(((ViewGroup) v).getChildAt(i), text, shown);
+        }
+    }
+
+    /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
+    private static void scan(Activity activity, String text) throws Exception {
+        Camera camera = Camera.open();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        findScanner(activity.getWindow().getDecorView()).onPreviewFrame(frame, camera);
+        camera.release();
+        idle();
+    }
+
+    private static ZXingScannerView findScanner(View v) {
+        if (v instanceof ZXingScannerView) {
+            return (ZXingScannerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ZXingScannerView found = findScanner(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void open(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
         if (!screens.isEmpty() && !screens.peek().isFinishing() && paused.add(screens.peek())) {
@@ -174,7 +244,7 @@ public class LaunchApp extends AppTest {
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
         controllers.put(screen.get(), screen);
         screens.push(screen.get());
-        if (result) {
+        if (requestCode >= 0) {
             forResult.put(screen.get(), intent);
         }
         idle();
@@ -186,34 +256,33 @@ public class LaunchApp extends AppTest {
      * opens the ones the app started (also from a screen that finished).
      */
     private void follow() throws Exception {
-        Intent next = null;
+        ShadowActivity.IntentForResult next = null;
         while (!screens.isEmpty() && screens.peek().isFinishing()) {
             Activity gone = screens.pop();
             controllers.remove(gone);
             if (forResult.containsKey(gone) && !screens.isEmpty()) {
                 shadowOf(screens.peek()).receiveResult(forResult.remove(gone), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
             }
-            Intent started = shadowOf(gone).getNextStartedActivity();    // e.g. back to Home
+            ShadowActivity.IntentForResult started = shadowOf(gone).getNextStartedActivityForResult();    // e.g. back to Home
             next = next == null ? started : next;
         }
         if (next == null && !screens.isEmpty() && paused.remove(screens.peek())) {
             controllers.get(screens.peek()).resume();
             idle();
         }
-        boolean result = false;
         if (next == null && !screens.isEmpty()) {
-            next = shadowOf(screens.peek()).getNextStartedActivity();
-            ShadowActivity.IntentForResult started = shadowOf(screens.peek()).peekNextStartedActivityForResult();
-            result = next != null && started != null && started.intent == next && started.requestCode >= 0;
+            next = shadowOf(screens.peek()).getNextStartedActivityForResult();
         }
         if (next == null) {
             return;
         }
-        if (next.getComponent() == null) {
-            System.out.println("Started outside the app: " + next);
+        if (next.intent.getComponent() == null) {
+            System.out.println("Started outside the app: " + next.intent);
+            outside = next;
+            outsideFrom = screens.peek();
             follow();
         } else {
-            open(next, result);
+            open(next.intent, next.requestCode);
         }
     }
 
