@@ -38,10 +38,6 @@ public class MyAddress {
         this.pinCode = pinCode;
     }
 
-    public String getState() {
-        return state;
-    }
-
     public void setState(String state) {
         this.state = state;
     }

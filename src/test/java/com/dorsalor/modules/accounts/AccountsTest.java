@@ -423,7 +423,7 @@ public class AccountsTest extends AppTest {
         CashbackActivity cashback = launch(CashbackActivity.class, extras("from", ""));
         click(cashback, "ivFpvFifo");
         Intent scan = next(cashback);
-        // the scanner stand-in: the scan screen reads this code
+        // the scan screen answers with the code that it read
         shadowOf(cashback).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", "FPVQR-10001"));
         idle();
         Intent ad = next(cashback);

@@ -80,9 +80,21 @@ public class VMAddAddress extends BaseViewModel<SaveAddressNavigator> {
             MyAddress add = ActivityPlaceSelector.getPlaceObject(data);
 
             area.set(add.getArea());
-            // the picked place carries its own city and state
-            state.set(add.getState());
-            city.set(add.getCity());
+
+            // Splits the address on commas, e.g. "12 Road, Pune 411, Maharashtra, India" gives
+            // city "Pune" from index 1 and state "Maharashtra" from the second last part.
+            // Everything but letters is stripped.
+            String[] splitStr = add.getAddress().split(",");
+            // With fewer than three parts the indexes can't be trusted, so city and state are
+            // cleared and the user has to enter them.
+            if (splitStr.length > 2) {
+                state.set(splitStr[splitStr.length - 2].replaceAll("[^A-Za-z]", ""));
+                city.set(splitStr[1].replaceAll("[^A-Za-z]", "").replaceAll(" ", ""));
+
+            } else{
+                state.set("");
+                city.set("");
+            }
             latitude = add.getLatitude();
             longitude = add.getLongitude();
 

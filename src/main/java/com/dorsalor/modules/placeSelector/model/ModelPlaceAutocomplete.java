@@ -18,11 +18,11 @@ public class ModelPlaceAutocomplete {
     }
 
     /**
-     * For example "Andheri, Mumbai, Maharashtra"; parts the geocoder left empty are skipped.
+     * For example "Andheri, Mumbai, Maharashtra, India"; parts the geocoder left empty are skipped.
      */
     public String getDescription() {
         StringBuilder description = new StringBuilder();
-        for (String part : new String[]{address.getSubLocality(), address.getLocality(), address.getAdminArea()}) {
+        for (String part : new String[]{address.getSubLocality(), address.getLocality(), address.getAdminArea(), address.getCountryName()}) {
             if (part != null) {
                 description.append(description.length() == 0 ? "" : ", ").append(part);
             }
