@@ -8,9 +8,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.dorsalor.baseClasses.data.remote.ApiCall;
@@ -35,7 +38,8 @@ import okhttp3.OkHttpClient;
 /**
  * Base of the app's tests: the backend stand-in runs (fresh state per test), Retrofit answers on
  * the main looper as on a device, and helpers start screens, act on views by id name and wait for
- * the network. Robolectric gives each test a fresh Application, prefs and database.
+ * the network; they press and type only on views that a user sees (onScreen). Robolectric gives
+ * each test a fresh Application, prefs and database.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -177,27 +181,158 @@ public abstract class AppTest {
         return out;
     }
 
-    /** The view with this id name in the screen's topmost window that has it. */
+    /**
+     * The view with this id name in the screen's topmost window that has it: the first one shown
+     * there (a list repeats a row's ids), else the first one.
+     */
     protected static View view(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
-            View v = windows.get(i).findViewById(id);
-            if (v != null) {
-                return v;
+            List<View> found = new ArrayList<>();
+            withId(windows.get(i), id, found);
+            for (View v : found) {
+                if (v.isShown()) {
+                    return v;
+                }
+            }
+            if (!found.isEmpty()) {
+                return found.get(0);
             }
         }
         throw new AssertionError("no view with id " + idName + " on screen");
     }
 
-    protected static void click(Activity activity, String idName) {
-        view(activity, idName).performClick();
+    private static void withId(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            withId(((ViewGroup) v).getChildAt(i), id, found);
+        }
+    }
+
+    /**
+     * Fails unless a user sees the view: shown (it and its parents VISIBLE), with a width and a
+     * height, and inside the window's visible area once a scrolling parent has scrolled it there,
+     * as a finger would.
+     */
+    protected static View onScreen(View v) {
+        String name = name(v);
+        if (!v.isShown()) {
+            throw new AssertionError(name + " is not shown: it or a parent is GONE or INVISIBLE, or it is not attached");
+        }
+        if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+            throw new AssertionError(name + " has no size (" + v.getWidth() + "x" + v.getHeight() + ")");
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(getMainLooper()).idle();
+        Rect seen = new Rect();
+        if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError(name + " lies outside the window's visible area (below the screen, "
+                    + "clipped by its parent or on a pager's other page)");
+        }
+        return v;
+    }
+
+    /** The view's id name, class and text, for a refusal. */
+    private static String name(View v) {
+        String id = "no id";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = "id " + v.getResources().getResourceEntryName(v.getId());
+            } catch (android.content.res.Resources.NotFoundException e) {
+                id = "id 0x" + Integer.toHexString(v.getId());
+            }
+        }
+        return "view (" + id + ", " + v.getClass().getSimpleName()
+                + (v instanceof TextView ? ", text \"" + ((TextView) v).getText() + "\"" : "") + ")";
+    }
+
+    /** Taps the view as a finger does: refused unless a user sees it (see onScreen). */
+    protected static void press(View v) {
+        onScreen(v).performClick();
         idle();
     }
 
-    protected static void type(Activity activity, String idName, String text) {
-        ((TextView) view(activity, idName)).setText(text);
+    protected static void click(Activity activity, String idName) {
+        press(view(activity, idName));
+    }
+
+    /**
+     * The user taps into the field (by its id name, or by the hint it shows) and types the text;
+     * refused unless the field is on screen.
+     */
+    protected static void type(Activity activity, String idOrHint, String text) {
+        View field = activity.getResources().getIdentifier(idOrHint, "id", activity.getPackageName()) != 0
+                ? view(activity, idOrHint) : withHint(activity, idOrHint);
+        onScreen(field).requestFocus();
+        ((TextView) field).setText(text);
         idle();
+    }
+
+    private static View withHint(Activity activity, String hint) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            List<View> shown = new ArrayList<>();
+            shownViews(windows.get(i), shown);
+            for (View v : shown) {
+                if (v instanceof TextView && ((TextView) v).getHint() != null && hint.contentEquals(((TextView) v).getHint())) {
+                    return v;
+                }
+            }
+        }
+        throw new AssertionError("no field with id or hint " + hint + " on screen");
+    }
+
+    private static void shownViews(View v, List<View> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shownViews(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Taps the shown view with that text (an icon: that description; text* for one that starts so),
+     * or its nearest clickable parent: a tab, a button, a list or drop-down row, a dialog button, a
+     * spinner's choice. Views in the visible area come first; then one that a scrolling parent can
+     * bring into it.
+     */
+    protected static void tap(Activity activity, String text) {
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            List<View> shown = new ArrayList<>();
+            shownViews(windows.get(i), shown);
+            List<View> withText = new ArrayList<>();
+            for (View v : shown) {    // an icon counts by its description (e.g. "Open drawer")
+                CharSequence seen = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+                if (seen != null && (text.endsWith("*") ? seen.toString().startsWith(text.substring(0, text.length() - 1))
+                        : text.contentEquals(seen))) {
+                    withText.add(v);
+                }
+            }
+            withText.sort((a, b) -> Boolean.compare(!a.getGlobalVisibleRect(new Rect()), !b.getGlobalVisibleRect(new Rect())));
+            for (View v : withText) {    // the first one that a tap reaches (not a screen's title)
+                while (v != null && !v.isClickable()) {
+                    if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int at = list.getPositionForView(onScreen(v));
+                        list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                        idle();
+                        return;
+                    }
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v != null) {
+                    press(v);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
     }
 
     protected static String textOf(Activity activity, String idName) {

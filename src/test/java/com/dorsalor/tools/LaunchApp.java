@@ -4,6 +4,9 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -17,16 +20,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.AbsSpinner;
-import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.dorsalor.AppTest;
+import com.dorsalor.modules.notifications.MyFirebaseMessagingService;
 import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.routes.AccountsRoutes;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -53,19 +57,24 @@ import java.util.Set;
 /**
  * Not a test: the start command. With the backend stand-in running, boots the manifest's
  * Application, opens the launcher (or -Dlaunch.activity=fully.qualified.Name with
- * -Dlaunch.extras=key=value,key2=value2 string extras), then does -Dlaunch.actions in order:
+ * -Dlaunch.extras=key=value,key2=value2 extras: a string, int:N an int, enum:package.Class.NAME an
+ * enum constant), then does -Dlaunch.actions in order, on views that a user sees (a view off the
+ * screen, hidden or without a size is refused, see AppTest.onScreen):
  * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
  * list row, a dialog button, a spinner's choice; tap:start* for a text that starts so),
  * menu:idName (an options-menu item; menu:N for an item added in code with id N),
- * type:idName=text (text otp:to types the code of the stand-in's last OTP to that mobile or
- * email), wait (5 s of app time and 1 s of wall clock pass), back, open:fully.qualified.Name (a
- * screen that nothing in the app starts, opened over the current one), scan:text (the camera sees
- * a QR code of the text: one preview frame of it goes to the screen's scanner view), pick:path
- * (the app outside that the screen last asked, a gallery or file picker, answers with that file).
+ * type:idName=text or type:hint=text (text otp:to types the code of the stand-in's last OTP to
+ * that mobile or email), wait (5 s of app time and 1 s of wall clock pass), back,
+ * open:fully.qualified.Name;key=value;... (a screen that nothing in the app starts, opened over the
+ * current one, with extras as above), scan:text (the camera sees a QR code of the text: one
+ * preview frame of it goes to the screen's scanner view), pick:path (the app outside that the
+ * screen last asked, a gallery or file picker, answers with that file), push:key=value;... (the
+ * push service hands the app's messaging service a message with that data; commas inside braces
+ * stay in the value), notification:title (the user taps the posted notification with that title).
  * After the start and each action it follows screens the app started (a covered screen is paused,
  * and resumed when it shows again with the result of one it started for a result), prints a new
- * toast and the view tree and writes target/launch/Activity-step.png. Surefire runs it only when
- * asked: mvn -q test -Dtest=LaunchApp
+ * toast, the posted notifications and the view tree and writes target/launch/Activity-step.png.
+ * Surefire runs it only when asked: mvn -q test -Dtest=LaunchApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp extends AppTest {
@@ -93,14 +102,10 @@ public class LaunchApp extends AppTest {
         if (intent == null) {
             throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest; give -Dlaunch.activity");
         }
-        for (String pair : System.getProperty("launch.extras", "").split(",")) {
-            if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-            }
-        }
+        extras(intent, System.getProperty("launch.extras", "").split(","));
         open(intent, -1);
         show(0, "start");
-        String[] actions = System.getProperty("launch.actions", "").split(",");
+        String[] actions = split(System.getProperty("launch.actions", ""), ',');
         for (int step = 1; step <= actions.length && !actions[step - 1].isEmpty(); step++) {
             String action = actions[step - 1];
             String arg = action.substring(action.indexOf(':') + 1);
@@ -113,6 +118,10 @@ public class LaunchApp extends AppTest {
                 int id = arg.matches("\\d+") ? Integer.parseInt(arg) : current.getResources().getIdentifier(arg, "id", current.getPackageName());
                 Toolbar bar = toolbarWith(current.getWindow().getDecorView(), id);
                 if (bar != null) {    // the item itself, with its title, as a tap on it gives it
+                    onScreen(bar);
+                    if (!bar.getMenu().findItem(id).isVisible()) {
+                        throw new AssertionError("menu item " + arg + " is hidden");
+                    }
                     bar.getMenu().performIdentifierAction(id, 0);
                 } else {
                     shadowOf(current).clickMenuItem(id);
@@ -125,12 +134,25 @@ public class LaunchApp extends AppTest {
             } else if (action.startsWith("scan:")) {
                 scan(current, arg);
             } else if (action.startsWith("open:")) {
-                open(new Intent().setClassName(app(), arg), -1);
+                String[] parts = arg.split(";");
+                open(extras(new Intent().setClassName(app(), parts[0]), parts), -1);
+            } else if (action.startsWith("push:")) {    // the push service hands the app's service a message
+                Map<String, String> data = new HashMap<>();
+                for (String pair : split(arg, ';')) {
+                    data.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+                idle();
+            } else if (action.startsWith("notification:")) {
+                for (Notification n : shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                    if (arg.contentEquals(n.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                        n.contentIntent.send();
+                    }
+                }
+                idle();
             } else if (action.startsWith("type:")) {
-                // the user taps into the field first, on a window that has the focus (a drop-down of suggestions shows)
-                View field = view(current, arg.substring(0, arg.indexOf('=')));
-                ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(field.getViewRootImpl())).callWindowFocusChanged(true);
-                field.requestFocus();
+                // the window has the focus (a drop-down of suggestions shows when the user types)
+                ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(current.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
                 String text = arg.substring(arg.indexOf('=') + 1);
                 // otp:<mobile or email> types the code of the last OTP the stand-in sent there
                 type(current, arg.substring(0, arg.indexOf('=')), text.startsWith("otp:")
@@ -154,29 +176,42 @@ public class LaunchApp extends AppTest {
         }
     }
 
-    private static void tap(Activity activity, String text) {
-        List<View> windows = windows(activity);
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            List<View> shown = new ArrayList<>();
-            withText(windows.get(i), text, shown);
-            for (View v : shown) {    // the first one that a tap reaches (not a screen's title)
-                while (v != null && !v.isClickable()) {
-                    if (v.getParent() instanceof AdapterView && !(v.getParent() instanceof AbsSpinner)) {    // a row of a list or a drop-down
-                        AdapterView<?> list = (AdapterView<?>) v.getParent();
-                        list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
-                        idle();
-                        return;
-                    }
-                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                }
-                if (v != null) {
-                    v.performClick();
-                    idle();
-                    return;
-                }
+    /** The parts of s between separators that stand outside braces (a push's JSON keeps its own). */
+    private static String[] split(String s, char separator) {
+        List<String> parts = new ArrayList<>();
+        int depth = 0;
+        int from = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            depth += c == '{' ? 1 : c == '}' ? -1 : 0;
+            if (c == separator && depth == 0) {
+                parts.add(s.substring(from, i));
+                from = i + 1;
             }
         }
-        throw new AssertionError("nothing to tap shows " + text);
+        parts.add(s.substring(from));
+        return parts.toArray(new String[0]);
+    }
+
+    /** Puts key=value extras: int:N an int, enum:package.Class.NAME that enum constant, else the string. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Intent extras(Intent intent, String[] pairs) throws Exception {
+        for (String pair : pairs) {
+            if (!pair.contains("=")) {
+                continue;
+            }
+            String key = pair.substring(0, pair.indexOf('='));
+            String value = pair.substring(pair.indexOf('=') + 1);
+            if (value.startsWith("int:")) {
+                intent.putExtra(key, Integer.parseInt(value.substring(4)));
+            } else if (value.startsWith("enum:")) {
+                Class type = Class.forName(value.substring(5, value.lastIndexOf('.')));
+                intent.putExtra(key, (Serializable) Enum.valueOf(type, value.substring(value.lastIndexOf('.') + 1)));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
     }
 
     private static Toolbar toolbarWith(View v, int itemId) {
@@ -190,19 +225,6 @@ public class LaunchApp extends AppTest {
             }
         }
         return null;
-    }
-
-    private static void withText(View v, String text, List<View> shown) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {    // on screen, not on a pager's other page
-            return;
-        }
-        if (v instanceof TextView && (text.endsWith("*") ? ((TextView) v).getText().toString().startsWith(text.substring(0, text.length() - 1))
-                : text.contentEquals(((TextView) v).getText()))) {
-            shown.add(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            withText(((ViewGroup) v).getChildAt(i), text, shown);
-        }
     }
 
     /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
@@ -238,6 +260,12 @@ public class LaunchApp extends AppTest {
     private void open(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {    // e.g. a notification's target
+            while (!screens.isEmpty()) {
+                controllers.remove(screens.peek()).pause().stop().destroy();
+                paused.remove(screens.pop());
+            }
+        }
         if (!screens.isEmpty() && !screens.peek().isFinishing() && paused.add(screens.peek())) {
             controllers.get(screens.peek()).pause();    // covered by the new screen
         }
@@ -294,6 +322,9 @@ public class LaunchApp extends AppTest {
         if (ShadowToast.getLatestToast() != shownToast) {
             shownToast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification n : shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
