@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.dorsalor.baseClasses.data.remote.ApiCall;
 import com.dorsalor.stub.backend.Backend;
@@ -27,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -215,7 +222,7 @@ public abstract class AppTest {
     /**
      * Fails unless a user sees the view: shown (it and its parents VISIBLE), with a width and a
      * height, and inside the window's visible area once a scrolling parent has scrolled it there,
-     * as a finger would.
+     * as a finger would (a page that slides in is waited for).
      */
     protected static View onScreen(View v) {
         String name = name(v);
@@ -225,9 +232,20 @@ public abstract class AppTest {
         if (v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError(name + " has no size (" + v.getWidth() + "x" + v.getHeight() + ")");
         }
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-        shadowOf(getMainLooper()).idle();
         Rect seen = new Rect();
+        Bitmap frame = null;
+        for (int waited = 0; waited <= 1000; waited += 50) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(getMainLooper()).idle();
+            if (v.getGlobalVisibleRect(seen) && !seen.isEmpty()) {
+                break;
+            }
+            // a page still sliding in: the finger waits while frames are drawn (they move the scroll)
+            View root = v.getRootView();
+            frame = frame != null ? frame : Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(new Canvas(frame));
+        }
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError(name + " lies outside the window's visible area (below the screen, "
                     + "clipped by its parent or on a pager's other page)");
@@ -266,7 +284,9 @@ public abstract class AppTest {
     protected static void type(Activity activity, String idOrHint, String text) {
         View field = activity.getResources().getIdentifier(idOrHint, "id", activity.getPackageName()) != 0
                 ? view(activity, idOrHint) : withHint(activity, idOrHint);
-        onScreen(field).requestFocus();
+        // the window has the focus (a drop-down of suggestions shows as the user types)
+        ((ShadowViewRootImpl) Shadow.extract(onScreen(field).getViewRootImpl())).callWindowFocusChanged(true);
+        field.requestFocus();
         ((TextView) field).setText(text);
         idle();
     }
@@ -333,6 +353,37 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    /**
+     * Taps the options-menu item: the item of the shown toolbar that holds it (refused when hidden),
+     * else the screen's own options menu.
+     */
+    protected static void menu(Activity activity, int id) {
+        Toolbar bar = toolbarWith(activity.getWindow().getDecorView(), id);
+        if (bar != null) {    // the item itself, with its title, as a tap on it gives it
+            onScreen(bar);
+            if (!bar.getMenu().findItem(id).isVisible()) {
+                throw new AssertionError("menu item " + activity.getResources().getResourceEntryName(id) + " is hidden");
+            }
+            bar.getMenu().performIdentifierAction(id, 0);
+        } else {
+            shadowOf(activity).clickMenuItem(id);
+        }
+        idle();
+    }
+
+    private static Toolbar toolbarWith(View v, int itemId) {
+        if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(itemId) != null) {
+            return (Toolbar) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            Toolbar found = toolbarWith(((ViewGroup) v).getChildAt(i), itemId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static String textOf(Activity activity, String idName) {

@@ -23,7 +23,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.modules.notifications.MyFirebaseMessagingService;
@@ -116,17 +115,7 @@ public class LaunchApp extends AppTest {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {
                 int id = arg.matches("\\d+") ? Integer.parseInt(arg) : current.getResources().getIdentifier(arg, "id", current.getPackageName());
-                Toolbar bar = toolbarWith(current.getWindow().getDecorView(), id);
-                if (bar != null) {    // the item itself, with its title, as a tap on it gives it
-                    onScreen(bar);
-                    if (!bar.getMenu().findItem(id).isVisible()) {
-                        throw new AssertionError("menu item " + arg + " is hidden");
-                    }
-                    bar.getMenu().performIdentifierAction(id, 0);
-                } else {
-                    shadowOf(current).clickMenuItem(id);
-                }
-                idle();
+                menu(current, id);
             } else if (action.startsWith("pick:")) {
                 shadowOf(outsideFrom).receiveResult(outside.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
@@ -151,8 +140,6 @@ public class LaunchApp extends AppTest {
                 }
                 idle();
             } else if (action.startsWith("type:")) {
-                // the window has the focus (a drop-down of suggestions shows when the user types)
-                ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(current.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
                 String text = arg.substring(arg.indexOf('=') + 1);
                 // otp:<mobile or email> types the code of the last OTP the stand-in sent there
                 type(current, arg.substring(0, arg.indexOf('=')), text.startsWith("otp:")
@@ -212,19 +199,6 @@ public class LaunchApp extends AppTest {
             }
         }
         return intent;
-    }
-
-    private static Toolbar toolbarWith(View v, int itemId) {
-        if (v instanceof Toolbar && ((Toolbar) v).getMenu().findItem(itemId) != null) {
-            return (Toolbar) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            Toolbar found = toolbarWith(((ViewGroup) v).getChildAt(i), itemId);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */

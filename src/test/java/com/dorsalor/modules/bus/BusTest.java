@@ -95,7 +95,7 @@ public class BusTest extends AppTest {
     private static SeatsActivity seats(int row) {
         BusListActivity trips = launch(BusListActivity.class, search("101", "102", "2027-03-15"));
         settle();
-        list(trips, "rvBusList").getChildAt(row).performClick();
+        press(list(trips, "rvBusList").getChildAt(row));
         idle();
         return next(trips, SeatsActivity.class);
     }
@@ -103,7 +103,7 @@ public class BusTest extends AppTest {
     /** Picks the first free seat of the shown deck. */
     private static void pickSeat(SeatsActivity a, String idName) {
         View seat = a.getWindow().getDecorView().findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
-        seat.performClick();
+        press(seat);
         settle();
     }
 
@@ -113,9 +113,9 @@ public class BusTest extends AppTest {
         pickSeat(a, "iv_seat");
         click(a, "ll_continue");
         BusStationListActivity stations = next(a, BusStationListActivity.class);
-        list(stations, "rvBoarding").getChildAt(0).performClick();
+        press(list(stations, "rvBoarding").getChildAt(0));
         settle();
-        list(stations, "rvDropping").getChildAt(0).performClick();
+        press(list(stations, "rvDropping").getChildAt(0));
         idle();
         return next(stations, PassengerDetailActivity.class);
     }
@@ -139,8 +139,7 @@ public class BusTest extends AppTest {
         Intent payIntent = shadowOf(booking).getNextStartedActivity();
         PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, payIntent).setup().get();
         settle();
-        ((ViewPager) view(pay, "pagerPayment")).setCurrentItem(3);
-        settle();
+        tap(pay, pay.getString(R.string.upi));
         type(pay, "edtBhimUPIID", "asha@upi");
         click(pay, "btnVerifyBhimUPI");
         Intent page = shadowOf(pay).getNextStartedActivity();
@@ -165,7 +164,7 @@ public class BusTest extends AppTest {
     @Test
     public void bus1_citiesFromTheServerMakeASearchThatIsRemembered() {
         BusSearchActivity a = launch(BusSearchActivity.class, null);
-        a.getViewModel().openSource();
+        tap(a, "From");
         Intent pick = shadowOf(a).getNextStartedActivity();
         BusSourceActivity source = Robolectric.buildActivity(BusSourceActivity.class, pick).setup().get();
         type(source, "edtSearchBox", "hyd");
@@ -173,18 +172,18 @@ public class BusTest extends AppTest {
         settle();
         assertEquals("hyd", Backend.last("GET", "bus-api", "api/v3/sources").param("search"));
         assertEquals(1, list(source, "recyclerView").getAdapter().getItemCount());
-        list(source, "recyclerView").getChildAt(0).performClick();
+        press(list(source, "recyclerView").getChildAt(0));
         assertTrue(source.isFinishing());
         shadowOf(a).receiveResult(pick, shadowOf(source).getResultCode(), shadowOf(source).getResultIntent());
 
-        a.getViewModel().openDestination();
+        tap(a, "To");
         pick = shadowOf(a).getNextStartedActivity();
         BusSourceActivity destination = Robolectric.buildActivity(BusSourceActivity.class, pick).setup().get();
         type(destination, "edtSearchBox", "ban");
         ((TextView) view(destination, "edtSearchBox")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
         assertEquals("101", Backend.last("GET", "bus-api", "api/v3/destinations").param("source_id"));
-        list(destination, "recyclerView").getChildAt(0).performClick();
+        press(list(destination, "recyclerView").getChildAt(0));
         shadowOf(a).receiveResult(pick, shadowOf(destination).getResultCode(), shadowOf(destination).getResultIntent());
         idle();
         assertTrue(shows(a.getWindow().getDecorView(), "Bangalore"));
@@ -221,10 +220,10 @@ public class BusTest extends AppTest {
 
         click(a, "ll_continue");
         BusStationListActivity stations = next(a, BusStationListActivity.class);
-        list(stations, "rvBoarding").getChildAt(0).performClick();
+        press(list(stations, "rvBoarding").getChildAt(0));
         settle();
         assertEquals("Lakdikapul", textOf(stations, "tv_boarding"));
-        list(stations, "rvDropping").getChildAt(0).performClick();
+        press(list(stations, "rvDropping").getChildAt(0));
         idle();
         Intent passengers = shadowOf(stations).getNextStartedActivity();
         assertEquals(PassengerDetailActivity.class.getName(), passengers.getComponent().getClassName());
@@ -264,7 +263,7 @@ public class BusTest extends AppTest {
     public void bus6_ticketFoundByNumberAndMobile() {
         String message = paidBooking();
         BusSearchActivity a = launch(BusSearchActivity.class, null);
-        shadowOf(a).clickMenuItem(R.id.get_ticket);
+        menu(a, R.id.get_ticket);
         type(a, "etTicketNumber", message.substring(message.lastIndexOf(' ') + 1));
         type(a, "etMobileNumber", "9876543210");
         click(a, "btnSubmit");
@@ -279,7 +278,7 @@ public class BusTest extends AppTest {
         BusTicketViewActivity a = launch(BusTicketViewActivity.class, null);
         settle();
         assertNotNull(Backend.last("GET", "stats", "api/all_orders").token());
-        row(list(a, "rv_my_orders"), "Order Id:" + id).findViewById(R.id.tv_show_voucher).performClick();
+        press(row(list(a, "rv_my_orders"), "Order Id:" + id).findViewById(R.id.tv_show_voucher));
         BusTicketDetailActivity detail = next(a, BusTicketDetailActivity.class);
         assertEquals(id, Backend.last("POST", "bus-api", "api/v3/tickets").param("booking_id"));
         assertTrue(shows(detail.getWindow().getDecorView(), "Asha Rao"));
@@ -290,7 +289,7 @@ public class BusTest extends AppTest {
         login();
         BusTicketViewActivity a = launch(BusTicketViewActivity.class, null);
         settle();
-        row(list(a, "rv_my_orders"), "Order Id:4001").findViewById(a.getResources().getIdentifier(button, "id", a.getPackageName())).performClick();
+        press(row(list(a, "rv_my_orders"), "Order Id:4001").findViewById(a.getResources().getIdentifier(button, "id", a.getPackageName())));
         settle();
         return a.getWindow().getDecorView();
     }
@@ -298,7 +297,7 @@ public class BusTest extends AppTest {
     @Test
     public void bus7_aCancelledBookingShowsCancelled() {
         View screen = myBooking4001("tv_cancel");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         settle();
         assertEquals("4001", Backend.last("POST", "bus-api", "api/v3/cancel-ticket").param("booking_id"));
         assertEquals("Your ticket TIN4001 is cancelled", ShadowToast.getTextOfLatestToast());
@@ -344,7 +343,7 @@ public class BusTest extends AppTest {
         settle();
         assertEquals(0, list(a, "rvBusList").getAdapter().getItemCount());
         BusSearchActivity s = launch(BusSearchActivity.class, null);
-        shadowOf(s).clickMenuItem(R.id.get_ticket);
+        menu(s, R.id.get_ticket);
         type(s, "etTicketNumber", "TIN99");
         type(s, "etMobileNumber", "9876543210");
         click(s, "btnSubmit");

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
@@ -33,6 +35,7 @@ import com.dorsalor.modules.holiday.fragment.FragmentSearch;
 import com.dorsalor.stub.backend.Backend;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,7 +62,7 @@ public class HolidayTest extends AppTest {
 
     /** Taps the view with this id name inside a list row. */
     private static void tap(Activity a, View row, String idName) {
-        row.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName())).performClick();
+        press(row.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName())));
         idle();
     }
 
@@ -79,9 +82,14 @@ public class HolidayTest extends AppTest {
         type(a, "edtName", name);
         type(a, "edtEmail", email);
         type(a, "edtMobile", mobile);
-        a.onDateSet(null, 2027, 0, 15);
-        ((Spinner) view(a, "spnHour")).setSelection(11);
-        ((Spinner) view(a, "spnMinute")).setSelection(31);
+        click(a, "edtMonth");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2027, 0, 15);
+        press(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(a, "spnHour");
+        tap(a, "10");
+        click(a, "spnMinute");
+        tap(a, "5");
     }
 
     // ---------------------------------------------------------------- jobs
@@ -91,16 +99,16 @@ public class HolidayTest extends AppTest {
         ActivityHolidayMain home = launch(ActivityHolidayMain.class, null);
         FragmentSearch search = tab(home, FragmentSearch.class);
         assertTrue(items((RecyclerView) search.getView().findViewById(com.dorsalor.R.id.rvType)) > 0);
-        search.getView().findViewById(com.dorsalor.R.id.llSearch).performClick();
+        press(search.getView().findViewById(com.dorsalor.R.id.llSearch));
         Intent toList = org.robolectric.Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
         ActivitySearchList suggestions = launch(ActivitySearchList.class, toList);
-        suggestions.onQueryTextChange("goa");
-        idle();
+        type(suggestions, "search_src_text", "goa");
         assertHas(texts(row(list(suggestions, "rvList"), 0)), "Goa");
-        row(list(suggestions, "rvList"), 0).performClick();
+        press(row(list(suggestions, "rvList"), 0));
         Intent picked = org.robolectric.Shadows.shadowOf(suggestions).getResultIntent();
-        search.onActivityResult(101, Activity.RESULT_OK, picked);
-        search.getView().findViewById(com.dorsalor.R.id.btnCancel).performClick();
+        org.robolectric.Shadows.shadowOf(home).receiveResult(toList, Activity.RESULT_OK, picked);
+        idle();
+        press(search.getView().findViewById(com.dorsalor.R.id.btnCancel));
         ActivityPackageList results = launch(ActivityPackageList.class, next(home));
         assertEquals(1, items(list(results, "rvList")));
         assertHas(texts(row(list(results, "rvList"), 0)), "Goa Beach Escape");
@@ -109,13 +117,12 @@ public class HolidayTest extends AppTest {
     @Test
     public void hol2_customisedSearchByRegion() throws Exception {
         ActivityHolidayMain home = launch(ActivityHolidayMain.class, null);
-        ((ViewPager) view(home, "pager_holiday")).setCurrentItem(1);
-        idle();
+        tap(home, "Customised Search");
         View form = tab(home, FragmentCustomisedSearch.class).getView();
-        ((Spinner) form.findViewById(com.dorsalor.R.id.spnRegion)).setSelection(2);
-        idle();
+        press(form.findViewById(com.dorsalor.R.id.spnRegion));
+        tap(home, ((Spinner) form.findViewById(com.dorsalor.R.id.spnRegion)).getAdapter().getItem(2).toString());
         assertEquals("2", Backend.last("POST", "holiday", "user/packege/v1.0.3/getCountry").param("region_id"));
-        form.findViewById(com.dorsalor.R.id.btnSearch).performClick();
+        press(form.findViewById(com.dorsalor.R.id.btnSearch));
         ActivityPackageList results = launch(ActivityPackageList.class, next(home));
         assertEquals(1, items(list(results, "rvList")));
         assertHas(texts(row(list(results, "rvList"), 0)), "Paris Art Week");
@@ -124,8 +131,7 @@ public class HolidayTest extends AppTest {
     @Test
     public void hol3_hol4_destinationTileThenThemeFilter() throws Exception {
         ActivityHolidayMain home = launch(ActivityHolidayMain.class, null);
-        ((ViewPager) view(home, "pager_holiday")).setCurrentItem(2);
-        idle();
+        tap(home, "Packages");
         View tiles = tab(home, FragmentPackage.class).getView();
         tap(home, row((RecyclerView) tiles.findViewById(com.dorsalor.R.id.rvPkgDestination), 0), "llMain");
         ActivityPackageList results = launch(ActivityPackageList.class, next(home));
@@ -134,7 +140,7 @@ public class HolidayTest extends AppTest {
         Intent toFilter = org.robolectric.Shadows.shadowOf(results).getNextStartedActivityForResult().intent;
         ActivityHolidayFilter filter = launch(ActivityHolidayFilter.class, toFilter);
         click(filter, "llTheme");
-        row(list(filter, "rvFilter"), 0).performClick();
+        press(row(list(filter, "rvFilter"), 0));
         click(filter, "btnApplyFilter");
         org.robolectric.Shadows.shadowOf(results).receiveResult(toFilter, Activity.RESULT_OK,
                 org.robolectric.Shadows.shadowOf(filter).getResultIntent());
@@ -168,7 +174,7 @@ public class HolidayTest extends AppTest {
         assertHas(texts(first), "Goa Beach Escape");
         tap(orders, first, "llMain");
         ActivityInquiryDetail detail = launch(ActivityInquiryDetail.class, next(orders));
-        assertHas(texts(detail.getWindow().getDecorView()), "01/15/2027 10:30");
+        assertHas(texts(detail.getWindow().getDecorView()), "01/15/2027 10:05");
     }
 
     // ---------------------------------------------------------------- rules and error paths

@@ -20,8 +20,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +42,7 @@ import com.dorsalor.stub.backend.Backend;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,8 +78,7 @@ public class FoodTest extends AppTest {
 
     /** The rail food tab at this position of FoodSearchActivity's pager. */
     private static View tab(FoodSearchActivity a, int position) {
-        ((ViewPager) view(a, "viewPager")).setCurrentItem(position);
-        idle();
+        tap(a, ((ViewPager) view(a, "viewPager")).getAdapter().getPageTitle(position).toString());
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (f.getTag() != null && f.getTag().endsWith(":" + position)) return f.getView();
         }
@@ -91,8 +89,8 @@ public class FoodTest extends AppTest {
     private static Intent searchByPnr(String pnr) {
         FoodSearchActivity a = launch(FoodSearchActivity.class, null);
         View byPnr = tab(a, 0);
-        ((android.widget.TextView) child(byPnr, "edtTxtPnr")).setText(pnr);
-        child(byPnr, "btnSearch").performClick();
+        type(a, "edtTxtPnr", pnr);
+        press(child(byPnr, "btnSearch"));
         idle();
         return next(a);
     }
@@ -100,10 +98,10 @@ public class FoodTest extends AppTest {
     /** PNR search, first outlet, one more of the first dish until the minimum order, View Cart. */
     private static ViewCartActivity cart() {
         SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, searchByPnr(PNR));
-        row(list(outlets), 0).performClick();
+        press(row(list(outlets), 0));
         SelectFoodCategoryActivity menu = launch(SelectFoodCategoryActivity.class, next(outlets));
         View dish = row((RecyclerView) child(row(list(menu), 0), "recyclerView"), 0);
-        child(dish, "txtIncrement").performClick();
+        press(child(dish, "txtIncrement"));
         idle();
         click(menu, "btnAddToCart");
         return launch(ViewCartActivity.class, next(menu));
@@ -160,27 +158,24 @@ public class FoodTest extends AppTest {
         SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, found);
         assertTrue(items(list(outlets)) > 0);
         assertHas(texts(row(list(outlets), 0)), "Annapurna Veg");
-        row(list(outlets), 0).performClick();
+        press(row(list(outlets), 0));
         assertEquals(SelectFoodCategoryActivity.class.getName(), next(outlets).getComponent().getClassName());
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)    // the window counts as shown, so the suggestions drop down
     public void food3_trainStationAndDateFindOutlets() throws Exception {
         FoodSearchActivity a = launch(FoodSearchActivity.class, null);
         View byTrain = tab(a, 1);
         AutoCompleteTextView train = (AutoCompleteTextView) child(byTrain, "autoComplete");
-        train.setText("Rajdhani");
+        type(a, "autoComplete", "Rajdhani");
         // the suggestions come from the adapter's filter thread
         for (int i = 0; i < 500 && train.getAdapter().getCount() == 0; i++) idle();
-        // a tap on the first suggestion of the drop-down
-        ListView dropDown = new ListView(a);
-        dropDown.setAdapter((ListAdapter) train.getAdapter());
-        train.getOnItemClickListener().onItemClick(dropDown, null, 0, 0);
+        tap(a, "12951/Mumbai Rajdhani");
+        press(child(byTrain, "txtDate"));
+        press(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
-        child(byTrain, "txtDate").performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        child(byTrain, "btnSearch").performClick();
+        press(child(byTrain, "btnSearch"));
         idle();
         SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, next(a));
         assertTrue(items(list(outlets)) > 0);
@@ -201,7 +196,7 @@ public class FoodTest extends AppTest {
         FoodSearchActivity a = launch(FoodSearchActivity.class, null);
         View first = row((RecyclerView) child(tab(a, 2), "recyclerView"), 0);
         assertHas(texts(first), "8001");
-        first.performClick();
+        press(first);
         View detail = launch(OrderDetailActivity.class, next(a)).getWindow().getDecorView();
         assertHas(texts(detail), "1 Veg Thali");
         assertHas(texts(detail), "Rice, roti, dal, two sabzi");
@@ -213,7 +208,7 @@ public class FoodTest extends AppTest {
         RecyclerView requests = (RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView");
         View first = row(requests, 0);
         assertHas(texts(first), "7001");    // the order the user made before (food/orders.json)
-        child(first, "btnCancel").performClick();
+        press(child(first, "btnCancel"));
         idle();
         assertTrue(ShadowToast.showedToast("Cancellation request sent for order 7001"));
         // the refreshed list no longer holds the order: its cancellation is requested
@@ -227,7 +222,7 @@ public class FoodTest extends AppTest {
         paidOrder();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View first = row((RecyclerView) child(tab(launch(FoodSearchActivity.class, null), 3), "recyclerView"), 0);
-        child(first, "btnDownload").performClick();
+        press(child(first, "btnDownload"));
         idle();
         Cursor download = app().getSystemService(DownloadManager.class).query(new DownloadManager.Query());
         assertTrue(download.moveToFirst());
