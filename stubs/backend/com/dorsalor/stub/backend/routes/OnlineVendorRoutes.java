@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -20,9 +21,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Admin accounts, categories and products come from stubs/backend-data/onlinevendor/. The admin
- * token call hands out bearer tokens that every other call needs; each customer has one active
- * cart (quote) whose items are kept here.
+ * Admin accounts, customers, categories and products come from stubs/backend-data/onlinevendor/.
+ * The admin token call hands out bearer tokens that every other call needs; each customer has one
+ * active cart (quote) whose items are kept here.
  */
 public class OnlineVendorRoutes implements Routes {
     private static final String HOST = "shop";
@@ -40,6 +41,14 @@ public class OnlineVendorRoutes implements Routes {
         r.post(HOST, BASE + "integration/admin/token", this::token);
         r.get(HOST, BASE + "categories", q -> authorized(q, () -> Reply.ok(Data.json("onlinevendor/categories.json"))));
         r.get(HOST, BASE + "products", q -> authorized(q, () -> products(q)));
+        r.get(HOST, BASE + "customers/{customer}", q -> authorized(q, () -> {
+            for (JsonElement e : Data.json("onlinevendor/customers.json").getAsJsonArray()) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(q.pathVar("customer"))) {
+                    return Reply.ok(e);
+                }
+            }
+            return error(404, "No such entity with customerId = " + q.pathVar("customer"));
+        }));
         r.post(HOST, BASE + "customers/{customer}/carts", q -> authorized(q, () -> {
             Integer quote = quoteOfCustomer.get(q.pathVar("customer"));
             if (quote == null) {
@@ -83,24 +92,34 @@ public class OnlineVendorRoutes implements Routes {
         return error(401, "The account sign-in was incorrect or your account is disabled temporarily.");
     }
 
-    /** Filters by the first filter of the search criteria (field, value, condition_type eq). */
+    /**
+     * Search criteria as the shop reads them: every filter group must match, one filter of a group
+     * is enough (field, value, condition_type eq, gteq or lteq; category_id matches any category
+     * the product links to), then the first sort order (field, direction ASC or DESC).
+     */
     private Reply products(Req q) {
-        String prefix = "searchCriteria[filter_groups][0][filters][0]";
-        String field = q.param(prefix + "[field]");
-        String value = q.param(prefix + "[value]");
-        JsonArray items = new JsonArray();
+        List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : products) {
-            JsonObject p = e.getAsJsonObject();
-            if (field != null && value != null && !(p.has(field) && p.get(field).getAsString().equals(value))) {
-                continue;
+            if (matches(q, e.getAsJsonObject())) {
+                found.add(e.getAsJsonObject());
             }
+        }
+        String sortField = q.param("searchCriteria[sortOrders][0][field]");
+        if (sortField != null) {
+            Comparator<JsonObject> order = (a, b) -> compare(a.get(sortField), b.get(sortField).getAsString());
+            found.sort("DESC".equalsIgnoreCase(q.param("searchCriteria[sortOrders][0][direction]")) ? order.reversed() : order);
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject p : found) {
             JsonObject item = p.deepCopy();
-            item.remove("category_id");
-            JsonObject link = new JsonObject();
-            link.addProperty("category_id", p.get("category_id").getAsString());
-            link.addProperty("position", 0);
+            item.remove("category_ids");
             JsonArray links = new JsonArray();
-            links.add(link);
+            for (JsonElement category : p.getAsJsonArray("category_ids")) {
+                JsonObject link = new JsonObject();
+                link.addProperty("category_id", category.getAsString());
+                link.addProperty("position", 0);
+                links.add(link);
+            }
             JsonObject extension = new JsonObject();
             extension.add("category_links", links);
             item.add("extension_attributes", extension);
@@ -111,6 +130,44 @@ public class OnlineVendorRoutes implements Routes {
         answer.addProperty("total_count", items.size());
         answer.add("search_criteria", new JsonObject());
         return Reply.ok(answer);
+    }
+
+    private static boolean matches(Req q, JsonObject product) {
+        for (int g = 0; q.param("searchCriteria[filter_groups][" + g + "][filters][0][field]") != null; g++) {
+            boolean any = false;
+            for (int f = 0; ; f++) {
+                String prefix = "searchCriteria[filter_groups][" + g + "][filters][" + f + "]";
+                String field = q.param(prefix + "[field]");
+                if (field == null) {
+                    break;
+                }
+                String value = q.param(prefix + "[value]");
+                String condition = q.param(prefix + "[condition_type]") == null ? "eq" : q.param(prefix + "[condition_type]");
+                List<JsonElement> values = new ArrayList<>();
+                if (field.equals("category_id")) {
+                    product.getAsJsonArray("category_ids").forEach(values::add);
+                } else if (product.has(field)) {
+                    values.add(product.get(field));
+                }
+                for (JsonElement v : values) {
+                    int c = value == null ? 1 : compare(v, value);
+                    any |= condition.equals("eq") ? c == 0 : condition.equals("gteq") ? c >= 0 : condition.equals("lteq") && c <= 0;
+                }
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Compares as numbers when both are numbers, else as text. */
+    private static int compare(JsonElement a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a.getAsString()), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.getAsString().compareToIgnoreCase(b);
+        }
     }
 
     /** Adds a product by sku (more of the same sku raises its qty) or, with item_id, sets an item's qty. */
