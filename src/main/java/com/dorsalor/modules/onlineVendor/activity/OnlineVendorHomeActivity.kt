@@ -133,12 +133,18 @@ class OnlineVendorHomeActivity : BaseActivity<ActivityHomeOnlineVendorBinding, V
     override fun onResume() {
         super.onResume()
         // Runs on every return to this screen, not just the first creation, so the cart badge
-        // reflects items added or removed in other screens.
-        viewModel.getCartList()
+        // reflects items added or removed in other screens; the first count follows the quote id.
+        if (viewModel.hasQuoteId) {
+            viewModel.getCartList()
+        }
     }
 
+    /**
+     * A drawer item names a category by its id and title and opens it as a category row does.
+     */
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        TODO("Not yet implemented")
+        onCategoryClick(ChildrenData(item.itemId, item.title?.toString()))
+        return true
     }
 
     /**

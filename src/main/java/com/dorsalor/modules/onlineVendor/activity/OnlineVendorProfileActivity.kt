@@ -6,6 +6,7 @@ import android.view.WindowManager
 
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.dorsalor.R
@@ -15,7 +16,7 @@ import com.dorsalor.databinding.ActivityProfileOnlineVendorBinding
 import com.dorsalor.modules.onlineVendor.viewmodel.VMProfileVendor
 
 /**
- * Seller account screen whose only added behaviour is tinting the status bar.
+ * Customer account screen: tints the status bar and shows the profile's name.
  */
 class OnlineVendorProfileActivity : BaseActivity<ActivityProfileOnlineVendorBinding, VMProfileVendor>() {
     override fun getBindingVariable(): Int = 105
@@ -47,5 +48,8 @@ class OnlineVendorProfileActivity : BaseActivity<ActivityProfileOnlineVendorBind
                 statusBarColor = ContextCompat.getColor(this@OnlineVendorProfileActivity, R.color.profile_vendor_bg)
             }
         }
+        viewModel.profile.observe(this, Observer {
+            viewDataBidingVariable.txtName.text = "${it.firstname} ${it.lastname}"
+        })
     }
 }

@@ -21,9 +21,9 @@ interface ApiOnlineVendor {
   fun getToken(@Body jsonObject: JsonObject?): Call<String>
 
   /**
-   * Same endpoint as getProducts but without query parameters, parsed into ProfileModel.
+   * The profile of the customer whose cart getQuoteId asks for.
    */
-  @GET("rest/V1/products")
+  @GET("rest/V1/customers/24648")
   fun getProfile(): Call<ProfileModel>
 
   @GET("rest/V1/products")

@@ -14,14 +14,15 @@ import com.google.gson.JsonObject
 import okhttp3.ResponseBody
 
 /**
- * On creation it requests an access token and a quote id; categories and cart count load only when
- * asked for.
+ * On creation it requests an access token; the quote id follows the token and the cart count the
+ * quote id. Categories load only when asked for.
  */
 class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<Any>(context) {
     var vendorCategoryList = MutableLiveData<CategoryModel>()
     lateinit var context: Context
     var accessToken = MutableLiveData<String>()
     var cartCount = MutableLiveData<Int>()
+    var hasQuoteId = false
 
     companion object {
         fun getInstance(context: Application, bundle: Bundle?): VMDashboardVendor {
@@ -32,7 +33,6 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
     init {
         this.context = context
         getToken()
-        getQuoteId()
     }
 
     fun getCategory() {
@@ -66,10 +66,11 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
         params.addProperty("username", "YOUR_USERNAME")
         params.addProperty("password", "YOUR_PASSWORD")
 
-        // The token is only published to accessToken; it is not stored in preferences.
         getOnlineVendorApi().getToken(params).enqueue(object : GGCallback<String>() {
             override fun onRequestSuccess(response: String) {
+                // The screen's observer stores the token, so the quote call below carries it.
                 accessToken.value = response
+                getQuoteId()
             }
 
             override fun onRequestFail(t: Throwable) {
@@ -90,6 +91,8 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
                 // A null response is stored as the text "null", because toString on a null Int
                 // gives that string.
                 appPref.setQuoteId(response.toString())
+                hasQuoteId = true
+                getCartList()
             }
 
             override fun onRequestFail(t: Throwable?) {
