@@ -1,26 +1,31 @@
 package com.dorsalor.modules.onlineVendor.activity
 
+import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
 import com.dorsalor.databinding.ActivityViewAllProductBinding
+import com.dorsalor.modules.onlineVendor.adapter.ProductListAdapter
 import com.dorsalor.modules.onlineVendor.dialog.FilterByDialog
 import com.dorsalor.modules.onlineVendor.dialog.SortByDialog
+import com.dorsalor.modules.onlineVendor.model.ProductsItem
 import com.dorsalor.modules.onlineVendor.viewmodel.VMViewAllProduct
 import com.google.gson.JsonObject
 
 /**
  * Product list screen that opens sort and filter bottom sheets and receives their choices through
- * the two listener callbacks.
+ * the two listener callbacks, which reload the list.
  */
 class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, VMViewAllProduct>(),
         SortByDialog.BottomSheetListener,
-        FilterByDialog.BottomSheetListener {
+        FilterByDialog.BottomSheetListener, ProductListAdapter.OnItemClick {
     override fun getBindingVariable(): Int = 105
 
     override fun getLayoutId(): Int = R.layout.activity_view_all_product
@@ -32,6 +37,8 @@ class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, 
 
     override fun getToolbarTitle(): String = ""
 
+    var adapterProducts: ProductListAdapter? = null
+
     override fun getToolbar(): Toolbar = viewDataBidingVariable.toolbarLayout.toolbar1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,6 +47,13 @@ class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, 
     }
 
     fun init() {
+        adapterProducts = ProductListAdapter(this)
+        adapterProducts?.onItemClick = this
+        viewDataBidingVariable.rvProductList.adapter = adapterProducts
+        viewModel.productsList.observe(this, Observer {
+            adapterProducts?.setData(it)
+        })
+
         //SortBy Clicked
         viewDataBidingVariable.tvBtnSortBy.setOnClickListener {
             val bottomSheetDialog = SortByDialog()
@@ -61,16 +75,23 @@ class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, 
     }
 
     /**
-     * Called with the chosen sort as a JSON object; reaching this body throws at run time.
+     * Called with the chosen sort as a JSON object; the list reloads in that order.
      */
     override fun onButtonClicked(text: JsonObject) {
-        TODO("Not yet implemented")
+        viewModel.sort = text
+        viewModel.getProducts()
     }
 
     /**
-     * Called with the selected filter parameters; reaching this body throws at run time.
+     * Called with the selected filter parameters; the list reloads with them and the current sort.
      */
     override fun onFilterParamsSelected(text: JsonObject) {
-        TODO("Not yet implemented")
+        viewModel.filter = text
+        viewModel.getProducts()
+    }
+
+    override fun onClickDetais(arrListData: ProductsItem) {
+        startActivity(Intent(this, OnlineVendorProductDetailsActivity::class.java)
+                .putExtra("productData", arrListData as Parcelable))
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.dorsalor.R
@@ -40,12 +41,20 @@ class FilterByDialog : BottomSheetDialogFragment() {
         bottomSheetBehavior.setState(3)
     }
 
+    /**
+     * Apply hands the price bounds that were typed to the listener as {"minPrice", "maxPrice"} and
+     * dismisses; the close icon only dismisses.
+     */
     private fun initWidget(view: View) {
         imgFilterClose = view.findViewById(R.id.imgFilterClose)
         val textView = view.findViewById<TextView>(R.id.btnApplyFilter)
         btnApplyFilter = textView
         textView.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
+            override fun onClick(v: View) {
+                val params = JsonObject()
+                view.findViewById<EditText>(R.id.etMinPrice).text.toString().toIntOrNull()?.let { params.addProperty("minPrice", it) }
+                view.findViewById<EditText>(R.id.etMaxPrice).text.toString().toIntOrNull()?.let { params.addProperty("maxPrice", it) }
+                mListener?.onFilterParamsSelected(params)
                 dismiss()
             }
         })

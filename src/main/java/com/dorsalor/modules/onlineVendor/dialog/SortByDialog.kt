@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.RadioGroup
 import android.widget.TextView
 import com.dorsalor.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -29,14 +30,24 @@ class SortByDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Both the apply button and the close icon only dismiss the sheet.
+     * Apply hands the checked option to the listener as {"field", "direction"} (the option's tag,
+     * e.g. "price DESC") and dismisses; with none checked, and on the close icon, it only
+     * dismisses.
      */
     private fun initWidget(view: View) {
         imgClose = view.findViewById(R.id.imgClose)
+        val rgSortBy = view.findViewById<RadioGroup>(R.id.rgSortBy)
         val textView = view.findViewById<TextView>(R.id.txtBtnApply)
         txtBtnApply = textView
         textView.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(view: View) {
+            override fun onClick(v: View) {
+                val checked = view.findViewById<View>(rgSortBy.checkedRadioButtonId)
+                if (checked != null) {
+                    val sort = JsonObject()
+                    sort.addProperty("field", checked.tag.toString().split(" ")[0])
+                    sort.addProperty("direction", checked.tag.toString().split(" ")[1])
+                    mListener?.onButtonClicked(sort)
+                }
                 dismiss()
             }
         })
