@@ -1,5 +1,6 @@
 package com.dorsalor.modules.onlineVendor.activity
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -57,6 +58,10 @@ class OnlineVendorCartActivity : BaseActivity<ActivityCartOnlineVendorBinding, V
             // a null posted to cartList crashes here.
             adapter.setData(viewModel.cartList.value!!)
         })
+
+        viewDataBidingVariable.tvAddToCart.setOnClickListener {
+            startActivity(Intent(this, OnlineVendorCheckoutActivity::class.java))
+        }
     }
 
     /**

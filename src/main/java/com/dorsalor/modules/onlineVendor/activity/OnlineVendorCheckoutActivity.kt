@@ -13,7 +13,8 @@ import com.dorsalor.modules.onlineVendor.adapter.ShipmentListMethodAdapter
 import com.dorsalor.modules.onlineVendor.viewmodel.VMCheckoutVendor
 
 /**
- * Checkout screen showing fixed payment and shipment choices; picking one currently has no effect.
+ * Checkout screen showing fixed payment and shipment choices; the picked ones are kept in the view
+ * model.
  */
 class OnlineVendorCheckoutActivity : BaseActivity<ActivityCheckoutOnlineVendorBinding, VMCheckoutVendor>() {
     override fun getLayoutId(): Int = R.layout.activity_checkout_online_vendor
@@ -48,9 +49,9 @@ class OnlineVendorCheckoutActivity : BaseActivity<ActivityCheckoutOnlineVendorBi
         paymentList.add("Rozorpay")
         paymentList.add("Pay U")
         paymentList.add("GG Voucher")
-        // The click handler is empty, so a chosen payment method is not stored anywhere.
         adapterPayment = PaymentListMethodAdapter(this, paymentList, object : PaymentListMethodAdapter.OnItemClick {
             override fun onItemClick(arrList: String) {
+                viewModel.paymentMethod.value = arrList
             }
         })
         viewDataBidingVariable.rvPaymentMethod.adapter = adapterPayment
@@ -60,10 +61,9 @@ class OnlineVendorCheckoutActivity : BaseActivity<ActivityCheckoutOnlineVendorBi
         shipmentList.add("Ship Rocket")
         shipmentList.add("Bluedart")
         shipmentList.add("India post")
-        // As with payment, the selection callback does nothing, so the chosen shipment method is
-        // not passed on to the viewModel.
         adapterShipment = ShipmentListMethodAdapter(this, shipmentList, object : ShipmentListMethodAdapter.OnItemClick {
             override fun onItemClick(arrList: String) {
+                viewModel.shipmentMethod.value = arrList
             }
         })
         viewDataBidingVariable.rvShipmentMethod.adapter = adapterShipment

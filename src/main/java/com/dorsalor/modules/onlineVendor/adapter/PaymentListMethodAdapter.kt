@@ -48,6 +48,7 @@ class PaymentListMethodAdapter(
         val clickHandler = View.OnClickListener {
             selectedPosition = position
             notifyDataSetChanged()
+            itemClick.onItemClick(arrList!![position])
         }
 
         holder.binding.root.setOnClickListener(clickHandler)

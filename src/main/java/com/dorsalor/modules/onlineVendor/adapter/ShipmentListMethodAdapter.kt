@@ -35,6 +35,7 @@ class ShipmentListMethodAdapter(var context: Activity, var arrList: List<String>
         val clickHandler: (View) -> Unit = {
             selectedPosition = position
             notifyDataSetChanged()
+            itemClick.onItemClick(arrList!![position])
         }
         holder.binding.root.setOnClickListener(clickHandler)
 
