@@ -1,13 +1,19 @@
 package com.dorsalor.modules.onlineVendor;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +23,18 @@ import com.dorsalor.modules.onlineVendor.activity.OnlineVendorCartActivity;
 import com.dorsalor.modules.onlineVendor.activity.OnlineVendorCheckoutActivity;
 import com.dorsalor.modules.onlineVendor.activity.OnlineVendorHomeActivity;
 import com.dorsalor.modules.onlineVendor.activity.OnlineVendorProductDetailsActivity;
+import com.dorsalor.modules.onlineVendor.activity.OnlineVendorProfileActivity;
+import com.dorsalor.modules.onlineVendor.activity.OnlineVendorViewAllActivity;
 import com.dorsalor.stub.backend.Backend;
+import com.dorsalor.stub.backend.Req;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Online-vendor jobs OV-1 to OV-5 through the app's screens against the shop stand-in, then the
@@ -29,22 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class OnlineVendorTest extends AppTest {
 
-    private static int id(String name) {
-        return app().getResources().getIdentifier(name, "id", app().getPackageName());
-    }
-
-    private static RecyclerView list(Activity a, String idName) {
-        RecyclerView rv = (RecyclerView) view(a, idName);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 6000);
-        return rv;
-    }
-
-    private static View inRow(Activity a, String listId, int position, String idName) {
-        View row = list(a, listId).findViewHolderForAdapterPosition(position).itemView;
-        return row.getId() == id(idName) ? row : row.findViewById(id(idName));
-    }
+    private static final String API = "index.php/rest/V1/";
 
     private static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -55,73 +53,137 @@ public class OnlineVendorTest extends AppTest {
         return activity;
     }
 
-    /** Home, drawer category "Cookware", its first product: the product page. */
-    private static OnlineVendorProductDetailsActivity productPage() {
-        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
-        inRow(home, "recyclerViewMain", 0, "imgGroupIcon").performClick();
-        RecyclerView children = (RecyclerView) inRow(home, "recyclerViewMain", 0, "recyclerViewChild");
-        children.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        children.layout(0, 0, 1080, 2000);
-        children.findViewHolderForAdapterPosition(0).itemView.findViewById(id("llItem")).performClick();
-        idle();
+    /** The screen draws a few frames a second apart, as a device does: the drawer slides open. */
+    private static void frames(Activity a) {
+        View decor = a.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            decor.draw(new Canvas(bitmap));
+        }
+    }
+
+    private static List<String> names(Activity a, String listId) {
+        RecyclerView rv = (RecyclerView) view(a, listId);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            names.add(((TextView) rv.getChildAt(i).findViewById(a.getResources()
+                    .getIdentifier("tvProductName", "id", a.getPackageName()))).getText().toString());
+        }
+        return names;
+    }
+
+    /** Home, the drawer's "Home & Kitchen", its first product: the product page. */
+    private static OnlineVendorProductDetailsActivity productPage(OnlineVendorHomeActivity home) {
+        tap(home, "Open drawer");
+        frames(home);
+        tap(home, "Home & Kitchen");
         GetAllProductsActivity products = next(home, GetAllProductsActivity.class);
-        inRow(products, "rvProductsList", 0, "llProduct").performClick();
-        idle();
+        tap(products, "Non-stick Frying Pan");
         return next(products, OnlineVendorProductDetailsActivity.class);
     }
 
     @Test
-    public void ov1_homeShowsTheCategoryDrawer() {
+    public void ov1_homeAsksTokenThenQuoteThenCartAndShowsDrawerAndProfile() {
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
-        assertEquals("YOUR_USERNAME", Backend.last("POST", "shop", "index.php/rest/V1/integration/admin/token").param("username"));
-        assertEquals(3, list(home, "recyclerViewMain").getAdapter().getItemCount());
-        assertEquals("Home & Kitchen", ((android.widget.TextView) inRow(home, "recyclerViewMain", 0, "tvChild")).getText().toString());
+        List<String> calls = new ArrayList<>();
+        for (Req r : Backend.requests()) {
+            calls.add(r.method() + " " + r.path().replace(API, ""));
+        }
+        int token = calls.indexOf("POST integration/admin/token");
+        int quote = calls.indexOf("POST customers/24648/carts");
+        assertTrue(calls.toString(), token == 0 && token < quote && quote < calls.indexOf("GET carts/501/items"));
+        assertNull(ShadowToast.getLatestToast());
+        tap(home, "Open drawer");
+        frames(home);
+        assertTrue(shows(view(home, "navViewVendor"), "Electronics"));
+        tap(home, "Close");
+        frames(home);
+        tap(home, "Account");
+        OnlineVendorProfileActivity profile = next(home, OnlineVendorProfileActivity.class);
+        assertEquals("Asha Rao", textOf(profile, "txtName"));
     }
 
     @Test
-    public void ov2_categoryListsItsProducts() {
-        launch(OnlineVendorHomeActivity.class, null);
-        Intent i = new Intent().putExtra("catagoryId", 11).putExtra("catagoryName", "Cookware");
-        GetAllProductsActivity products = launch(GetAllProductsActivity.class, i);
-        assertEquals("11", Backend.last("GET", "shop", "index.php/rest/V1/products")
+    public void ov2_parentCategoryListsItsChildrensProducts() {
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        tap(home, "Open drawer");
+        frames(home);
+        tap(home, "Home & Kitchen");
+        GetAllProductsActivity products = next(home, GetAllProductsActivity.class);
+        assertEquals("10", Backend.last("GET", "shop", API + "products")
                 .param("searchCriteria[filter_groups][0][filters][0][value]"));
-        assertEquals(2, list(products, "rvProductsList").getAdapter().getItemCount());
+        assertEquals("[Non-stick Frying Pan, Steel Kadai 2 l, Glass Storage Jar Set]", names(products, "rvProductsList").toString());
+    }
+
+    @Test
+    public void ov2_viewAllSortsAndFiltersByPrice() {
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        tap(home, "View all");
+        OnlineVendorViewAllActivity all = next(home, OnlineVendorViewAllActivity.class);
+        assertEquals(6, names(all, "rvProductList").size());
+        tap(all, "Sort by");
+        tap(all, "Price: high to low");
+        tap(all, "Apply");
+        assertEquals("Steel Kadai 2 l", names(all, "rvProductList").get(0));
+        tap(all, "Filter by");
+        type(all, "Min price", "500");
+        type(all, "Max price", "1000");
+        tap(all, "Apply");
+        Req q = Backend.last("GET", "shop", API + "products");
+        assertEquals("DESC", q.param("searchCriteria[sortOrders][0][direction]"));
+        assertEquals("lteq", q.param("searchCriteria[filter_groups][1][filters][0][condition_type]"));
+        assertEquals("[Printed Kurta, Non-stick Frying Pan, Glass Storage Jar Set]", names(all, "rvProductList").toString());
     }
 
     @Test
     public void ov3_productGoesToTheCartAndSellerCanBeContacted() {
-        OnlineVendorProductDetailsActivity p = productPage();
+        OnlineVendorProductDetailsActivity p = productPage(launch(OnlineVendorHomeActivity.class, null));
         click(p, "imgPlus");
-        click(p, "tvAddToCart");
-        assertEquals("OV-PAN-01", Backend.last("POST", "shop", "index.php/rest/V1/carts/501/items").json()
-                .getAsJsonObject("cartItem").get("sku").getAsString());
+        tap(p, "Add to cart");
+        Req add = Backend.last("POST", "shop", API + "carts/501/items");
+        assertEquals("OV-PAN-01", add.json().getAsJsonObject("cartItem").get("sku").getAsString());
+        assertEquals(2, add.json().getAsJsonObject("cartItem").get("qty").getAsInt());
         assertEquals("Non-stick Frying Pan is added to cart", ShadowToast.getTextOfLatestToast());
-        click(p, "txtContactSeller");
+        tap(p, "Contact seller");
         assertNotNull(p.getSupportFragmentManager().findFragmentByTag("ContactSeller"));
     }
 
+    /** The cart's quantity steps up and down; minus at one removes the item. */
     @Test
-    public void ov4_cartRemovesAnItem() {
-        click(productPage(), "tvAddToCart");
-        OnlineVendorCartActivity cart = launch(OnlineVendorCartActivity.class, null);
-        assertEquals(1, list(cart, "rvCartList").getAdapter().getItemCount());
-        inRow(cart, "rvCartList", 0, "tvRemove").performClick();
-        idle();
-        assertNotNull(Backend.last("DELETE", "shop", "index.php/rest/V1/carts/501/items/1"));
-        assertEquals(0, list(cart, "rvCartList").getAdapter().getItemCount());
+    public void ov4_cartChangesTheQuantityAndMinusAtOneRemoves() {
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        tap(productPage(home), "Add to cart");
+        tap(home, "Cart");
+        OnlineVendorCartActivity cart = next(home, OnlineVendorCartActivity.class);
+        tap(cart, "Plus");
+        assertEquals(2, Backend.last("POST", "shop", API + "carts/501/items").json()
+                .getAsJsonObject("cartItem").get("qty").getAsInt());
+        assertEquals("2", textOf(cart, "tvQTY"));
+        tap(cart, "Minus");
+        assertEquals("1", textOf(cart, "tvQTY"));
+        tap(cart, "Minus");
+        assertNotNull(Backend.last("DELETE", "shop", API + "carts/501/items/1"));
+        assertEquals(0, ((RecyclerView) view(cart, "rvCartList")).getAdapter().getItemCount());
     }
 
     @Test
-    public void ov5_checkoutOffersPaymentAndShipment() {
-        OnlineVendorCheckoutActivity c = launch(OnlineVendorCheckoutActivity.class, null);
-        assertEquals(3, list(c, "rvPaymentMethod").getAdapter().getItemCount());
-        assertEquals(3, list(c, "rvShipmentMethod").getAdapter().getItemCount());
+    public void ov5_checkoutKeepsPaymentAndShipment() {
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        tap(productPage(home), "Add to cart");
+        tap(home, "Cart");
+        OnlineVendorCartActivity cart = next(home, OnlineVendorCartActivity.class);
+        tap(cart, "Proceed to checkout");
+        OnlineVendorCheckoutActivity c = next(cart, OnlineVendorCheckoutActivity.class);
+        tap(c, "Pay U");
+        tap(c, "Bluedart");
+        assertEquals("Pay U", c.getViewModel().getPaymentMethod().getValue());
+        assertEquals("Bluedart", c.getViewModel().getShipmentMethod().getValue());
     }
 
     @Test
     public void quantityNeverGoesBelowOne() {
-        OnlineVendorProductDetailsActivity p = productPage();
+        OnlineVendorProductDetailsActivity p = productPage(launch(OnlineVendorHomeActivity.class, null));
         click(p, "imgPlus");
         click(p, "imgMinus");
         assertEquals("1", textOf(p, "tvQTY"));
