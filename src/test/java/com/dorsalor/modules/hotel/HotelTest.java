@@ -2,30 +2,30 @@ package com.dorsalor.modules.hotel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.GGApp;
 import com.dorsalor.R;
+import com.dorsalor.modules.hotel.activity.ActivityAddRoom;
+import com.dorsalor.modules.hotel.activity.ActivityAllReview;
+import com.dorsalor.modules.hotel.activity.ActivityAllRoomDetail;
 import com.dorsalor.modules.hotel.activity.ActivityBookedHotelDetail;
 import com.dorsalor.modules.hotel.activity.ActivityBookingDetail;
 import com.dorsalor.modules.hotel.activity.ActivityHotelConfirming;
 import com.dorsalor.modules.hotel.activity.ActivityHotelDetail;
+import com.dorsalor.modules.hotel.activity.ActivityHotelFilter;
 import com.dorsalor.modules.hotel.activity.ActivityHotelList;
 import com.dorsalor.modules.hotel.activity.ActivityHotelMain;
 import com.dorsalor.modules.hotel.activity.ActivityHotelOrders;
@@ -39,11 +39,12 @@ import com.dorsalor.stub.backend.Req;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Hotel jobs HOT-1 to HOT-7 against the backend stand-in: search, list, detail, rooms, guests,
@@ -52,7 +53,8 @@ import java.time.Duration;
  */
 public class HotelTest extends AppTest {
 
-    private static final String ROOMS = "[{\"adults\":2,\"children\":0,\"child_age\":[]}]";
+    /** The intent of the screen the test opened last, for the result it hands back. */
+    private static Intent started;
 
     private static void settle() {
         idle();
@@ -64,46 +66,60 @@ public class HotelTest extends AppTest {
         return (RecyclerView) view(a, idName);
     }
 
+    /** Opens the screen that `from` started, as Android does. */
     private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent started = shadowOf(from).getNextStartedActivity();
+        started = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), started.getComponent().getClassName());
         T a = Robolectric.buildActivity(cls, started).setup().get();
         settle();
         return a;
     }
 
-    /** The hotels of Goa for two nights, one room of two adults. */
-    private static ActivityHotelList goa() {
-        return launch(ActivityHotelList.class, new Intent().putExtra("search_id", "C1").putExtra("name", "Goa")
-                .putExtra("checkInDate", "15/03/2027").putExtra("checkOutDate", "17/03/2027").putExtra("rooms", ROOMS));
+    /** Hands the result of the screen opened last back to the one that started it for a result. */
+    private static void back(Activity to, Activity from) {
+        shadowOf(to).receiveResult(started, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        settle();
     }
 
-    /** The detail of the hotel at this row of the Goa list (sorted as the server sends them). */
+    /** Draws the screen's next frames as a device does: a pager's smooth scroll moves on only when drawn. */
+    private static void frames(Activity a) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            a.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** A window of the screen (its own, a dialog's, a sheet's) shows the text. */
+    private static boolean showing(Activity a, String text) {
+        return windows(a).stream().anyMatch(w -> shows(w, text));
+    }
+
+    /** The hotels of Goa for today and tomorrow, one room of one adult: the top destination tapped. */
+    private static ActivityHotelList goa() {
+        ActivityHotelMain main = launch(ActivityHotelMain.class, null);
+        tap(main, "Goa");
+        return next(main, ActivityHotelList.class);
+    }
+
+    /** The detail of the hotel tapped in the Goa list. */
     private static ActivityHotelDetail detail(String name) {
         login();
         ActivityHotelList hotels = goa();
-        RecyclerView rows = list(hotels, "rvHotelList");
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (shows(rows.getChildAt(i), name)) rows.getChildAt(i).findViewById(R.id.llList).performClick();
-        }
+        tap(hotels, name);
         return next(hotels, ActivityHotelDetail.class);
     }
 
-    /** Guests of the one-room hotel, with every field filled in. */
+    /** Guests of the one-room hotel, with every field typed in. */
     private static ActivityTravellerDetail guests() {
-        app().getSharedPreferences("myApp", 0).edit().putBoolean("dontAskForCashbackChoice", true).commit();
         ActivityHotelDetail hotel = detail("Palm Grove Inn");
         click(hotel, "tvBookNow");
         ActivityTravellerDetail a = next(hotel, ActivityTravellerDetail.class);
         type(a, "edtHBName", "Asha Rao");
         type(a, "edtHBEmail", "asha@example.in");
         type(a, "edtHBMobile", "9876543210");
-        RecyclerView guests = (RecyclerView) list(a, "rvTravelerDetail").getChildAt(0).findViewById(R.id.rvGuestDetail);
-        for (int i = 0; i < guests.getChildCount(); i++) {
-            ((EditText) guests.getChildAt(i).findViewById(R.id.edtFirstName)).setText(i == 0 ? "Asha" : "Ravi");
-            ((EditText) guests.getChildAt(i).findViewById(R.id.edtLastName)).setText("Rao");
-        }
-        idle();
+        type(a, "edtFirstName", "Asha");
+        type(a, "edtLastName", "Rao");
         return a;
     }
 
@@ -111,71 +127,91 @@ public class HotelTest extends AppTest {
     private static ActivityHotelConfirming bookAndPay() {
         ActivityTravellerDetail t = guests();
         click(t, "tvContinue");
+        tap(t, "Ok");
         ActivityBookingDetail booking = next(t, ActivityBookingDetail.class);
         click(booking, "tvPayNow");
-        Intent payIntent = shadowOf(booking).getNextStartedActivity();
-        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, payIntent).setup().get();
-        settle();
-        ((ViewPager) view(pay, "pagerPayment")).setCurrentItem(3);
-        settle();
+        PaymentActivity pay = next(booking, PaymentActivity.class);
+        Intent payIntent = started;
+        tap(pay, "UPI");
+        frames(pay);
         type(pay, "edtBhimUPIID", "asha@upi");
         click(pay, "btnVerifyBhimUPI");
-        Intent page = shadowOf(pay).getNextStartedActivity();
-        PayUPaymentWebView gateway = Robolectric.buildActivity(PayUPaymentWebView.class, page).setup().get();
-        idle();
-        shadowOf(pay).receiveResult(page, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
-        idle();
-        shadowOf(booking).receiveResult(payIntent, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
-        idle();
+        PayUPaymentWebView gateway = next(pay, PayUPaymentWebView.class);
+        back(pay, gateway);
+        started = payIntent;
+        back(booking, pay);
         return next(booking, ActivityHotelConfirming.class);
     }
 
     // ---------------------------------------------------------------- jobs
 
     @Test
-    public void hot1_cityFoundByNameStartsASearchThatIsRemembered() {
+    public void hot1_cityDatesAndRoomsChosenStartASearchThatIsRemembered() {
         ActivityHotelMain a = launch(ActivityHotelMain.class, null);
         assertEquals(4, list(a, "rvTopHotel").getAdapter().getItemCount());
 
         click(a, "llSearch");
-        Intent pick = shadowOf(a).getNextStartedActivity();
-        ActivityHotelSearchList search = Robolectric.buildActivity(ActivityHotelSearchList.class, pick).setup().get();
-        search.onQueryTextChange("goa");
-        settle();
+        ActivityHotelSearchList search = next(a, ActivityHotelSearchList.class);
+        type(search, "search_src_text", "goa");
         assertEquals("goa", Backend.last("GET", "hotel", "api/autocomplete").param("search"));
-        list(search, "rvList").getChildAt(0).performClick();
-        shadowOf(a).receiveResult(pick, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        idle();
+        tap(search, "Goa");
+        back(a, search);
+
+        click(a, "ll_date");
+        for (String step : new String[] {">", "15", "15", "17", "Save"}) tap(a, step);
+        Calendar in = Calendar.getInstance();
+        in.add(Calendar.MONTH, 1);
+        in.set(Calendar.DAY_OF_MONTH, 15);
+
+        click(a, "ll_add_rooms");
+        ActivityAddRoom rooms = next(a, ActivityAddRoom.class);
+        tap(rooms, "More adults");
+        tap(rooms, "Done");
+        back(a, rooms);
+        assertEquals("1 Room - 2 Guests", textOf(a, "tv_room_n_guest"));
 
         click(a, "btnSearch");
         Intent hotels = shadowOf(a).getNextStartedActivity();
         assertEquals("C1", hotels.getStringExtra("search_id"));
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(in.getTime()), hotels.getStringExtra("checkInDate"));
+        assertTrue(hotels.getStringExtra("rooms").contains("\"adults\":2"));
         assertEquals(1, GGApp.getRecentSearchDao(a).getAllSearch().size());
     }
 
     @Test
-    public void hot2_hotelsOfTheCityAreListedAndSortedByPrice() {
+    public void hot2_hotelsOfTheCityAreListedSortedAndFiltered() {
         ActivityHotelList a = goa();
-        Req req = Backend.last("POST", "hotel", "api/hotel-list");
-        assertEquals("15/03/2027", req.param("checkin_date"));
         assertEquals(2, list(a, "rvHotelList").getAdapter().getItemCount());
 
-        click(a, "tvSort");
-        click(a, "sortPriceToLow");
+        tap(a, "Sort");
+        tap(a, "Price: low to high");
         settle();
-        assertTrue(Backend.last("POST", "hotel", "api/hotel-list").json().toString().contains("DESC"));
-        assertEquals(2, list(a, "rvHotelList").getAdapter().getItemCount());
+        assertTrue(Backend.last("POST", "hotel", "api/hotel-list").json().toString().contains("ASC"));
+        assertTrue(shows(list(a, "rvHotelList").getChildAt(0), "Palm Grove Inn"));
+
+        tap(a, "Filter");
+        ActivityHotelFilter filter = next(a, ActivityHotelFilter.class);
+        tap(filter, "Amenities");
+        tap(filter, "Swimming Pool");
+        tap(filter, "Apply Filter");
+        back(a, filter);
+        assertEquals(1, list(a, "rvHotelList").getAdapter().getItemCount());
+        assertTrue(shows(list(a, "rvHotelList").getChildAt(0), "Sea Breeze Resort"));
     }
 
     @Test
     public void hot3_detailShowsTheHotelAndIsRecentlyViewed() {
-        ActivityHotelDetail a = detail("Sea Breeze Resort");
+        ActivityHotelDetail a = detail("Palm Grove Inn");
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
-        assertEquals(2, list(a, "rvChooseRoom").getAdapter().getItemCount());
-        assertTrue(shows(a.getWindow().getDecorView(), "Sea Breeze Resort"));
-        assertEquals("Select Room", textOf(a, "tvBookNow"));
+        assertTrue(shows(a.getWindow().getDecorView(), "Baga Road, Goa"));
+        assertEquals("Book Now", textOf(a, "tvBookNow"));
         assertEquals(1, GGApp.getRecentViewDao(a).getAllSearch().size());
+
+        tap(a, "All reviews");
+        assertEquals(ActivityAllReview.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        tap(a, "Room details");
+        assertEquals(ActivityAllRoomDetail.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -183,52 +219,54 @@ public class HotelTest extends AppTest {
         ActivityHotelDetail hotel = detail("Sea Breeze Resort");
         click(hotel, "tvBookNow");
         ActivitySelectRoom a = next(hotel, ActivitySelectRoom.class);
-        RecyclerView rooms = list(a, "rvSelectRoom");
-        assertEquals(2, rooms.getAdapter().getItemCount());
-        rooms.getChildAt(0).findViewById(R.id.tvBooknow).performClick();
+        assertEquals(2, list(a, "rvSelectRoom").getAdapter().getItemCount());
+        press(list(a, "rvSelectRoom").getChildAt(1).findViewById(R.id.tvBooknow));
         Intent guests = shadowOf(a).getNextStartedActivity();
         assertEquals(ActivityTravellerDetail.class.getName(), guests.getComponent().getClassName());
-        assertTrue(guests.getStringExtra("requestObject").contains("room_code"));
+        assertTrue(guests.getStringExtra("requestObject").contains("R1012"));
     }
 
     @Test
     public void hot5_guestsMakeAProvisionalBooking() {
         ActivityTravellerDetail a = guests();
         click(a, "tvContinue");
+        tap(a, "Ok");
         Req req = Backend.last("POST", "hotel", "api/booking/provisional");
         assertEquals("9876543210", req.param("phone"));
-        assertTrue(req.json().toString().contains("Ravi"));
+        assertTrue(req.json().toString().contains("Asha"));
         ActivityBookingDetail booking = next(a, ActivityBookingDetail.class);
-        assertEquals(View.VISIBLE, view(booking, "tvPayNow").getVisibility());
+        assertEquals("Pay now", textOf(booking, "tvPayNow"));
     }
 
     @Test
     public void hot6_unpaidPaymentFails_paidOneConfirmsTheBooking() {
         ActivityHotelConfirming a = bookAndPay();
-        assertTrue(shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Please try again"));
+        assertTrue(showing(a, "Please try again"));
 
         Backend.gateway().setPaid(true);
         a = bookAndPay();
-        assertTrue(Backend.last("POST", "hotel", "api/booking/confirm") != null);
+        assertNotNull(Backend.last("POST", "hotel", "api/booking/confirm"));
         ActivityBookedHotelDetail booked = next(a, ActivityBookedHotelDetail.class);
         assertTrue(shows(booked.getWindow().getDecorView(), "Palm Grove Inn"));
     }
 
     @Test
     public void hot7_myBookingsListedOpenedAndCancelled() {
-        Backend.gateway().setPaid(true);
-        bookAndPay();
-        ActivityHotelOrders a = launch(ActivityHotelOrders.class, null);
-        RecyclerView orders = list(a, "rvHotelOrders");
-        assertTrue(shows(orders.getChildAt(0), "Palm Grove Inn"));
-        orders.getChildAt(0).performClick();
-        ActivityBookedHotelDetail detail = next(a, ActivityBookedHotelDetail.class);
-        assertTrue(shows(detail.getWindow().getDecorView(), "Asha"));
+        login();
+        ActivityHotelMain main = launch(ActivityHotelMain.class, null);
+        tap(main, "Orders");
+        ActivityHotelOrders a = next(main, ActivityHotelOrders.class);
+        assertTrue(shows(list(a, "rvHotelOrders").getChildAt(0), "Sea Breeze Resort"));
 
-        list(a, "rvHotelOrders").getChildAt(0).findViewById(R.id.tvCancelBooking).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(a, "View detail");
+        ActivityBookedHotelDetail detail = next(a, ActivityBookedHotelDetail.class);
+        assertTrue(shows(detail.getWindow().getDecorView(), "Ravi Rao"));
+
+        tap(a, "Cancel");
+        tap(a, "Yes");
         settle();
-        assertTrue(Backend.requests().stream().anyMatch(r -> r.method().equals("POST") && r.path().endsWith("/cancel")));
+        assertNotNull(Backend.last("POST", "hotel", "api/booking/8001/cancel"));
+        assertTrue(shows(list(a, "rvHotelOrders").getChildAt(0), "CANCELLED"));
     }
 
     // ---------------------------------------------------------------- rules and errors
@@ -246,6 +284,7 @@ public class HotelTest extends AppTest {
         ActivityTravellerDetail a = guests();
         type(a, "edtHBName", "");
         click(a, "tvContinue");
+        tap(a, "Ok");
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "hotel", "api/booking/provisional"));
     }
@@ -253,7 +292,8 @@ public class HotelTest extends AppTest {
     @Test
     public void serverErrorShowsItsMessage() {
         launch(ActivityHotelList.class, new Intent().putExtra("search_id", "C1").putExtra("name", "Goa")
-                .putExtra("checkInDate", "17/03/2027").putExtra("checkOutDate", "15/03/2027").putExtra("rooms", ROOMS));
+                .putExtra("checkInDate", "17/03/2027").putExtra("checkOutDate", "15/03/2027")
+                .putExtra("rooms", "[{\"adults\":2,\"children\":0,\"child_age\":[]}]"));
         assertEquals("Check-out must be after check-in", ShadowToast.getTextOfLatestToast());
     }
 }

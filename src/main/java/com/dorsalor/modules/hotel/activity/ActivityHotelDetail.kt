@@ -454,7 +454,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
     }
 
     override fun openAllRoomDetail(arrAllRoomDetail: List<RoomDetail>) {
-
+        startActivity(ActivityAllRoomDetail.getInstance(this@ActivityHotelDetail, arrAllRoomDetail))
     }
 
     override fun openAllAmenity(arrAllAmenity: List<Amenity>) {
