@@ -225,6 +225,10 @@ public abstract class AppTest {
      * as a finger would (a page that slides in is waited for).
      */
     protected static View onScreen(View v) {
+        Rect seen = new Rect();
+        for (int waited = 0; waited < 1000 && !seen(v, seen); waited += 50) {
+            frame(v.getRootView());    // a page or a drawer still sliding in: the finger waits for it
+        }
         String name = name(v);
         if (!v.isShown()) {
             throw new AssertionError(name + " is not shown: it or a parent is GONE or INVISIBLE, or it is not attached");
@@ -232,25 +236,29 @@ public abstract class AppTest {
         if (v.getWidth() <= 0 || v.getHeight() <= 0) {
             throw new AssertionError(name + " has no size (" + v.getWidth() + "x" + v.getHeight() + ")");
         }
-        Rect seen = new Rect();
-        Bitmap frame = null;
-        for (int waited = 0; waited <= 1000; waited += 50) {
-            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-            shadowOf(getMainLooper()).idle();
-            if (v.getGlobalVisibleRect(seen) && !seen.isEmpty()) {
-                break;
-            }
-            // a page still sliding in: the finger waits while frames are drawn (they move the scroll)
-            View root = v.getRootView();
-            frame = frame != null ? frame : Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.draw(new Canvas(frame));
-        }
-        if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+        if (!seen(v, seen)) {
             throw new AssertionError(name + " lies outside the window's visible area (below the screen, "
                     + "clipped by its parent or on a pager's other page)");
         }
         return v;
+    }
+
+    /** Shown with a size, and visible once its scrolling parents have brought it into the window. */
+    private static boolean seen(View v, Rect seen) {
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0) {
+            return false;
+        }
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(getMainLooper()).idle();
+        return v.getGlobalVisibleRect(seen) && !seen.isEmpty();
+    }
+
+    /** 50 ms pass and the window draws a frame: a smooth scroll, pager or drawer moves on as it draws. */
+    private static void frame(View root) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** The view's id name, class and text, for a refusal. */
@@ -322,6 +330,18 @@ public abstract class AppTest {
      * bring into it.
      */
     protected static void tap(Activity activity, String text) {
+        for (int waited = 0; waited < 1000; waited += 50) {
+            if (tapped(activity, text)) {
+                return;
+            }
+            for (View root : windows(activity)) {    // a drawer or page still sliding in is waited for
+                frame(root);
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text);
+    }
+
+    private static boolean tapped(Activity activity, String text) {
         List<View> windows = windows(activity);
         for (int i = windows.size() - 1; i >= 0; i--) {
             List<View> shown = new ArrayList<>();
@@ -342,17 +362,17 @@ public abstract class AppTest {
                         int at = list.getPositionForView(onScreen(v));
                         list.performItemClick(v, at, list.getItemIdAtPosition(at));
                         idle();
-                        return;
+                        return true;
                     }
                     v = v.getParent() instanceof View ? (View) v.getParent() : null;
                 }
                 if (v != null) {
                     press(v);
-                    return;
+                    return true;
                 }
             }
         }
-        throw new AssertionError("nothing to tap shows " + text);
+        return false;
     }
 
     /**

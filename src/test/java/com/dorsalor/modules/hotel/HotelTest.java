@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,15 +79,6 @@ public class HotelTest extends AppTest {
         settle();
     }
 
-    /** Draws the screen's next frames as a device does: a pager's smooth scroll moves on only when drawn. */
-    private static void frames(Activity a) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            a.getWindow().getDecorView().draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** A window of the screen (its own, a dialog's, a sheet's) shows the text. */
     private static boolean showing(Activity a, String text) {
         return windows(a).stream().anyMatch(w -> shows(w, text));
@@ -133,7 +122,6 @@ public class HotelTest extends AppTest {
         PaymentActivity pay = next(booking, PaymentActivity.class);
         Intent payIntent = started;
         tap(pay, "UPI");
-        frames(pay);
         type(pay, "edtBhimUPIID", "asha@upi");
         click(pay, "btnVerifyBhimUPI");
         PayUPaymentWebView gateway = next(pay, PayUPaymentWebView.class);

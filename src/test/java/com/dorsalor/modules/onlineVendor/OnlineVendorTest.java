@@ -1,6 +1,5 @@
 package com.dorsalor.modules.onlineVendor;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,16 +49,6 @@ public class OnlineVendorTest extends AppTest {
         return activity;
     }
 
-    /** The screen draws a few frames a second apart, as a device does: the drawer slides open. */
-    private static void frames(Activity a) {
-        View decor = a.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 3; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-            decor.draw(new Canvas(bitmap));
-        }
-    }
-
     private static List<String> names(Activity a, String listId) {
         RecyclerView rv = (RecyclerView) view(a, listId);
         List<String> names = new ArrayList<>();
@@ -76,7 +62,6 @@ public class OnlineVendorTest extends AppTest {
     /** Home, the drawer's "Home & Kitchen", its first product: the product page. */
     private static OnlineVendorProductDetailsActivity productPage(OnlineVendorHomeActivity home) {
         tap(home, "Open drawer");
-        frames(home);
         tap(home, "Home & Kitchen");
         GetAllProductsActivity products = next(home, GetAllProductsActivity.class);
         tap(products, "Non-stick Frying Pan");
@@ -95,10 +80,8 @@ public class OnlineVendorTest extends AppTest {
         assertTrue(calls.toString(), token == 0 && token < quote && quote < calls.indexOf("GET carts/501/items"));
         assertNull(ShadowToast.getLatestToast());
         tap(home, "Open drawer");
-        frames(home);
-        assertTrue(shows(view(home, "navViewVendor"), "Electronics"));
+        assertTrue(shows(onScreen(view(home, "navViewVendor")), "Electronics"));
         tap(home, "Close");
-        frames(home);
         tap(home, "Account");
         OnlineVendorProfileActivity profile = next(home, OnlineVendorProfileActivity.class);
         assertEquals("Asha Rao", textOf(profile, "txtName"));
@@ -108,7 +91,6 @@ public class OnlineVendorTest extends AppTest {
     public void ov2_parentCategoryListsItsChildrensProducts() {
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
         tap(home, "Open drawer");
-        frames(home);
         tap(home, "Home & Kitchen");
         GetAllProductsActivity products = next(home, GetAllProductsActivity.class);
         assertEquals("10", Backend.last("GET", "shop", API + "products")
