@@ -121,7 +121,7 @@ public class GrangeRoutes implements Routes {
             JsonArray mine = new JsonArray();
             for (JsonElement e : reviews) {
                 if (e.getAsJsonObject().has("user_id") && e.getAsJsonObject().get("user_id").getAsInt() == userId(q)) {
-                    mine.add(e);
+                    mine.add(review(e.getAsJsonObject()));
                 }
             }
             return ok("", mine);
@@ -585,14 +585,8 @@ public class GrangeRoutes implements Routes {
         data.addProperty("domain", "grange");
         data.addProperty("customer_user_id", userId(q));
         data.addProperty("send_to_payu", payable > 0);
-        JsonObject pg = new JsonObject();
-        pg.addProperty("txnid", txn);
-        pg.addProperty("amount", money(payable));
-        pg.addProperty("productinfo", "Grange order " + order.get("increment_id").getAsString());
-        pg.addProperty("firstname", a.address.get("first_name").getAsString());
-        pg.addProperty("email", q.user().get("email").getAsString());
-        pg.addProperty("phone", a.address.get("phone").getAsString());
-        pg.addProperty("udf1", "grange");
+        JsonObject pg = PaymentsRoutes.pg(txn, payable, "Grange order " + order.get("increment_id").getAsString(), q.user());
+        // the gateway hands these back; CheckoutActivity sends them to after-payment as domain and order_id
         pg.addProperty("udf2", "grange");
         pg.addProperty("udf3", order.get("id").getAsString());
         data.add("pg", pg);
@@ -805,6 +799,8 @@ public class GrangeRoutes implements Routes {
         order.addProperty("shipping_title", a.shipping.get("method_title").getAsString());
         order.addProperty("shipping_method", a.shipping.get("method").getAsString());
         order.addProperty("payment_title", a.payment);
+        order.addProperty("caseback_choice", 1);
+        order.addProperty("caseback_choice_title", "UPV");
         order.addProperty("sub_total", money(totals.get("sub").getAsDouble()));
         order.addProperty("formated_sub_total", format(totals.get("sub").getAsDouble()));
         order.addProperty("formated_base_tax_total", format(totals.get("tax").getAsDouble()));
@@ -919,7 +915,39 @@ public class GrangeRoutes implements Routes {
         if (q.user() == null) {
             return error(401, "Unauthenticated.");
         }
-        return handler.handle(accounts.computeIfAbsent(userId(q), id -> new Account()));
+        return handler.handle(accounts.computeIfAbsent(userId(q), id -> seeded(q)));
+    }
+
+    /** A new account; a seeded user's (orders.json) starts with a delivered, invoiced order. */
+    private Account seeded(Req q) {
+        Account a = new Account();
+        for (JsonElement e : Data.json("grange/orders.json").getAsJsonArray()) {
+            JsonObject seed = e.getAsJsonObject();
+            if (!seed.get("username").getAsString().equals(q.user().get("username").getAsString())) {
+                continue;
+            }
+            for (JsonElement item : seed.getAsJsonArray("items")) {
+                JsonObject line = item.getAsJsonObject().deepCopy();
+                line.addProperty("id", nextId++);
+                a.cart.add(line);
+            }
+            a.address = seed.getAsJsonObject("address");
+            a.address.addProperty("id", nextId++);
+            a.shipping = rate(settings.getAsJsonArray("shipping").get(0).getAsJsonObject());
+            a.payment = settings.getAsJsonArray("payment_methods").get(0).getAsJsonObject().get("method").getAsString();
+            JsonObject order = order(q, a, totals(q, a));
+            order.addProperty("status", "completed");
+            order.addProperty("status_label", "Completed");
+            JsonObject invoice = new JsonObject();
+            invoice.addProperty("id", nextId++);
+            order.getAsJsonArray("invoices").add(invoice);
+            a.orders.add(order);
+            a.cart.clear();
+            a.address = null;
+            a.shipping = null;
+            a.payment = null;
+        }
+        return a;
     }
 
     private static int userId(Req q) {

@@ -65,8 +65,8 @@ class VMDashboard(context: Application, bundle: Bundle?) :
     var isLoadMore5 = ObservableBoolean(false)
 
     init {
-        // The stored inventory id is copied in once at construction. It is the default used by
-        // addProductInCart.
+        // The stored inventory id is copied in once at construction; an empty one makes the home
+        // screen show the store picker first.
         inventoryId.set(AppPreference.getAppPrefInstance(context).getString("inventory_id"))
     }
 
@@ -256,10 +256,10 @@ class VMDashboard(context: Application, bundle: Bundle?) :
     fun addProductInCart(id: Int) {
         val `object` = JsonObject()
         `object`.addProperty("quantity", "1")
-        // The inventory id is the value read from preferences when the view model was created. A
-        // later change to the preference is not seen unless inventoryId is set again. Quantity is
-        // always sent as the string "1", so each call adds one unit.
-        `object`.addProperty("inventory_id", inventoryId.get())
+        // The inventory id is read from preferences at each call, so a store chosen after the view
+        // model was created is the one sent. Quantity is always sent as the string "1", so each
+        // call adds one unit.
+        `object`.addProperty("inventory_id", preference.getString("inventory_id"))
 
         getGrangeApi().addProductInCart(id, `object`).enqueue(object : GGCallback<Response<CartListData>>() {
                     override fun onRequestSuccess(response: Response<CartListData>) {
