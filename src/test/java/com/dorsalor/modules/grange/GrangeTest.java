@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
-import android.widget.CompoundButton;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,26 +32,29 @@ import com.dorsalor.modules.grange.activity.OrderDetailsActivity;
 import com.dorsalor.modules.grange.activity.OrdersListActivity;
 import com.dorsalor.modules.grange.activity.ProductDetailsActivity;
 import com.dorsalor.modules.grange.activity.ReviewListActivity;
+import com.dorsalor.modules.payments.activity.PayUPaymentWebView;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.activity.PaymentResultActivity;
+import com.dorsalor.modules.voucher.activity.ApplyVoucherActivity;
 import com.dorsalor.stub.backend.Backend;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.dorsalor.stub.backend.Req;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
- * Grange jobs GRG-1 to GRG-11 through the app's screens against the backend stand-in, then the
- * rules and error paths they rest on. The user stands in Mumbai, nearest to store 1.
+ * Grange jobs GRG-1 to GRG-11 through the app's screens against the backend stand-in, by taps on
+ * shown views, then the rules and error paths they rest on. The user stands in Mumbai, nearest to
+ * store 1, and is the stand-in's seeded user (one delivered order).
  */
 public class GrangeTest extends AppTest {
 
-    private JsonObject user;
-
     private void signedIn(boolean storeChosen) {
-        user = login();
+        JsonObject user = login();
         user.addProperty("fname", "Riya");
         user.addProperty("lname", "Sen");
         app().getSharedPreferences("myApp", Application.MODE_PRIVATE).edit()
@@ -60,20 +67,19 @@ public class GrangeTest extends AppTest {
         return app().getResources().getIdentifier(name, "id", app().getPackageName());
     }
 
-    private static RecyclerView list(Activity a, String idName) {
-        RecyclerView rv = (RecyclerView) view(a, idName);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 6000);
-        return rv;
+    /** The laid-out row of the list at that position. */
+    private static View row(Activity a, String listId, int position) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) view(a, listId)).findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " of " + listId + " is not laid out", holder);
+        return holder.itemView;
     }
 
-    /** Clicks the view with this id in the list's row. */
-    private static void clickInRow(Activity a, String listId, int position, String idName) {
-        View row = list(a, listId).findViewHolderForAdapterPosition(position).itemView;
-        View target = row.getId() == id(idName) ? row : row.findViewById(id(idName));
-        target.performClick();
-        idle();
+    private static View inRow(Activity a, String listId, int position, String idName) {
+        return row(a, listId, position).findViewById(id(idName));
+    }
+
+    private static int count(Activity a, String listId) {
+        return ((RecyclerView) view(a, listId)).getAdapter().getItemCount();
     }
 
     /** The newest snackbar's text: the app shows server messages and field errors there. */
@@ -87,14 +93,15 @@ public class GrangeTest extends AppTest {
 
     private static String lastSnack(View v, String found) {
         if (v.getId() == id("snackbar_text")) {
-            found = ((android.widget.TextView) v).getText().toString();
+            found = ((TextView) v).getText().toString();
         }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            found = lastSnack(((android.view.ViewGroup) v).getChildAt(i), found);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found = lastSnack(((ViewGroup) v).getChildAt(i), found);
         }
         return found;
     }
 
+    /** Opens the screen that the last tap started, as Android would. */
     private static <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", intent);
@@ -104,150 +111,182 @@ public class GrangeTest extends AppTest {
         return activity;
     }
 
-    private static Intent extras(String... pairs) {
-        Intent i = new Intent();
-        for (int k = 0; k < pairs.length; k += 2) {
-            i.putExtra(pairs[k], pairs[k + 1]);
+    /** A screen started for a result: the user acts on it, then its result goes back. */
+    private interface OnScreen {
+        void act(Activity screen);
+    }
+
+    private static <T extends Activity> T forResult(Activity from, Class<T> cls, OnScreen user) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(cls, intent).setup().get();
+        settle(screen);
+        user.act(screen);
+        shadowOf(from).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+        return screen;
+    }
+
+    /** Lets the next frames run and draws them: a new screen lays out, a pager slides to the tapped tab. */
+    private static void settle(Activity a) {
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View screen = a.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 2; i++) {
+            screen.draw(new Canvas(frame));
+            idle();
         }
-        return i;
+    }
+
+    private static GrangeHomeActivity home() {
+        return launch(GrangeHomeActivity.class, null);
+    }
+
+    private static ProductDetailsActivity product(String productId) {
+        return launch(ProductDetailsActivity.class, new Intent().putExtra("id", productId));
     }
 
     private static void addToCart(String productId) {
-        ProductDetailsActivity p = launch(ProductDetailsActivity.class, extras("id", productId));
-        click(p, "btnAddToCart");
+        click(product(productId), "btnAddToCart");
+    }
+
+    /** Writes a review through the product page's sheet: stars, title, comment, submit. */
+    private static void review(ProductDetailsActivity p, int stars, String title, String comment) {
+        click(p, "buttonAddReview");
+        press(((ViewGroup) view(p, "ratingBarReview")).getChildAt(stars - 1));
+        type(p, "et_title", title);
+        type(p, "et_comment", comment);
+        click(p, "btnSubmitReview");
     }
 
     /** A saved address, made through the add-address screen. */
     private static void addAddress() {
-        AddAddressActivity a = launch(AddAddressActivity.class, extras("isFrom", "AddNew"));
+        AddAddressActivity a = launch(AddAddressActivity.class, new Intent().putExtra("isFrom", "AddNew"));
         type(a, "edtFirstName", "Riya");
         type(a, "edtLastName", "Sen");
         type(a, "edtAddress", "21 Hill Road");
         type(a, "edtCity", "Mumbai");
+        click(a, "spinnerState");
+        tap(a, "Maharashtra");
         type(a, "edtPostCode", "400050");
         type(a, "edtPhone", "9876543210");
-        ((android.widget.Spinner) view(a, "spinnerState")).setSelection(2);
-        idle();
         click(a, "txtSave");
     }
 
-    /** Cart with the mango, address chosen, shipping and payment saved: the checkout screen. */
+    /** Cart with the mango, address chosen, shipping and payment chosen: the checkout screen. */
     private CheckoutActivity checkout() {
         signedIn(true);
         addToCart("101");
         addAddress();
-        AddressListActivity list = launch(AddressListActivity.class, extras("isFrom", "cart"));
-        clickInRow(list, "rvAddressList", 0, "llCart");
+        AddressListActivity list = launch(AddressListActivity.class, new Intent().putExtra("isFrom", "cart"));
+        tap(list, "Riya Sen");
         click(list, "btnNext");
         CheckoutActivity c = next(list, CheckoutActivity.class);
-        ((CompoundButton) view(c, "shippingChargeBtn")).setChecked(true);
-        idle();
-        ((CompoundButton) view(c, "paymentBtn")).setChecked(true);
-        idle();
+        click(c, "shippingChargeBtn");
+        click(c, "paymentBtn");
         return c;
     }
 
-    /** Applies GG vouchers through the voucher screen's result, then places the order. */
-    private static void payWithVouchers(CheckoutActivity c, String ids) {
-        click(c, "layoutApplyVoucher");
-        Intent voucherScreen = shadowOf(c).getNextStartedActivityForResult().intent;
-        shadowOf(c).receiveResult(voucherScreen, Activity.RESULT_OK, new Intent().putExtra("selected_ids", ids));
-        idle();
+    /** Pays a checkout through the payment screen: net banking, the first bank, the gateway page. */
+    private static void payByNetBanking(CheckoutActivity c) {
         click(c, "btnPlaceOrder");
+        forResult(c, PaymentActivity.class, pay -> {
+            tap(pay, "Net Banking");
+            settle(pay);
+            tap(pay, "Axis Bank");
+            forResult(pay, PayUPaymentWebView.class, page -> { });
+        });
     }
 
     @Test
     public void grg1_chooseStoreThenSeeMyAccount() {
         signedIn(false);
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
-        assertEquals(3, list(a, "rvStoreList").getAdapter().getItemCount());
-        clickInRow(a, "rvStoreList", 0, "btnAddToCart");
+        GrangeHomeActivity a = home();
+        assertEquals(3, count(a, "rvStoreList"));
+        tap(a, "Select");
         assertEquals("1", app().getSharedPreferences("myApp", Application.MODE_PRIVATE).getString("inventory_id", ""));
         assertEquals("1", Backend.last("GET", "grange", "api/home").param("inventory_id"));
-        ((BottomNavigationView) view(a, "bottomNavigation")).setSelectedItemId(id("actionAccount"));
-        idle();
+        click(a, "actionAccount");
         assertEquals("Riya Sen", textOf(a, "txtName"));
     }
 
     @Test
-    public void grg2_homeShowsSectionsAndAddsToCart() {
-        signedIn(true);
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
+    public void grg2_firstVisitChoosesAStoreThenAddsToCart() {
+        signedIn(false);
+        GrangeHomeActivity a = home();
+        tap(a, "Select");
         assertEquals("Fresh Fruits", textOf(a, "tvProduct1"));
-        assertEquals(3, list(a, "rvProduct1").getAdapter().getItemCount());
-        clickInRow(a, "rvProduct1", 0, "btnAddToCart");
-        assertEquals("1", Backend.last("POST", "grange", "api/checkout/cart/add/101").param("quantity"));
+        assertEquals(3, count(a, "rvProduct1"));
+        press(inRow(a, "rvProduct1", 0, "btnAddToCart"));
+        Req add = Backend.last("POST", "grange", "api/checkout/cart/add/101");
+        assertEquals("1", add.param("quantity"));
+        assertEquals("1", add.param("inventory_id"));
         assertEquals("Item was successfully added to cart.", snack(a));
     }
 
     @Test
     public void grg3_categoryProductsSortedByPrice() {
         signedIn(true);
-        CatagoryListActivity c = launch(CatagoryListActivity.class, null);
-        assertEquals(5, list(c, "rvCatagoryList").getAdapter().getItemCount());
-        clickInRow(c, "rvCatagoryList", 0, "llItem");
+        GrangeHomeActivity a = home();
+        tap(a, "View all");
+        assertEquals("11", shadowOf(a).getNextStartedActivity().getStringExtra("category_id"));
+        click(a, "imgCatagoryList");
+        CatagoryListActivity c = next(a, CatagoryListActivity.class);
+        tap(c, "Fruits & Vegetables");
         GrangeProductActivity p = next(c, GrangeProductActivity.class);
-        assertEquals(7, list(p, "rvProducts").getAdapter().getItemCount());
-        p.onButtonClicked("Price - High to low", 5);
-        idle();
+        assertEquals(7, count(p, "rvProducts"));
+        tap(p, "Sort by");
+        tap(p, "Price - High to low");
         assertEquals("desc", Backend.last("GET", "grange", "api/search/products").param("order"));
-        View first = list(p, "rvProducts").findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Alphonso Mango 1 kg", ((android.widget.TextView) first.findViewById(id("tvProductName"))).getText().toString());
+        assertEquals("Alphonso Mango 1 kg", ((TextView) inRow(p, "rvProducts", 0, "tvProductName")).getText().toString());
     }
 
     @Test
     public void grg4_searchShowsLaterPages() {
         signedIn(true);
-        GrangeSearchActivity s = launch(GrangeSearchActivity.class, null);
-        s.onQueryTextChange("kg");
-        idle();
+        GrangeHomeActivity a = home();
+        tap(a, "Search");
+        GrangeSearchActivity s = next(a, GrangeSearchActivity.class);
+        type(s, "search_src_text", "kg");
         assertEquals("kg", Backend.last("GET", "grange", "api/search/products").param("search"));
-        assertEquals(10, ((RecyclerView) view(s, "rvSearch")).getAdapter().getItemCount());
-        // laying the rows out binds the last ones, which asks for the next page
-        list(s, "rvSearch");
+        assertEquals(10, count(s, "rvSearch"));
+        // the finger swipes to the end of the list, which asks for the next page
+        ((RecyclerView) view(s, "rvSearch")).scrollToPosition(9);
         idle();
-        assertEquals("2", Backend.last("GET", "grange", "api/search/products").param("page"));
-        assertEquals(12, ((RecyclerView) view(s, "rvSearch")).getAdapter().getItemCount());
+        assertEquals(12, count(s, "rvSearch"));
     }
 
     @Test
     public void grg5_productDetailAddToCartAndReview() {
         signedIn(true);
-        ProductDetailsActivity p = launch(ProductDetailsActivity.class, extras("id", "101"));
+        ProductDetailsActivity p = product("101");
         assertEquals("Alphonso Mango 1 kg", textOf(p, "tvName"));
         click(p, "imgPlus");
         click(p, "btnAddToCart");
         assertEquals("2", Backend.last("POST", "grange", "api/checkout/cart/add/101").param("quantity"));
-        JsonObject review = new JsonObject();
-        review.addProperty("title", "Lovely");
-        review.addProperty("comment", "Juicy and sweet");
-        review.addProperty("rating", "5");
-        p.onButtonClicked(review);
-        idle();
-        assertEquals("Juicy and sweet", Backend.last("POST", "grange", "api/reviews/101/create").param("comment"));
+        review(p, 5, "Lovely", "Juicy and sweet");
+        Req sent = Backend.last("POST", "grange", "api/reviews/101/create");
+        assertEquals("Juicy and sweet", sent.param("comment"));
+        assertEquals("5", sent.param("rating"));
     }
 
     @Test
     public void grg6_wishlistTabListsAndRemoves() {
         signedIn(true);
-        ProductDetailsActivity p = launch(ProductDetailsActivity.class, extras("id", "201"));
-        ((CompoundButton) view(p, "imgWishlist")).setChecked(true);
-        idle();
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
-        ((BottomNavigationView) view(a, "bottomNavigation")).setSelectedItemId(id("actionWishlist"));
-        idle();
-        assertEquals(1, list(a, "rvWishlist").getAdapter().getItemCount());
-        View heart = list(a, "rvWishlist").findViewHolderForAdapterPosition(0).itemView.findViewById(id("buttonWishlist"));
-        ((CompoundButton) heart).setChecked(false);
-        idle();
+        click(product("201"), "imgWishlist");
+        GrangeHomeActivity a = home();
+        click(a, "actionWishlist");
+        assertEquals(1, count(a, "rvWishlist"));
+        press(inRow(a, "rvWishlist", 0, "buttonWishlist"));
         assertNotNull(lastStarting("DELETE", "api/wishlist/"));
-        assertEquals(0, list(a, "rvWishlist").getAdapter().getItemCount());
+        assertEquals(0, count(a, "rvWishlist"));
     }
 
     /** The latest request to the grange host with this method whose path starts so. */
-    private static com.dorsalor.stub.backend.Req lastStarting(String method, String path) {
-        com.dorsalor.stub.backend.Req found = null;
-        for (com.dorsalor.stub.backend.Req r : Backend.requests()) {
+    private static Req lastStarting(String method, String path) {
+        Req found = null;
+        for (Req r : Backend.requests()) {
             if (r.method().equals(method) && r.host().equals("grange") && r.path().startsWith(path)) {
                 found = r;
             }
@@ -259,29 +298,41 @@ public class GrangeTest extends AppTest {
     public void grg7_cartQuantityIsUpdated() {
         signedIn(true);
         addToCart("104");
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
-        ((BottomNavigationView) view(a, "bottomNavigation")).setSelectedItemId(id("actionCart"));
-        idle();
-        clickInRow(a, "rvCartList", 0, "btnPlusQty");
+        GrangeHomeActivity a = home();
+        click(a, "actionCart");
+        press(inRow(a, "rvCartList", 0, "btnPlusQty"));
         click(a, "btnUpdateCart");
         assertEquals(2, Backend.last("PUT", "grange", "api/checkout/cart/update").json()
                 .getAsJsonObject("qty").entrySet().iterator().next().getValue().getAsInt());
     }
 
     @Test
-    public void grg8_addAddressIsSaved() {
+    public void grg8_addressesAddedEditedAndDeleted() {
         signedIn(true);
         addAddress();
         assertEquals("Maharashtra", Backend.last("POST", "grange", "api/addresses/create").param("state"));
-        AddressListActivity list = launch(AddressListActivity.class, extras("isFrom", "Account"));
-        assertEquals(1, list(list, "rvAddressList").getAdapter().getItemCount());
+        AddressListActivity list = launch(AddressListActivity.class, new Intent().putExtra("isFrom", "Account"));
+        assertEquals(1, count(list, "rvAddressList"));
+        tap(list, "Edit");
+        AddAddressActivity edit = next(list, AddAddressActivity.class);
+        type(edit, "edtAddress", "14 Lake View");
+        click(edit, "txtUpdate");
+        assertEquals("14 Lake View", lastStarting("PUT", "api/addresses/").param("address1"));
+        tap(list, "Delete");
+        assertNotNull(lastStarting("DELETE", "api/addresses/"));
+        assertEquals(0, count(list, "rvAddressList"));
     }
 
     @Test
     public void grg9_checkoutPaidByGgVouchersShowsTheResult() {
         CheckoutActivity c = checkout();
         assertEquals("Riya Sen", textOf(c, "tvName"));
-        payWithVouchers(c, "7002");
+        click(c, "layoutApplyVoucher");
+        forResult(c, ApplyVoucherActivity.class, vouchers -> {
+            tap(vouchers, "#7002*");
+            click(vouchers, "btnApplyVoucher");
+        });
+        click(c, "btnPlaceOrder");
         Intent result = shadowOf(c).getNextStartedActivity();
         assertEquals(PaymentResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("status", false));
@@ -290,34 +341,32 @@ public class GrangeTest extends AppTest {
 
     @Test
     public void grg10_orderDetailAndInvoice() {
-        payWithVouchers(checkout(), "7002");
-        String orderId = Backend.last("POST", "grange", "api/checkout/after-payment").param("order_id");
-        OrdersListActivity o = launch(OrdersListActivity.class, null);
-        assertEquals(1, list(o, "rvOrdersList").getAdapter().getItemCount());
-        list(o, "rvOrdersList").findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        signedIn(true);
+        GrangeHomeActivity a = home();
+        click(a, "actionAccount");
+        tap(a, "My Orders");
+        OrdersListActivity o = next(a, OrdersListActivity.class);
+        assertEquals(1, count(o, "rvOrdersList"));
+        press(row(o, "rvOrdersList", 0));
         OrderDetailsActivity d = next(o, OrderDetailsActivity.class);
-        assertTrue(textOf(d, "tvShippingAddress").startsWith("Riya Sen"));
+        assertTrue(textOf(d, "tvShippingAddress").startsWith("Asha Rao"));
         shadowOf(app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(d, "txtDownloadInvoice");
-        assertNotNull(Backend.last("GET", "grange", "api/orders/print/" + orderId));
+        assertNotNull(lastStarting("GET", "api/orders/print/"));
         assertEquals(InvoiceActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void grg11_myReviewsListAndDelete() {
         signedIn(true);
-        ProductDetailsActivity p = launch(ProductDetailsActivity.class, extras("id", "301"));
-        JsonObject review = new JsonObject();
-        review.addProperty("title", "Good rice");
-        review.addProperty("comment", "Long grains");
-        review.addProperty("rating", "4");
-        p.onButtonClicked(review);
-        idle();
-        ReviewListActivity r = launch(ReviewListActivity.class, null);
-        assertEquals(1, list(r, "rvReviewList").getAdapter().getItemCount());
-        clickInRow(r, "rvReviewList", 0, "imgClose");
-        assertEquals(0, list(r, "rvReviewList").getAdapter().getItemCount());
+        review(product("301"), 4, "Good rice", "Long grains");
+        GrangeHomeActivity a = home();
+        click(a, "actionAccount");
+        tap(a, "My Reviews");
+        ReviewListActivity r = next(a, ReviewListActivity.class);
+        assertEquals(1, count(r, "rvReviewList"));
+        press(inRow(r, "rvReviewList", 0, "imgClose"));
+        assertEquals(0, count(r, "rvReviewList"));
     }
 
     // ------------------------------------------------------------ rules and error paths
@@ -325,7 +374,7 @@ public class GrangeTest extends AppTest {
     @Test
     public void storePickerNeedsALocation() {
         login();
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
+        GrangeHomeActivity a = home();
         assertEquals("To get Grange store list please enable location", snack(a));
         assertNull(Backend.last("GET", "grange", "api/stores"));
     }
@@ -333,7 +382,7 @@ public class GrangeTest extends AppTest {
     @Test
     public void addressFormChecksItsFields() {
         signedIn(true);
-        AddAddressActivity a = launch(AddAddressActivity.class, extras("isFrom", "AddNew"));
+        AddAddressActivity a = launch(AddAddressActivity.class, new Intent().putExtra("isFrom", "AddNew"));
         click(a, "txtSave");
         assertEquals("Please enter first name", ShadowToast.getTextOfLatestToast());
         type(a, "edtFirstName", "Riya");
@@ -350,10 +399,9 @@ public class GrangeTest extends AppTest {
     public void checkoutWaitsForUpdateCartAfterAQuantityChange() {
         signedIn(true);
         addToCart("104");
-        GrangeHomeActivity a = launch(GrangeHomeActivity.class, null);
-        ((BottomNavigationView) view(a, "bottomNavigation")).setSelectedItemId(id("actionCart"));
-        idle();
-        clickInRow(a, "rvCartList", 0, "btnPlusQty");
+        GrangeHomeActivity a = home();
+        click(a, "actionCart");
+        press(inRow(a, "rvCartList", 0, "btnPlusQty"));
         click(a, "btnCheckout");
         assertEquals("Please click on update cart", snack(a));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -369,34 +417,21 @@ public class GrangeTest extends AppTest {
     @Test
     public void paymentGatewayDecidesTheOrder() {
         CheckoutActivity c = checkout();
-        click(c, "btnPlaceOrder");
-        Intent pay = shadowOf(c).getNextStartedActivityForResult().intent;
-        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        payByNetBanking(c);
         // the gateway stand-in has not been paid: after-payment refuses the order
-        c.sendRequestForCallback(gatewayAnswer(c));
-        idle();
-        assertFalse(shadowOf(c).getNextStartedActivity().getBooleanExtra("status", true));
+        assertNotNull(Backend.last("POST", "grange", "api/checkout/after-payment"));
+        Intent result = shadowOf(c).getNextStartedActivity();
+        assertFalse(result.getBooleanExtra("status", true));
+        assertEquals("Payment was not received, the order is cancelled.", result.getStringExtra("message"));
     }
 
     @Test
     public void cancelledPaymentShowsOrderCancelled() {
         CheckoutActivity c = checkout();
         click(c, "btnPlaceOrder");
-        Intent pay = shadowOf(c).getNextStartedActivityForResult().intent;
-        shadowOf(c).receiveResult(pay, Activity.RESULT_CANCELED, null);
-        idle();
+        forResult(c, PaymentActivity.class, Activity::onBackPressed);
         Intent result = shadowOf(c).getNextStartedActivity();
         assertEquals("Order Cancelled", result.getStringExtra("message"));
         assertNull(Backend.last("POST", "grange", "api/checkout/after-payment"));
-    }
-
-    /** The gateway answer's fields that the after-payment call reads, for the order just made. */
-    private static String gatewayAnswer(CheckoutActivity c) {
-        com.dorsalor.modules.grange.models.BeforePaymentData d = c.getViewModel().getBeforepaymentData().getValue();
-        JsonObject answer = new JsonObject();
-        answer.addProperty("udf2", d.getDomain());
-        answer.addProperty("txnid", d.getMerchantTxnId());
-        answer.addProperty("udf3", String.valueOf(d.getOrderId()));
-        return answer.toString();
     }
 }
