@@ -9,16 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.DialogInterface;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.AppTest;
@@ -26,7 +31,6 @@ import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.baseClasses.models.MyAddress;
 import com.dorsalor.baseClasses.utils.AppConstants;
-import com.dorsalor.databinding.ItemStoreUploadedBillBinding;
 import com.dorsalor.modules.accounts.model.modelMyaddress.ModelMyAddress;
 import com.dorsalor.modules.ggStore.activity.ActivityMyReviewAndFav;
 import com.dorsalor.modules.ggStore.activity.ActivityServiceDetail;
@@ -47,13 +51,12 @@ import com.dorsalor.modules.ggStore.activity.storeMain.ActivityStoreMain;
 import com.dorsalor.modules.ggStore.activity.vendorDetail.AcivityVendorDetail;
 import com.dorsalor.modules.ggStore.activity.vendorDetail.ActivityVendorOtherProduct;
 import com.dorsalor.modules.ggStore.activity.vendorDetail.ActivityVendorService;
-import com.dorsalor.modules.ggStore.adapter.AdapterStoreCart;
 import com.dorsalor.modules.ggStore.model.ModelQRResult;
-import com.dorsalor.modules.ggStore.model.filterModel.StoreFilter;
+import com.dorsalor.modules.payments.activity.PayUPaymentWebView;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.activity.PaymentResultActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
-import com.dorsalor.modules.payments.models.PayUResponseModel;
+import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -61,7 +64,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,13 +73,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /**
- * Store jobs STORE-1 to STORE-14 through the app's screens against the backend stand-in, then the
- * rules and error paths they rest on. The user is in New Delhi, where three of the four vendors
- * of the stand-in's data are within 10 km.
+ * Store jobs STORE-1 to STORE-14 through the app's screens against the backend stand-in, by taps
+ * and typing on shown views, then the rules and error paths they rest on. The user is in New
+ * Delhi, where four of the six vendors of the stand-in's data are within 10 km.
  */
 public class StoreTest extends AppTest {
 
@@ -144,25 +151,64 @@ public class StoreTest extends AppTest {
         return (RecyclerView) view(a, idName);
     }
 
+    /** The display draws frames while half a second passes: a pager slides to the tapped tab. */
+    private static void settle(Activity a) {
+        View screen = a.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen.draw(frame);
+        }
+        idle();
+    }
+
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    /** The screen that a tap on another one started, opened as Android opens it. */
+    private static <T extends Activity> T opened(Activity from, Class<T> cls) {
+        Intent started = next(from);
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        return launch(cls, started);
+    }
+
+    /** The finger lifts on the n-th star of the bar. */
+    private static void rate(Activity a, int stars) {
+        RatingBar bar = (RatingBar) onScreen(view(a, "ratingBar"));
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.5f) / bar.getNumStars();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
         idle();
     }
 
-    /** Puts one product in the signed-in user's cart the way the product screen does. */
+    /** The camera shows the screen's scanner a QR code of the text: one preview frame. */
+    private static void cameraSees(Activity a, String text) throws Exception {
+        Camera camera = Camera.open();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        ((ZXingScannerView) view(a, "qrScanner")).onPreviewFrame(frame, camera);
+        camera.release();
+        idle();
+    }
+
+    /** Puts one product in the signed-in user's cart from its screen. */
     private static void addToCart(String productSlug) {
-        ActivityProductDetail p = launch(ActivityProductDetail.class, extra("pSlug", productSlug));
-        p.getViewModel().addProductToCart(false);
-        idle();
+        ActivityProductDetail p = launch(ActivityProductDetail.class, ActivityProductDetail.getInstance(app(), productSlug));
+        tap(p, "Add to Cart");
     }
 
-    /** The address picker's answer to the cart, as MyAddressActivity gives it. */
+    /** The cart's address row opens the saved addresses; the one the user taps comes back. */
     private static void pickAddress(ActivityCart cart, String pincode) {
-        cart.getViewModel().openPlaceSelector();
+        tap(cart, "Add delivery address");
         Intent picker = next(cart);
         ModelMyAddress address = new Gson().fromJson("{\"street\":\"21 Janpath\",\"landmark\":\"Museum\",\"area\":\"Connaught Place\","
                 + "\"city\":\"New Delhi\",\"pincode\":\"" + pincode + "\",\"state\":\"Delhi\",\"address_type\":\"Home\"}", ModelMyAddress.class);
@@ -175,10 +221,10 @@ public class StoreTest extends AppTest {
         login();
         GGApp.getPreference(app()).saveBoolean(AppConstants.DONT_ASK_FOR_CASHBACK_CHOICE, true);
         addToCart("kaju-katli-500g");
-        ActivityCart cart = launch(ActivityCart.class, null);
+        ActivityCart cart = launch(ActivityCart.class, ActivityCart.getInstance(app()));
         pickAddress(cart, "110001");
-        cart.getViewModel().continueToPayment();
-        return launch(ActivityStorePaymentSelection.class, next(cart));
+        tap(cart, "Continue");
+        return opened(cart, ActivityStorePaymentSelection.class);
     }
 
     private static File billImage() throws Exception {
@@ -188,6 +234,18 @@ public class StoreTest extends AppTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** The uploaded bills as the drawer's bill upload opens them for a signed-in user. */
+    private static ActivityStoreUploadedBills uploadedBills() {
+        login();
+        return launch(ActivityStoreUploadedBills.class, ActivityStoreUploadedBills.getInstance(app(), false, 1));
+    }
+
+    /** The status drop-down in the toolbar: the shown choice, then the wanted one. */
+    private static void billStatus(ActivityStoreUploadedBills a, String shown, String wanted) {
+        tap(a, shown);
+        tap(a, wanted);
     }
 
     // ---------------------------------------------------------------- jobs
@@ -206,125 +264,127 @@ public class StoreTest extends AppTest {
         // the products tab is built beside the vendors tab and loads too
         assertNotNull(Backend.last("GET", "store", "v1.0.3/product"));
 
-        a.onSearchSubmit("city");
-        idle();
+        click(a, "action_store_search");
+        type(a, "search_src_text", "city");
+        click(a, "search_go_btn");
         assertEquals("city", Backend.last("GET", "store", "v1.0.3/vendor").param("columnSearch[company_name]"));
         assertTrue(rows(list(a, "rv_vendor")).contains("City Electronics"));
         assertFalse(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
+        // the found vendors are still there after a look at the services tab
+        tap(a, "Services");
+        settle(a);
+        tap(a, "Vendors");
+        settle(a);
+        assertTrue(rows(list(a, "rv_vendor")).contains("City Electronics"));
     }
 
     @Test
     public void filterByCategoryReloadsTheTab() {
         inDelhi();
         ActivityStoreMain a = launch(ActivityStoreMain.class, null);
-        a.getViewModel().openFilter();
+        tap(a, "Filter");
         Intent filterScreen = next(a);
         ActivityStoreFilter f = launch(ActivityStoreFilter.class, filterScreen);
 
         type(f, "edtStoreService", "swe");
-        f.getViewModel().getCategory();
-        idle();
+        tap(f, "Search categories");
         assertEquals("swe", Backend.last("GET", "store", "v1.0.3/category/search").param("category_name"));
-        RecyclerView found = (RecyclerView) view(f, "rv_dialog_servicelist");
-        firstCheckBox(row(found, 0)).performClick();
-        click(f, "btnDone");
-        f.getViewModel().applyFilter();
+        click(f, "cbFilterCat");
+        tap(f, "Done");
+        assertTrue(texts(f).contains("Sweets"));
+        tap(f, "Apply");
 
-        Intent result = shadowOf(f).getResultIntent();
-        assertEquals("1", new Gson().fromJson(result.getStringExtra("filterObj"), StoreFilter.class).getCategories());
-        shadowOf(a).receiveResult(filterScreen, Activity.RESULT_OK, result);
+        shadowOf(a).receiveResult(filterScreen, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
         idle();
         assertEquals("1", Backend.last("GET", "store", "v1.0.3/vendor").param("categories"));
         assertTrue(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
         assertFalse(rows(list(a, "rv_vendor")).contains("City Electronics"));
     }
 
-    private static CompoundButton firstCheckBox(View v) {
-        if (v instanceof CompoundButton) {
-            return (CompoundButton) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                CompoundButton c = firstCheckBox(((ViewGroup) v).getChildAt(i));
-                if (c != null) {
-                    return c;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void store2_vendorDetailFavouriteAndReview() {
         JsonObject user = login();
-        AcivityVendorDetail a = launch(AcivityVendorDetail.class, extra("vSlug", "sharma-sweets"));
-        assertEquals("Sharma Sweets", a.getViewModel().getVendorName().get());
-        assertEquals("Ravi Sharma", a.getViewModel().getContactPerson().get());
+        inDelhi();
+        ActivityStoreMain main = launch(ActivityStoreMain.class, null);
+        tap(main, "Sharma Sweets");
+        AcivityVendorDetail a = opened(main, AcivityVendorDetail.class);
+        assertEquals("Sharma Sweets", textOf(a, "tvVstoreName"));
+        assertTrue(texts(a).contains("Ravi Sharma"));
 
         click(a, "ivStoreVendorWhishlist");
         assertEquals("sharma-sweets", Backend.last("POST", "store", "v1.0.3/vendor/toggle/favorites").param("vendor_slug"));
-        assertEquals(Integer.valueOf(1), a.getViewModel().getLiveDataVendorDetail().getValue().getIsFavorite());
+        assertEquals("Sharma Sweets added to your favourites", ShadowToast.getTextOfLatestToast());
 
-        a.getViewModel().addReview(4f, "Lovely sweets");
-        idle();
+        tap(a, "Review");
+        rate(a, 4);
+        type(a, "edt_review", "Lovely sweets");
+        tap(a, "Submit");
         Req review = Backend.last("POST", "store", "v1.0.3/user/" + user.get("user_id").getAsInt() + "/review_ratings");
         assertEquals("101", review.param("vendorId"));
-        assertEquals(2, a.getViewModel().getReviewCount().get());
+        assertEquals("4.0", review.param("rating"));
+        assertTrue(texts(a).contains("2 Reviews"));
+        assertTrue(texts(a).contains("Lovely sweets"));
     }
 
     @Test
     public void store3_vendorsProductsAndServices() {
-        ActivityVendorOtherProduct products = launch(ActivityVendorOtherProduct.class,
-                ActivityVendorOtherProduct.getInstance(app(), "city-electronics"));
+        AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "city-electronics"));
+        tap(vendor, "View all products");
+        ActivityVendorOtherProduct products = opened(vendor, ActivityVendorOtherProduct.class);
         assertTrue(rows(list(products, "rv_vother_product")).contains("Wireless Earbuds"));
         assertTrue(rows(list(products, "rv_vother_product")).contains("Smart LED Bulb"));
         assertFalse(rows(list(products, "rv_vother_product")).contains("Kaju Katli 500g"));
 
-        ActivityVendorService services = launch(ActivityVendorService.class, ActivityVendorService.getInstance(app(), "green-leaf-salon"));
-        assertTrue(rows(list(services, "rv_vother_service")).contains("Haircut (men)"));
-        assertTrue(rows(list(services, "rv_vother_service")).contains("Classic Facial"));
+        tap(vendor, "View all services");
+        ActivityVendorService services = opened(vendor, ActivityVendorService.class);
+        assertTrue(rows(list(services, "rv_vother_service")).contains("Laptop Repair"));
+        assertFalse(rows(list(services, "rv_vother_service")).contains("Haircut (men)"));
     }
 
     @Test
     public void store4_serviceDetailBooksTheService() {
         login();
-        ActivityServiceDetail a = launch(ActivityServiceDetail.class,
-                new Intent().putExtra("service_name", "Haircut (men)").putExtra("sSlug", "haircut-men"));
-        assertEquals("250.0", a.getViewModel().ofPrice.get());
+        ActivityVendorService services = launch(ActivityVendorService.class, ActivityVendorService.getInstance(app(), "green-leaf-salon"));
+        tap(services, "Haircut (men)");
+        ActivityServiceDetail a = opened(services, ActivityServiceDetail.class);
+        assertTrue(texts(a).contains("₹250.00"));
 
-        a.getViewModel().openBookServiceDialog();
-        idle();
-        a.getViewModel().setDate(2099, 0, 15);
-        a.getViewModel().selectedTime.set("11:30");
-        a.getViewModel().fName.set("Asha");
-        a.getViewModel().lName.set("Rao");
-        a.getViewModel().cNo.set("9876543210");
-        a.getViewModel().email.set("asha@example.com");
-        click(a, "btnSubmit");
+        tap(a, "Book Now");
+        int nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        tap(a, "Date");
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(nextYear, 0, 15);
+        tap(a, "OK");
+        tap(a, "Time");
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(11, 30);
+        tap(a, "OK");
+        type(a, "First name", "Asha");
+        type(a, "Last name", "Rao");
+        type(a, "Contact number", "9876543210");
+        type(a, "Email", "asha@example.com");
+        tap(a, "Submit");
 
         Req booking = Backend.last("POST", "store", "v1.0.3/booking/service/new/haircut-men");
-        assertEquals("2099-01-15 11:30:00", booking.param("service_start"));
+        assertEquals(nextYear + "-01-15 11:30:00", booking.param("service_start"));
         assertEquals("Asha", booking.param("firstname"));
     }
 
     @Test
     public void store5_productDetailWishlistPincodeAndCart() {
         login();
-        ActivityProductDetail a = launch(ActivityProductDetail.class, extra("pSlug", "kaju-katli-500g"));
-        assertEquals("Kaju Katli 500g", a.getViewModel().productName.get());
-        assertEquals("399.0", a.getViewModel().productPrice.get());
-        assertTrue(a.getViewModel().isInStock.get());
+        AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "sharma-sweets"));
+        tap(vendor, "Kaju Katli 500g");
+        ActivityProductDetail a = opened(vendor, ActivityProductDetail.class);
+        assertTrue(texts(a).contains("Kaju Katli 500g"));
+        assertTrue(texts(a).contains("₹399.00"));
 
         click(a, "ivWishlist");
         assertEquals("501", Backend.last("POST", "store", "v1.0.3/wishlist/toggle/product").param("product_id"));
 
-        a.getViewModel().pincode.set("110006");
-        a.getViewModel().checkProductAvailability();
-        idle();
+        type(a, "Delivery pincode", "110006");
+        tap(a, "Check");
         assertEquals("Delivery is available at 110006", ShadowToast.getTextOfLatestToast());
 
-        a.getViewModel().addProductToCart(true);
-        idle();
+        tap(a, "Buy Now");
         assertEquals("1", Backend.last("POST", "store", "v1.0.3/cart/add-product").param("quantity"));
         assertEquals(ActivityCart.class.getName(), next(a).getComponent().getClassName());
     }
@@ -333,20 +393,19 @@ public class StoreTest extends AppTest {
     public void store6_cartQuantityCoinsAndAddress() {
         login();
         addToCart("kaju-katli-500g");
-        ActivityCart a = launch(ActivityCart.class, null);
+        ActivityCart a = launch(ActivityCart.class, ActivityCart.getInstance(app()));
         assertTrue(rows(list(a, "rvStoreCartProduct")).contains("Kaju Katli 500g"));
 
-        AdapterStoreCart cart = (AdapterStoreCart) list(a, "rvStoreCartProduct").getAdapter();
-        cart.incQty(0);
-        idle();
-        assertEquals("798.0", a.getViewModel().getCartTotal().get());
-        cart.redeemGGCoin(0, "50");
-        idle();
-        assertEquals("748.0", a.getViewModel().getCartTotal().get());
+        tap(a, "+");
+        assertTrue(texts(a).contains("₹798.00"));
+        type(a, "edtCoinApplicable", "50");
+        tap(a, "Redeem");
+        assertEquals("50", Backend.last("POST", "store", "v1.0.3/cart/redeem-ggcoin").param("gg_coin"));
+        assertTrue(texts(a).contains("₹748.00"));
 
         pickAddress(a, "400020");
-        assertTrue(a.getViewModel().isAddressAdd.get());
-        a.getViewModel().continueToPayment();
+        assertTrue(texts(a).contains("Deliver to"));
+        tap(a, "Continue");
         Intent payment = next(a);
         assertEquals(748.0, payment.getDoubleExtra("cartTotal", 0), 0.001);
         // Mumbai has no cash on delivery
@@ -357,9 +416,8 @@ public class StoreTest extends AppTest {
     @Test
     public void store7_cashOnDeliveryPlacesTheOrder() {
         ActivityStorePaymentSelection a = checkout();
-        assertTrue(a.getViewModel().isShowCod.get());
-        a.getViewModel().onPaymentMethodCheck("cashondelivery");
-        click(a, "llProceedPayment");
+        tap(a, "Cash on Delivery");
+        tap(a, "Proceed to Pay");
 
         assertEquals("cashondelivery", Backend.last("POST", "store", "v1.0.3/cart/payment").param("payment_code"));
         assertEquals("ANDROID", Backend.last("POST", "store", "v1.0.3/order/place-order").param("platform"));
@@ -372,8 +430,8 @@ public class StoreTest extends AppTest {
     @Test
     public void unpaidOnlinePaymentShowsTheServersReason() {
         ActivityStorePaymentSelection a = checkout();
-        a.getViewModel().onPaymentMethodCheck("upi");
-        click(a, "llProceedPayment");
+        tap(a, "UPI");
+        tap(a, "Proceed to Pay");
 
         Intent gateway = next(a);
         assertEquals(PaymentActivity.class.getName(), gateway.getComponent().getClassName());
@@ -381,9 +439,15 @@ public class StoreTest extends AppTest {
         PayURequestObj request = gateway.getParcelableExtra("REQUEST_PAYU");
         assertEquals("449.00", request.getAmount());
 
-        // the gateway stand-in answers unpaid
-        PayUResponseModel answer = new Gson().fromJson("{\"txnid\":\"" + request.getTxnid() + "\",\"status\":\"failure\"}", PayUResponseModel.class);
-        shadowOf(a).receiveResult(gateway, Activity.RESULT_OK, new Intent().putExtra("PAYU_RESPONSE", answer));
+        // the payment screen opens on its UPI tab; the gateway stand-in answers unpaid
+        PaymentActivity pay = launch(PaymentActivity.class, gateway);
+        type(pay, "edtBhimUPIID", "asha@upi");
+        click(pay, "btnVerifyBhimUPI");
+        Intent page = next(pay);
+        PayUPaymentWebView web = launch(PayUPaymentWebView.class, page);
+        shadowOf(pay).receiveResult(page, shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
+        idle();
+        shadowOf(a).receiveResult(gateway, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         idle();
 
         assertEquals(request.getTxnid(), Backend.last("POST", "store", "v1.0.3/order/payment-callback").param("txnid"));
@@ -400,7 +464,7 @@ public class StoreTest extends AppTest {
         assertNotNull(Backend.last("GET", "store", "v1.0.3/order/all-order"));
         assertTrue(rows(tabList(a, 0)).contains("Kaju Katli 500g"));
         assertTrue(rows(tabList(a, 0)).contains("Wireless Earbuds"));
-        // the bookings tab is built beside the orders tab
+        tap(a, "Services");
         assertNotNull(Backend.last("GET", "store", "v1.0.3/booking/service"));
         assertTrue(rows(tabList(a, 1)).contains("Haircut (men)"));
         assertTrue(rows(tabList(a, 1)).contains("Laptop Repair"));
@@ -410,63 +474,26 @@ public class StoreTest extends AppTest {
     public void store9_cancelAnOrderAndABooking() {
         login();
         ActivityStoreOrder orders = launch(ActivityStoreOrder.class, null);
-        row(tabList(orders, 0), 0).performClick();
-        ActivityOrderDetail order = launch(ActivityOrderDetail.class, next(orders));
-        assertEquals("#GGS9001", order.getViewModel().inNo.get());
+        press(row(tabList(orders, 0), 0));
+        ActivityOrderDetail order = opened(orders, ActivityOrderDetail.class);
+        assertTrue(texts(order).contains("#GGS9001"));
         click(order, "btnCancel");
-        confirm();
+        tap(order, "OK");
         assertNotNull(Backend.last("GET", "store", "v1.0.3/order/cancel/9001"));
         assertTrue(order.isFinishing());
         // the list follows the cancel
         assertTrue(rows(tabList(orders, 0)).contains("Declined"));
 
-        row(tabList(orders, 1), 0).performClick();
-        ActivityServiceBookingDetail booking = launch(ActivityServiceBookingDetail.class, next(orders));
-        assertEquals("New", booking.getViewModel().status.get());
+        tap(orders, "Services");
+        settle(orders);
+        press(row(tabList(orders, 1), 0));
+        ActivityServiceBookingDetail booking = opened(orders, ActivityServiceBookingDetail.class);
+        assertTrue(texts(booking).contains("New"));
         click(booking, "btnCancel");
-        android.app.AlertDialog reason = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) firstOf(reason.getWindow().getDecorView(), android.widget.EditText.class)).setText("Cannot make it");
-        reason.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        type(booking, "Reason", "Cannot make it");
+        tap(booking, "Submit");
         assertEquals("Cannot make it", Backend.last("POST", "store", "v1.0.3/booking/service/cancel/7001").param("status_reason"));
         assertTrue(booking.isFinishing());
-    }
-
-    @Test
-    public void store10_uploadedBillsTrashRestoreAndDelete() {
-        login();
-        ActivityStoreUploadedBills a = launch(ActivityStoreUploadedBills.class, ActivityStoreUploadedBills.getInstance(app(), false, 1));
-        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("Sharma Sweets"));
-        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("City Electronics"));
-
-        ItemStoreUploadedBillBinding row = billRow(a);
-        int bill = row.getModel().getBillNumber();
-        row.getAdapter().trashOrDeleteBill(row.getModel(), 0);
-        confirm();
-        assertNotNull(Backend.last("PATCH", "store", "v1.0.3/bills/" + bill + "/trash"));
-
-        a.selectBillStatus(1);
-        idle();
-        row = billRow(a);
-        assertEquals(bill, (int) row.getModel().getBillNumber());
-        row.getAdapter().restoreBill(row.getModel(), 0);
-        confirm();
-        assertNotNull(Backend.last("PATCH", "store", "v1.0.3/bills/" + bill + "/restore"));
-
-        a.selectBillStatus(0);
-        idle();
-        row = billRow(a);
-        row.getAdapter().trashOrDeleteBill(row.getModel(), 0);
-        confirm();
-        a.selectBillStatus(1);
-        idle();
-        row = billRow(a);
-        row.getAdapter().trashOrDeleteBill(row.getModel(), 0);
-        confirm();
-        assertNotNull(Backend.last("DELETE", "store", "v1.0.3/bills/" + bill + "/delete"));
-        a.selectBillStatus(0);
-        idle();
-        assertFalse(rows(list(a, "rv_uploaded_bills")).contains("Bill No : " + bill));
     }
 
     private static RecyclerView tabList(ActivityStoreOrder orders, int tab) {
@@ -475,40 +502,55 @@ public class StoreTest extends AppTest {
         return f.getView().findViewById(R.id.rv_store_order);
     }
 
-    private static ItemStoreUploadedBillBinding billRow(ActivityStoreUploadedBills a) {
-        RecyclerView list = (RecyclerView) view(a, "rv_uploaded_bills");
-        return DataBindingUtil.getBinding(row(list, 0));
-    }
+    @Test
+    public void store10_uploadedBillsTrashRestoreAndDelete() {
+        ActivityStoreUploadedBills a = uploadedBills();
+        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("Sharma Sweets"));
+        assertTrue(rows(list(a, "rv_uploaded_bills")).contains("City Electronics"));
+        String first = "Bill No : 3001";
+        assertEquals(first, rows(list(a, "rv_uploaded_bills")).get(0));
 
-    private static View firstOf(View v, Class<?> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = firstOf(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        tap(a, "Delete");
+        tap(a, "OK");
+        assertNotNull(Backend.last("PATCH", "store", "v1.0.3/bills/3001/trash"));
+        assertFalse(rows(list(a, "rv_uploaded_bills")).contains(first));
+
+        billStatus(a, "All bills", "Deleted bills");
+        assertTrue(rows(list(a, "rv_uploaded_bills")).contains(first));
+        tap(a, "Restore");
+        tap(a, "OK");
+        assertNotNull(Backend.last("PATCH", "store", "v1.0.3/bills/3001/restore"));
+
+        billStatus(a, "Deleted bills", "All bills");
+        tap(a, "Delete");
+        tap(a, "OK");
+        billStatus(a, "All bills", "Deleted bills");
+        tap(a, "Delete");
+        tap(a, "OK");
+        assertNotNull(Backend.last("DELETE", "store", "v1.0.3/bills/3001/delete"));
+        billStatus(a, "Deleted bills", "All bills");
+        assertFalse(rows(list(a, "rv_uploaded_bills")).contains(first));
     }
 
     @Test
     public void store11_scanAVendorQrAndUploadABill() throws Exception {
-        login();
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        ActivityScanVendorQr scan = launch(ActivityScanVendorQr.class, ActivityScanVendorQr.getInstance(app(), 1));
-        scan.handleResult(new Result("GGV-101", null, null, BarcodeFormat.QR_CODE));
-        idle();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityStoreUploadedBills bills = uploadedBills();
+        tap(bills, "Scan QR");
+        ActivityScanVendorQr scan = opened(bills, ActivityScanVendorQr.class);
+        cameraSees(scan, "GGV-101");
         assertEquals("GGV-101", Backend.last("GET", "store", "v1.0.3/scan_user_bill").param("qr_value"));
 
-        ActivityScanVendorCatQr upload = launch(ActivityScanVendorCatQr.class, next(scan));
+        ActivityScanVendorCatQr upload = opened(scan, ActivityScanVendorCatQr.class);
         assertTrue(texts(upload).contains("Sharma Sweets"));
         type(upload, "edtTotalBillAmt", "820");
-        upload.getViewModel().setCaptureImage(billImage());
-        click(upload, "btnUploadBill");
+        tap(upload, "Add bill image");
+        Intent gallery = next(upload);
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(billImage())));
+        idle();
+        tap(upload, "Upload Bill");
 
         Req sent = Backend.last("POST", "store", "v1.0.3/upload_user_bill");
         assertEquals("820", sent.param("purchase_amount"));
@@ -520,10 +562,10 @@ public class StoreTest extends AppTest {
 
     @Test
     public void store12_billDetailShowsItsMilestones() {
-        login();
-        ActivityStoreBillDetail a = launch(ActivityStoreBillDetail.class, extra("billId", "3002"));
-        assertEquals("VB3002", a.getViewModel().billDetail.get().getFormattedBillNumber());
-        assertEquals(3, a.getViewModel().listMutableLiveData.getValue().size());
+        ActivityStoreUploadedBills bills = uploadedBills();
+        tap(bills, "Bill No : 3002");
+        ActivityStoreBillDetail a = opened(bills, ActivityStoreBillDetail.class);
+        assertTrue(texts(a).contains("VB3002"));
         assertTrue(texts(a).contains("Cashback of 250 GG coins added"));
         assertTrue(rows(list(a, "rvMilestone")).contains("Verified"));
     }
@@ -531,10 +573,12 @@ public class StoreTest extends AppTest {
     @Test
     public void store13_myFavouritesAndReviews() {
         login();
-        AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, extra("vSlug", "city-electronics"));
+        AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "city-electronics"));
         click(vendor, "ivStoreVendorWhishlist");
-        vendor.getViewModel().addReview(5f, "Quick repair");
-        idle();
+        tap(vendor, "Write a Review");
+        rate(vendor, 5);
+        type(vendor, "edt_review", "Quick repair");
+        tap(vendor, "Submit");
 
         ActivityMyReviewAndFav favourites = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.FAV));
         assertTrue(rows(list(favourites, "rv")).contains("City Electronics"));
@@ -549,6 +593,7 @@ public class StoreTest extends AppTest {
         assertEquals(6, ((PDFView) view(pdf, "pdfView")).getPageCount());
 
         StoreImageActivity image = launch(StoreImageActivity.class, extra("url", "https://store.dorsalor.com/v1.0.3/images/order.png"));
+        assertTrue(onScreen(view(image, "ivStoreImage")).getHeight() > 0);
         assertEquals("https://store.dorsalor.com/v1.0.3/images/order.png", image.getViewModel().url.get());
     }
 
@@ -556,30 +601,29 @@ public class StoreTest extends AppTest {
 
     @Test
     public void favouriteAndBookingAskForLogin() {
-        AcivityVendorDetail a = launch(AcivityVendorDetail.class, extra("vSlug", "sharma-sweets"));
+        AcivityVendorDetail a = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "sharma-sweets"));
         click(a, "ivStoreVendorWhishlist");
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertNull(Backend.last("POST", "store", "v1.0.3/vendor/toggle/favorites"));
 
-        ActivityServiceDetail s = launch(ActivityServiceDetail.class,
-                new Intent().putExtra("service_name", "Haircut (men)").putExtra("sSlug", "haircut-men"));
-        s.getViewModel().openBookServiceDialog();
-        idle();
+        ActivityServiceDetail s = launch(ActivityServiceDetail.class, ActivityServiceDetail.getInstance(app(), "Haircut (men)", "haircut-men"));
+        tap(s, "Book Now");
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
     }
 
     @Test
     public void productRulesPincodeAndReviewRating() {
         login();
-        ActivityProductDetail a = launch(ActivityProductDetail.class, extra("pSlug", "wireless-earbuds"));
-        a.getViewModel().pincode.set("1100");
-        a.getViewModel().checkProductAvailability();
+        ActivityProductDetail a = launch(ActivityProductDetail.class, ActivityProductDetail.getInstance(app(), "wireless-earbuds"));
+        type(a, "Delivery pincode", "1100");
+        tap(a, "Check");
         assertEquals("Please enter valid pincode", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().pincode.set("110003");
-        a.getViewModel().checkProductAvailability();
-        idle();
+        type(a, "Delivery pincode", "110003");
+        tap(a, "Check");
         assertEquals("Delivery is not available at 110003", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().addReview(0f, "no stars");
+        tap(a, "Write a Review");
+        type(a, "edt_review", "no stars");
+        tap(a, "Submit");
         assertEquals("Please Add Rating", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "store", "v1.0.3/product/reviews"));
     }
@@ -588,16 +632,16 @@ public class StoreTest extends AppTest {
     public void cartRefusesTooManyCoinsAndTooManyItems() {
         login();
         addToCart("wireless-earbuds");
-        ActivityCart a = launch(ActivityCart.class, null);
-        AdapterStoreCart cart = (AdapterStoreCart) ((RecyclerView) view(a, "rvStoreCartProduct")).getAdapter();
-        // City Electronics takes no GG coins
-        cart.redeemGGCoin(0, "10");
-        assertEquals("You can not redeem GG coin more then 0.0", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().updateCart(9, "1");
-        idle();
-        assertEquals("Only 5 left in stock", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().continueToPayment();
+        ActivityCart a = launch(ActivityCart.class, ActivityCart.getInstance(app()));
+        // City Electronics takes no GG coins: the coin field stays hidden
+        assertFalse(view(a, "edtCoinApplicable").isShown());
+        tap(a, "Continue");
         assertEquals("Please Select Address", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 5; i++) {
+            tap(a, "+");
+        }
+        assertEquals("Only 5 left in stock", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(a).contains("5"));
     }
 
     @Test
@@ -605,20 +649,19 @@ public class StoreTest extends AppTest {
         login();
         ModelQRResult qr = new Gson().fromJson("{\"vendor_id\":101,\"company_name\":\"Sharma Sweets\",\"is_vendor_qr\":true}", ModelQRResult.class);
         ActivityScanVendorCatQr a = launch(ActivityScanVendorCatQr.class, ActivityScanVendorCatQr.getInstance(app(), 1, qr, "GGV-101"));
-        click(a, "btnUploadBill");
+        tap(a, "Upload Bill");
         assertEquals(a.getString(R.string.enter_bill_amount), ShadowToast.getTextOfLatestToast());
         type(a, "edtTotalBillAmt", "120");
-        click(a, "btnUploadBill");
+        tap(a, "Upload Bill");
         assertEquals(a.getString(R.string.select_file_size), ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "store", "v1.0.3/upload_user_bill"));
     }
 
     @Test
-    public void unknownQrShowsTheServersMessage() {
+    public void unknownQrShowsTheServersMessage() throws Exception {
         login();
         ActivityScanVendorQr scan = launch(ActivityScanVendorQr.class, ActivityScanVendorQr.getInstance(app(), 1));
-        scan.handleResult(new Result("NOT-A-VENDOR", null, null, BarcodeFormat.QR_CODE));
-        idle();
+        cameraSees(scan, "NOT-A-VENDOR");
         assertEquals("Invalid QR code", ShadowToast.getTextOfLatestToast());
         assertNull(next(scan));
     }

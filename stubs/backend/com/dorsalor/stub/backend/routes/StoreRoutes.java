@@ -544,12 +544,12 @@ public class StoreRoutes implements Routes {
                 ? 0 : settings.get("shipping_charge").getAsDouble();
         double grandTotal = subTotal - coins + shipping;
         JsonArray totals = new JsonArray();
-        totals.add(total("Sub Total", "sub_total", subTotal));
+        totals.add(total("Sub Total", subTotal));
         if (coins > 0) {
-            totals.add(total("GG Coins Redeemed", "gg_coin", -coins));
+            totals.add(total("GG Coins Redeemed", -coins));
         }
-        totals.add(total("Shipping", "shipping", shipping));
-        totals.add(total("Grand Total", "grand_total", grandTotal));
+        totals.add(total("Shipping", shipping));
+        totals.add(total("Grand Total", grandTotal));
         JsonObject cart = new JsonObject();
         cart.add("products", products);
         cart.add("total_data", totals);
@@ -755,11 +755,11 @@ public class StoreRoutes implements Routes {
         o.add("product", product);
         o.add("status", status(0, "Payment Pending", "#939393"));
         JsonArray totals = new JsonArray();
-        totals.add(total("Sub Total", "sub_total", item.get("price").getAsDouble() * item.get("quantity").getAsInt()));
+        totals.add(total("Sub Total", item.get("price").getAsDouble() * item.get("quantity").getAsInt()));
         if (item.get("gg_coin_used").getAsDouble() > 0) {
-            totals.add(total("GG Coins Redeemed", "gg_coin", -item.get("gg_coin_used").getAsDouble()));
+            totals.add(total("GG Coins Redeemed", -item.get("gg_coin_used").getAsDouble()));
         }
-        totals.add(total("Grand Total", "grand_total", item.get("quantity_total").getAsDouble()));
+        totals.add(total("Grand Total", item.get("quantity_total").getAsDouble()));
         o.add("totals", totals);
         return o;
     }
@@ -1151,10 +1151,11 @@ public class StoreRoutes implements Routes {
         }
     }
 
-    private static JsonObject total(String title, String type, double value) {
+    /** A totals row; the app writes "type" before the amount, so it stays empty (a deduction is a negative value). */
+    private static JsonObject total(String title, double value) {
         JsonObject t = new JsonObject();
         t.addProperty("title", title);
-        t.addProperty("type", type);
+        t.addProperty("type", "");
         t.addProperty("value", value);
         return t;
     }

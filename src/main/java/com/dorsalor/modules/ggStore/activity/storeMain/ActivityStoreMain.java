@@ -110,6 +110,9 @@ public class ActivityStoreMain extends BaseActivity<ActivityStoreMainBinding, VM
     public void setViewPager() {
         adapterPagerStore = AdapterPagerStore.getInstance(this, getSupportFragmentManager());
         getViewDataBidingVariable().pagerStore.setAdapter(adapterPagerStore);
+        // All three tabs stay alive: a tab whose view is rebuilt shows an empty list, as its
+        // view model has already handed out its pages.
+        getViewDataBidingVariable().pagerStore.setOffscreenPageLimit(2);
         getViewDataBidingVariable().layoutTabStore.tabLayout.setupWithViewPager(getViewDataBidingVariable().pagerStore);
         getViewDataBidingVariable().pagerStore.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
