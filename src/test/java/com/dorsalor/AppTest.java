@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.hardware.Camera;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -21,8 +24,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.dorsalor.baseClasses.data.remote.ApiCall;
+import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.Backend;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -399,6 +406,46 @@ public abstract class AppTest {
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             Toolbar found = toolbarWith(((ViewGroup) v).getChildAt(i), itemId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger touches the view at this fraction of its width, halfway down (e.g. a rating bar's star). */
+    protected static void touch(View v, float fraction) {
+        float x = onScreen(v).getWidth() * fraction;
+        float y = v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
+    protected static void scan(Activity activity, String text) throws Exception {
+        Camera camera = Camera.open();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        findScanner(activity.getWindow().getDecorView()).onPreviewFrame(frame, camera);
+        camera.release();
+        idle();
+    }
+
+    private static ZXingScannerView findScanner(View v) {
+        if (v instanceof ZXingScannerView) {
+            return (ZXingScannerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ZXingScannerView found = findScanner(((ViewGroup) v).getChildAt(i));
             if (found != null) {
                 return found;
             }

@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.hardware.Camera;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
@@ -26,12 +25,8 @@ import android.widget.Toast;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.modules.notifications.MyFirebaseMessagingService;
-import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.routes.AccountsRoutes;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,7 +61,8 @@ import java.util.Set;
  * that mobile or email), wait (5 s of app time and 1 s of wall clock pass), back,
  * open:fully.qualified.Name;key=value;... (a screen that nothing in the app starts, opened over the
  * current one, with extras as above), scan:text (the camera sees a QR code of the text: one
- * preview frame of it goes to the screen's scanner view), pick:path (the app outside that the
+ * preview frame of it goes to the screen's scanner view), touch:idName=fraction (a finger touches
+ * the view at that fraction of its width, e.g. a rating bar's star), pick:path (the app outside that the
  * screen last asked, a gallery or file picker, answers with that file), push:key=value;... (the
  * push service hands the app's messaging service a message with that data; commas inside braces
  * stay in the value), notification:title (the user taps the posted notification with that title).
@@ -122,6 +118,8 @@ public class LaunchApp extends AppTest {
                 idle();
             } else if (action.startsWith("scan:")) {
                 scan(current, arg);
+            } else if (action.startsWith("touch:")) {
+                touch(view(current, arg.substring(0, arg.indexOf('='))), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
             } else if (action.startsWith("open:")) {
                 String[] parts = arg.split(";");
                 open(extras(new Intent().setClassName(app(), parts[0]), parts), -1);
@@ -201,36 +199,6 @@ public class LaunchApp extends AppTest {
         return intent;
     }
 
-    /** A camera frame (NV21, the camera's preview size) showing a QR code of the text. */
-    private static void scan(Activity activity, String text) throws Exception {
-        Camera camera = Camera.open();
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, (byte) 128);
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        findScanner(activity.getWindow().getDecorView()).onPreviewFrame(frame, camera);
-        camera.release();
-        idle();
-    }
-
-    private static ZXingScannerView findScanner(View v) {
-        if (v instanceof ZXingScannerView) {
-            return (ZXingScannerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ZXingScannerView found = findScanner(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void open(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("Launching: " + cls.getName() + " " + intent.getExtras());
@@ -243,7 +211,11 @@ public class LaunchApp extends AppTest {
         if (!screens.isEmpty() && !screens.peek().isFinishing() && paused.add(screens.peek())) {
             controllers.get(screens.peek()).pause();    // covered by the new screen
         }
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent);
+        if (requestCode >= 0) {    // the screen it returns its result to
+            shadowOf(screen.get()).setCallingActivity(screens.peek().getComponentName());
+        }
+        screen.setup();
         controllers.put(screen.get(), screen);
         screens.push(screen.get());
         if (requestCode >= 0) {

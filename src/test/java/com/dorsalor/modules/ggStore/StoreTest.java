@@ -13,15 +13,9 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.hardware.Camera;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,16 +50,12 @@ import com.dorsalor.modules.payments.activity.PayUPaymentWebView;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.activity.PaymentResultActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
-import com.dorsalor.modules.qrscanner.views.ZXingScannerView;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,9 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -151,17 +139,6 @@ public class StoreTest extends AppTest {
         return (RecyclerView) view(a, idName);
     }
 
-    /** The display draws frames while half a second passes: a pager slides to the tapped tab. */
-    private static void settle(Activity a) {
-        View screen = a.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen.draw(frame);
-        }
-        idle();
-    }
-
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
@@ -171,33 +148,6 @@ public class StoreTest extends AppTest {
         Intent started = next(from);
         assertEquals(cls.getName(), started.getComponent().getClassName());
         return launch(cls, started);
-    }
-
-    /** The finger lifts on the n-th star of the bar. */
-    private static void rate(Activity a, int stars) {
-        RatingBar bar = (RatingBar) onScreen(view(a, "ratingBar"));
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.5f) / bar.getNumStars();
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
-        idle();
-    }
-
-    /** The camera shows the screen's scanner a QR code of the text: one preview frame. */
-    private static void cameraSees(Activity a, String text) throws Exception {
-        Camera camera = Camera.open();
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(frame, (byte) 128);
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        ((ZXingScannerView) view(a, "qrScanner")).onPreviewFrame(frame, camera);
-        camera.release();
-        idle();
     }
 
     /** Puts one product in the signed-in user's cart from its screen. */
@@ -272,9 +222,7 @@ public class StoreTest extends AppTest {
         assertFalse(rows(list(a, "rv_vendor")).contains("Sharma Sweets"));
         // the found vendors are still there after a look at the services tab
         tap(a, "Services");
-        settle(a);
         tap(a, "Vendors");
-        settle(a);
         assertTrue(rows(list(a, "rv_vendor")).contains("City Electronics"));
     }
 
@@ -316,7 +264,7 @@ public class StoreTest extends AppTest {
         assertEquals("Sharma Sweets added to your favourites", ShadowToast.getTextOfLatestToast());
 
         tap(a, "Review");
-        rate(a, 4);
+        touch(view(a, "ratingBar"), (4 - 0.5f) / 5);
         type(a, "edt_review", "Lovely sweets");
         tap(a, "Submit");
         Req review = Backend.last("POST", "store", "v1.0.3/user/" + user.get("user_id").getAsInt() + "/review_ratings");
@@ -485,7 +433,6 @@ public class StoreTest extends AppTest {
         assertTrue(rows(tabList(orders, 0)).contains("Declined"));
 
         tap(orders, "Services");
-        settle(orders);
         press(row(tabList(orders, 1), 0));
         ActivityServiceBookingDetail booking = opened(orders, ActivityServiceBookingDetail.class);
         assertTrue(texts(booking).contains("New"));
@@ -539,7 +486,7 @@ public class StoreTest extends AppTest {
         ActivityStoreUploadedBills bills = uploadedBills();
         tap(bills, "Scan QR");
         ActivityScanVendorQr scan = opened(bills, ActivityScanVendorQr.class);
-        cameraSees(scan, "GGV-101");
+        scan(scan, "GGV-101");
         assertEquals("GGV-101", Backend.last("GET", "store", "v1.0.3/scan_user_bill").param("qr_value"));
 
         ActivityScanVendorCatQr upload = opened(scan, ActivityScanVendorCatQr.class);
@@ -576,7 +523,7 @@ public class StoreTest extends AppTest {
         AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "city-electronics"));
         click(vendor, "ivStoreVendorWhishlist");
         tap(vendor, "Write a Review");
-        rate(vendor, 5);
+        touch(view(vendor, "ratingBar"), (5 - 0.5f) / 5);
         type(vendor, "edt_review", "Quick repair");
         tap(vendor, "Submit");
 
@@ -661,7 +608,7 @@ public class StoreTest extends AppTest {
     public void unknownQrShowsTheServersMessage() throws Exception {
         login();
         ActivityScanVendorQr scan = launch(ActivityScanVendorQr.class, ActivityScanVendorQr.getInstance(app(), 1));
-        cameraSees(scan, "NOT-A-VENDOR");
+        scan(scan, "NOT-A-VENDOR");
         assertEquals("Invalid QR code", ShadowToast.getTextOfLatestToast());
         assertNull(next(scan));
     }
