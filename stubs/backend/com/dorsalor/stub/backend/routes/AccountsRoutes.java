@@ -49,6 +49,8 @@ public class AccountsRoutes implements Routes {
     private final Map<Integer, JsonObject> pins = new HashMap<>();
     private final Map<String, byte[]> avatars = new HashMap<>();
     private final Map<Integer, JsonObject> cards = new HashMap<>();
+    /** Views counted per ad id, on top of the data file's ad_view_count. */
+    private final Map<Integer, Integer> adViews = new HashMap<>();
 
     public AccountsRoutes() {
         synchronized (TEXTS) {
@@ -109,6 +111,9 @@ public class AccountsRoutes implements Routes {
         r.get("store", "v1.0.3/user/{userId}/vendor-referral", this::vendorReferrals);
         r.get("ads", "api/referralads/shows/1", req -> ok("Templates", Data.json("accounts/social_templates.json")));
         r.post("ads", "api/referralads/getrefimage", this::referralImage);
+        // FPV ads (ads.json) and their view counts
+        r.get("ads", "user/v2/user/ads", this::ads);
+        r.post("ads", "user/v2/user/ads/viewcount", this::adViewCount);
         // orders
         r.get("stats", "api/all_orders", this::allOrders);
         r.get("upv", V + "users/{userID}/orders", this::approvedOrders);
@@ -552,11 +557,53 @@ public class AccountsRoutes implements Routes {
         });
     }
 
+    // ------------------------------------------------------------------ FPV ads
+
+    /** The ads with their view counts; the total minimum play time is the sum of theirs. */
+    private Reply ads(Req req) throws Exception {
+        return signedIn(req, u -> {
+            JsonArray list = new JsonArray();
+            int total = 0;
+            for (JsonElement e : Data.json("accounts/ads.json").getAsJsonArray()) {
+                JsonObject ad = e.getAsJsonObject();
+                ad.addProperty("ad_view_count", ad.get("ad_view_count").getAsInt() + adViews.getOrDefault(ad.get("id").getAsInt(), 0));
+                total += Integer.parseInt(ad.get("ad_min_play_duration").getAsString());
+                list.add(ad);
+            }
+            JsonObject data = new JsonObject();
+            data.add("data", list);
+            data.addProperty("total_ad_min_play_duration", total);
+            return ok("Ads", data);
+        });
+    }
+
+    /** The app's body is an org.json object as Gson writes it: {"nameValuePairs":{"ad_id":..}}. */
+    private Reply adViewCount(Req req) throws Exception {
+        return signedIn(req, u -> {
+            JsonObject body = req.json();
+            if (body != null && body.has("nameValuePairs")) {
+                body = body.getAsJsonObject("nameValuePairs");
+            }
+            if (body == null || !body.has("ad_id")) {
+                return fieldError("ad_id", "The ad id field is required.");
+            }
+            int id = body.get("ad_id").getAsInt();
+            for (JsonElement e : Data.json("accounts/ads.json").getAsJsonArray()) {
+                if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                    adViews.merge(id, 1, Integer::sum);
+                    return ok("View counted", null);
+                }
+            }
+            return listError(404, "Ad not found");
+        });
+    }
+
     // ------------------------------------------------------------------ orders
 
     /**
-     * Orders of the domains no other part keeps, from the data file; bus orders are the bus part's
-     * bookings: its answer alone for domain bus, its page after this part's rows for all domains.
+     * The user's orders of the domains no other part keeps, from the data file (each row names its
+     * username); bus orders are the bus part's bookings: its answer alone for domain bus, its page
+     * after this part's rows for all domains.
      */
     private Reply allOrders(Req req) throws Exception {
         return signedIn(req, u -> {
@@ -569,7 +616,7 @@ public class AccountsRoutes implements Routes {
             List<JsonElement> rows = new ArrayList<>();
             for (JsonElement e : Data.json("accounts/orders.json").getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                if ((domain == null || domain.isEmpty() || o.get("domain").getAsString().equalsIgnoreCase(domain))
+                if (ownedBy(o, u) && (domain == null || domain.isEmpty() || o.get("domain").getAsString().equalsIgnoreCase(domain))
                         && (type == null || type.isEmpty() || type.equalsIgnoreCase(o.get("order_type").getAsString()))) {
                     rows.add(o);
                 }
@@ -583,12 +630,12 @@ public class AccountsRoutes implements Routes {
         });
     }
 
-    /** The receipt PDF of a money-transfer (DMT) order of the data file. */
+    /** The receipt PDF of one of the user's money-transfer (DMT) orders of the data file. */
     private Reply dmtReceipt(Req req) throws Exception {
         return signedIn(req, u -> {
             for (JsonElement e : Data.json("accounts/orders.json").getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
-                if (o.get("domain").getAsString().equals("DMT") && o.get("order_id").getAsString().equals(req.param("order_id"))) {
+                if (ownedBy(o, u) && o.get("domain").getAsString().equals("DMT") && o.get("order_id").getAsString().equals(req.param("order_id"))) {
                     return Reply.bytes("application/pdf", BusRoutes.pdf("DMT receipt " + o.get("order_id").getAsString()
                             + " amount " + o.get("amount").getAsString()));
                 }
@@ -604,10 +651,16 @@ public class AccountsRoutes implements Routes {
             }
             List<JsonElement> rows = new ArrayList<>();
             for (JsonElement e : Data.json("accounts/approved_orders.json").getAsJsonArray()) {
-                rows.add(e);
+                if (ownedBy(e.getAsJsonObject(), u)) {
+                    rows.add(e);
+                }
             }
             return ok("Approved orders", pageOf(rows, intParam(req, "page", 1), intParam(req, "per-page", PER_PAGE)));
         });
+    }
+
+    private static boolean ownedBy(JsonObject order, JsonObject u) {
+        return order.get("username").getAsString().equals(u.get("username").getAsString());
     }
 
     // ------------------------------------------------------------------ saved cards, vehicle
