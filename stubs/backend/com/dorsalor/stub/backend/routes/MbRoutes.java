@@ -823,18 +823,9 @@ public class MbRoutes implements Routes {
         JsonObject order = newCvOrder(id, v, quantity, used, payable);
         cvOrdersOf(user).add(0, order);
 
-        JsonObject pg = new JsonObject();
-        pg.addProperty("key", "stub-merchant-key");
-        pg.addProperty("txnid", order.get("merchant_txn_id").getAsString());
-        pg.addProperty("amount", payable > 0 ? money(payable) : "0");
-        pg.addProperty("productinfo", v.get("voucher_name").getAsString());
-        pg.addProperty("firstname", user);
-        pg.addProperty("email", "");
-        pg.addProperty("mobile_surl", "https://voucher.dorsalor.com/v3/payment/success");
-        pg.addProperty("mobile_furl", "https://voucher.dorsalor.com/v3/payment/failure");
-        pg.addProperty("udf1", String.valueOf(id));
-        pg.addProperty("hash", Integer.toHexString(pg.toString().hashCode()));
-        pg.addProperty("env", "Test");
+        // the gateway request as the payments part issues it; "0" tells the app to skip the gateway
+        JsonObject pg = PaymentsRoutes.pg(order.get("merchant_txn_id").getAsString(), payable, v.get("voucher_name").getAsString(), req.user());
+        if (payable <= 0) pg.addProperty("amount", "0");
         JsonObject data = new JsonObject();
         data.addProperty("voucher_order_id", id);
         data.addProperty("customer_username", user);

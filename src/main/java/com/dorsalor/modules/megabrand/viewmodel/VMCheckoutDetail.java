@@ -252,6 +252,8 @@ public void setMyAddressShipping(ModelMyAddress model)
                 setShowError(aboutus.getMessage());
                 if(aboutus.isStatus())
                 {
+                    // the orders open under the result, which shows first
+                    getNavigator().openOrderhistory();
                     getNavigator().openPaymentResult(aboutus.getMessage(),aboutus.isStatus());
 
 

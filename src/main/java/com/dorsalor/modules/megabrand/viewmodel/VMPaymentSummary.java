@@ -153,11 +153,13 @@ public class VMPaymentSummary extends BaseViewModel<NavigatorPaymentSummary> {
         responseCall.enqueue(new GGCallback<Response<JsonArray>>() {
             @Override
             public void onRequestSuccess(Response<JsonArray> response) {
-                // Both success paths call openPayment with the status, so success and failure go
-                // to the same screen.
+                // Both paths show the result screen with the status; a success opens the orders
+                // below it.
                 hideProgress();
                 setShowError(response.getMessage());
                 if (response.isStatus()) {
+                    // the orders open under the result, which shows first
+                    getNavigator().openOrderhistory();
                     getNavigator().openPayment(response.getMessage(), response.isStatus());
                 } else {
                     getNavigator().openPayment(response.getMessage(), response.isStatus());
