@@ -14,6 +14,9 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -78,16 +81,32 @@ public class AccountsTest extends AppTest {
         return text.replaceAll("\\D", "");
     }
 
-    /** The launcher, logged out: the drawer header's name opens the login sheet (BaseActivity.openLogin). */
+    /**
+     * The launcher, logged out: the user opens the drawer, whose header's name opens the login
+     * sheet (BaseActivity.openLogin).
+     */
     private static HomeActivity loginSheet() {
         HomeActivity home = launch(HomeActivity.class, null);
+        openDrawer(home);
         click(home, "tvNavProfileName");
         return home;
     }
 
-    private static void drawer(HomeActivity home, int item) {
-        ((NavigationView) view(home, "nav_view")).getMenu().performIdentifierAction(item, 0);
-        idle();
+    /** The user taps the hamburger; the drawer slides in while frames are drawn. */
+    private static void openDrawer(HomeActivity home) {
+        tap(home, "Open drawer");
+        View decor = home.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            decor.draw(new Canvas(frame));
+        }
+    }
+
+    /** The user opens the drawer and taps the item with that title. */
+    private static void drawer(HomeActivity home, String item) {
+        openDrawer(home);
+        tap(home, item);
     }
 
     private static Intent next(Activity a) {
@@ -101,7 +120,7 @@ public class AccountsTest extends AppTest {
         Backend.users().signUp("9876543210", "secret12", null);
         HomeActivity home = launch(HomeActivity.class, null);
         while (next(home) != null) ;    // the permission prompt of the start
-        drawer(home, R.id.nav_my_orders);
+        drawer(home, "My orders");
         assertNull(next(home));
         type(home, "edtLoginUsername", "9876543210");
         type(home, "edtLoginPassword", "secret12");
@@ -111,7 +130,7 @@ public class AccountsTest extends AppTest {
         assertTrue(prefs().getString("user", "").contains("9876543210"));
         assertEquals("9876543210", Backend.last("POST", "accounts", "api/v1.0.2/login").param("username"));
         // the gated tap now opens the screen, whose calls carry the token handed out
-        drawer(home, R.id.nav_my_orders);
+        tap(home, "My orders");    // the drawer is still open
         launch(MyOrdersActivity.class, next(home));
         String token = JsonParser.parseString(prefs().getString("access_token", "")).getAsJsonObject().get("access_token").getAsString();
         assertEquals("Bearer " + token, Backend.last("GET", "stats", "api/all_orders").header("Authorization"));
@@ -171,7 +190,7 @@ public class AccountsTest extends AppTest {
         login();
         prefs().edit().putString("fcm_token", "push-1").commit();
         HomeActivity home = launch(HomeActivity.class, null);
-        drawer(home, R.id.nav_logout);
+        drawer(home, "Logout");
         click(home, "btnOk");
 
         assertNotNull(Backend.last("POST", "accounts", "api/v1.0.2/logout"));
@@ -203,8 +222,9 @@ public class AccountsTest extends AppTest {
         click(a, "etDob");
         DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1990, 0, 15);
-        dob.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ((Spinner) view(a, "spinner")).setSelection(2);
+        press(dob.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(a, "spinner");
+        tap(a, "Female");
         type(a, "edtPincode", "411001");
         click(a, "btnSubmit");
 
@@ -293,7 +313,8 @@ public class AccountsTest extends AppTest {
         MyAddressActivity mine = launch(MyAddressActivity.class, next(menu));
         click(mine, "llAddAddress");
         AddNewAddressActivity a = launch(AddNewAddressActivity.class, next(mine));
-        ((Spinner) view(a, "spinner")).setSelection(1);
+        click(a, "spinner");
+        tap(a, "Home");
         type(a, "edtHouseNo", "12 Janpath");
         type(a, "edtLandmark", "Near park");
         // the area comes from the place picker (location allowed at the start's prompt); its
@@ -319,8 +340,7 @@ public class AccountsTest extends AppTest {
         idle();
         RecyclerView rows = (RecyclerView) view(list, "rvMyaddress");
         assertEquals(1, rows.getAdapter().getItemCount());
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        press(rows.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("New Delhi", ((com.dorsalor.modules.accounts.model.modelMyaddress.ModelMyAddress)
                 shadowOf(list).getResultIntent().getParcelableExtra("address")).getCity());
     }
@@ -354,10 +374,8 @@ public class AccountsTest extends AppTest {
         SavedCardsActivity a = launch(SavedCardsActivity.class, next(menu));
         RecyclerView cards = (RecyclerView) view(a, "rv_savedCards");
         assertEquals(2, cards.getAdapter().getItemCount());
-        ((com.dorsalor.modules.accounts.adapter.SavedCardsAcAdapter) cards.getAdapter())
-                .onRemoveCard(a.getViewModel().getSavedCardsLiveData().getValue().get(0));
-        ((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        tap(a, "Remove");    // the first card's
+        press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
 
         assertNotNull(Backend.last("DELETE", "payments", "api/payubiz/cards/tok_visa_4111"));
         assertEquals(1, cards.getAdapter().getItemCount());
@@ -401,8 +419,10 @@ public class AccountsTest extends AppTest {
     public void acc18_registerVehicleTellsTheFpvLists() {
         login();
         FpvRegisterActivity a = launch(FpvRegisterActivity.class, null);
-        ((Spinner) view(a, "spinnerFueltype")).setSelection(1);
-        ((Spinner) view(a, "spinnerVehicletype")).setSelection(2);
+        tap(a, "Select fuel type");
+        tap(a, "Petrol");
+        tap(a, "Select vehicle type");
+        tap(a, "Four Wheeler");
         type(a, "etVehicleNumber", "MH12AB1234");
         click(a, "btnSubmit");
 
@@ -413,7 +433,7 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
-    public void acc19_adCanBeSkippedAfterItsCountdown() {
+    public void acc19_adFromTheServerPlaysItsMinimumTimeBeforeSkipSendsTheQr() {
         JsonObject user = login();
         user.addProperty("vehicle_number", "KA01AB1234");
         user.addProperty("vehicle_fuel_type", 1);
@@ -429,7 +449,19 @@ public class AccountsTest extends AppTest {
         Intent ad = next(cashback);
         assertEquals(AdsFeatureActivity.class.getName(), ad.getComponent().getClassName());
         AdsFeatureActivity a = Robolectric.buildActivity(AdsFeatureActivity.class, ad).setup().get();
+        idle();
+
+        // the stand-in's image ad in the pager, its video ad in the player, each view counted
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) onScreen(view(a, "viewPagerAdsFeature"));
+        assertEquals(1, pager.getAdapter().getCount());
+        com.google.android.exoplayer2.ui.PlayerView player = (com.google.android.exoplayer2.ui.PlayerView) onScreen(view(a, "playerAdsFeature"));
+        assertEquals("https://ads.dorsalor.com/ads/clean-drive.mp4",
+                player.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        assertEquals(2, Backend.requests().stream().filter(r -> r.path().equals("user/v2/user/ads/viewcount")).count());
+        // Skip shows after the ads' minimum play time (3 s + 4 s), not before
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(view(a, "tvAdsFeatureSkip").isShown());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         click(a, "tvAdsFeatureSkip");
 
         assertEquals(222, shadowOf(a).getResultCode());

@@ -76,6 +76,16 @@ public class MegabrandTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Frames are drawn while a page slides in. */
+    private static void frames(Activity a) {
+        View decor = a.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 3; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            decor.draw(new android.graphics.Canvas(frame));
+        }
+    }
+
     private static String texts(View v) {
         StringBuilder out = new StringBuilder();
         if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
@@ -99,12 +109,12 @@ public class MegabrandTest extends AppTest {
         return new Intent().putExtra("PAYU_RESPONSE", answer);
     }
 
-    /** The buyer's details the checkout form asks for (the new account has no name or email). */
+    /** The buyer types the details the checkout form asks for (the new account has no name or email). */
     private static void fillBuyer(CheckoutDetailActivity c) {
-        c.getViewModel().billingname = "Asha";
-        c.getViewModel().billemail = "asha@mail.example";
-        c.getViewModel().receivername = "Ravi";
-        c.getViewModel().receiveremail = "ravi@mail.example";
+        type(c, "Billing name", "Asha");
+        type(c, "Billing email", "asha@mail.example");
+        type(c, "Receiver name", "Ravi");
+        type(c, "Receiver email", "ravi@mail.example");
     }
 
     private static void addAddress(JsonObject user) throws Exception {
@@ -115,7 +125,7 @@ public class MegabrandTest extends AppTest {
     // ---------------------------------------------------------------- jobs
 
     @Test
-    public void mb1_mainListsBrandsAndSearchesByName() {
+    public void mb1_mainListsBrandsSearchesByNameAndOpensOne() {
         login();
         MBMainActivity a = launch(MBMainActivity.class, null);
         RecyclerView brands = list(a, "rv_mb_list");
@@ -123,17 +133,23 @@ public class MegabrandTest extends AppTest {
         assertEquals(6, items(brands));
         assertNotNull(Backend.last("GET", "megabrands", "user/v1.0.3/categories"));
 
-        a.showSearch("");
+        tap(a, "Search");
         type(a, "edtMbSearch", "cafe");
         Req search = Backend.last("POST", "megabrands", "user/v1.0.3/all-brands");
         assertEquals("cafe", search.json().get("brand_name").getAsString());
         assertTrue(texts(row(brands, 1)).contains("Cafe Brew"));
         assertEquals(2, items(brands));
+        tap(a, "Cafe Brew");
+        Intent open = next(a);
+        assertEquals(MbDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("cafe-brew", launch(MbDetailActivity.class, open).getViewModel().ofBrand.get().getSlug());
     }
 
     @Test
     public void mb1_filterKeepsPhysicalBrandsOnly() {
-        MbFilterActivity f = launch(MbFilterActivity.class, new Intent().putExtra("filter", new com.google.gson.Gson().toJson(new com.dorsalor.modules.megabrand.model.MegaBrandFilter())));
+        MBMainActivity a = launch(MBMainActivity.class, null);
+        tap(a, "Filter");
+        MbFilterActivity f = launch(MbFilterActivity.class, next(a));
         click(f, "mbFilterChkPhysical");
         click(f, "mb_filter_btn_apply");
         assertEquals(1, shadowOf(f).getResultCode());
@@ -144,22 +160,25 @@ public class MegabrandTest extends AppTest {
     public void mb2_coinVoucherTabListsVouchersAndOpensOne() {
         login();
         MBMainActivity a = launch(MBMainActivity.class, null);
+        tap(a, "Local vouchers");
+        frames(a);
         androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) view(a, "pager_mb");
-        pager.setCurrentItem(1);
-        idle();
         Fragment tab = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":1");
         RecyclerView vouchers = tab.getView().findViewById(com.dorsalor.R.id.rv_mb_list);
         assertNotNull(Backend.last("GET", "voucher", "v3/user/get-voucher-list"));
-        row(vouchers, 0).performClick();
+        press(row(vouchers, 0));
         Intent open = next(a);
         assertEquals(CoinVoucherDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("fresh-mart-200", open.getStringExtra("voucher_alias"));
     }
 
     @Test
-    public void mb3_detailAddsVoucherToCartAndCountsIt() {
+    public void mb3_brandRowOpensTheDetailWhichAddsAVoucherToTheCart() {
         login();
-        MbDetailActivity a = addToCart("shoply");
+        MBMainActivity main = launch(MBMainActivity.class, null);
+        tap(main, "Shoply");
+        MbDetailActivity a = launch(MbDetailActivity.class, next(main));
+        click(a, "mbAddCartButton");
         Req add = Backend.last("POST", "megabrands", "user/v1.0.3/add-to-cart");
         assertEquals("250", add.param("price"));
         assertEquals("1", add.param("quantity"));
@@ -176,22 +195,22 @@ public class MegabrandTest extends AppTest {
         RecyclerView rows = list(cart, "rvCartList");
         assertEquals(1, items(rows));
         FragmentCartItemA tab = (FragmentCartItemA) cart.getSupportFragmentManager().getFragments().get(0);
-        Cart line = tab.getViewModel().cartList.get().getCarts().get(0);
 
-        tab.updateCart(line, 3);
-        idle();
+        tap(cart, "+");
+        tap(cart, "+");
         assertEquals("3", Backend.last("POST", "megabrands", "user/v1.0.3/update-cart").param("quantity"));
+        assertTrue(shows(row(rows, 0), "3"));
         assertEquals(300.0, tab.getViewModel().cartList.get().getSubtotal(), 0.01);
 
-        tab.deleteCartitem(line.getItem().getSlug(), line.getItem().getPrice());
-        idle();
+        tap(cart, "Remove");
+        tap(cart, "OK");
         assertNotNull(Backend.last("POST", "megabrands", "user/v1.0.3/remove-cart"));
         // the empty cart shows its empty state
         assertTrue(tab.getViewModel().getIsNoDataFoundShow().get());
     }
 
     @Test
-    public void mb5_checkoutPlacesOrderAndPaysThroughTheGateway() throws Exception {
+    public void mb5_checkoutPlacesOrderPaysThroughTheGatewayThenShowsTheOrders() throws Exception {
         JsonObject user = login();
         addAddress(user);
         app().getSharedPreferences("myApp", Application.MODE_PRIVATE).edit().putBoolean(AppConstants.DONT_ASK_FOR_CASHBACK_CHOICE, true).commit();
@@ -203,8 +222,7 @@ public class MegabrandTest extends AppTest {
 
         CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, checkout);
         fillBuyer(c);
-        c.getViewModel().onPayClick();
-        idle();
+        tap(c, "Pay now");
         JsonObject before = Backend.last("POST", "megabrands", "user/v1.0.3/before-payment").json();
         assertEquals("India", before.get("billingCountry").getAsString());
         assertEquals("Maharashtra", before.get("billingState").getAsString());
@@ -214,10 +232,14 @@ public class MegabrandTest extends AppTest {
         Backend.gateway().setPaid(true);
         shadowOf(c).receiveResult(pay, Activity.RESULT_OK, gatewayAnswer(((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()));
         idle();
+        // the result shows over the brand orders (MB-7), which open under it
         Intent result = next(c);
         assertEquals(PaymentResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("status", false));
         assertEquals("mega-brand", result.getStringExtra("module"));
+        Intent orders = next(c);
+        assertEquals(MbOrderHistoryActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(VMMbOrderHistory.HistoryType.MEGABRAND, orders.getSerializableExtra("historyType"));
     }
 
     @Test
@@ -225,14 +247,12 @@ public class MegabrandTest extends AppTest {
         login();
         CoinVoucherDetailActivity d = launch(CoinVoucherDetailActivity.class,
                 CoinVoucherDetailActivity.getCVDetailIntent(app(), "Fresh Mart 200", 0, 301, "fresh-mart-200"));
-        d.getViewModel().onBuynowClick("Fresh Mart 200", "1", 200, 0, d.getViewModel().ofBrand.get());
-        idle();
+        tap(d, "Buy now");
         Intent summary = next(d);
         assertEquals(PaymentSummaryActivity.class.getName(), summary.getComponent().getClassName());
 
         PaymentSummaryActivity s = launch(PaymentSummaryActivity.class, summary);
-        s.getViewModel().beforePaymentapi();
-        idle();
+        tap(s, "Pay now");
         assertEquals("fresh-mart", Backend.last("POST", "voucher", "v3/user/voucher/order-place").param("voucher_type_slug"));
         Intent pay = next(s);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
@@ -242,6 +262,7 @@ public class MegabrandTest extends AppTest {
         idle();
         assertNotNull(Backend.last("POST", "voucher", "v3/user/voucher/order-conform"));
         assertTrue(next(s).getBooleanExtra("status", false));
+        assertEquals(VMMbOrderHistory.HistoryType.COIN_VOUCHER, next(s).getSerializableExtra("historyType"));
     }
 
     @Test
@@ -252,8 +273,7 @@ public class MegabrandTest extends AppTest {
         assertEquals(1, items(orders));
         assertTrue(texts(row(orders, 0)).contains("MB9001"));
 
-        a.openCoinVoucherOrder();
-        idle();
+        tap(a, "Local vouchers");
         assertNotNull(Backend.last("GET", "voucher", "v3/user/user-voucher-order-list"));
         assertEquals(1, items(list(a, "rv_cvorderhistory_list")));
     }
@@ -264,14 +284,13 @@ public class MegabrandTest extends AppTest {
         MbSeeVocherDeatilActivity a = launch(MbSeeVocherDeatilActivity.class, MbSeeVocherDeatilActivity.getSeeVoucherDetailIntent(app(), "MB9001", 0));
         RecyclerView codes = list(a, "rv_mb_seevoucherlist");
         assertEquals(2, items(codes));
-        a.getViewModel().usedOrUnusedVocher("9001", "VNB1020001", "107919", 0);
-        idle();
+        tap(a, "Unused");
         assertEquals("Voucher marked as used", ShadowToast.getTextOfLatestToast());
+        assertEquals("VNB1020001", Backend.last("POST", "megabrands", "user/v1.0.3/voucher-used-status").param("voucherNumber"));
 
         CVOrderHistoryDetailActivity cv = launch(CVOrderHistoryDetailActivity.class, CVOrderHistoryDetailActivity.getCVSeeVoucherDetailIntent(app(), 7001, 0));
         assertEquals(2, items(list(cv, "rv_cv_seevoucherlist")));
-        cv.getViewModel().usedOrUnusedVocher(70010, 0);
-        idle();
+        tap(cv, "Unused");
         assertEquals("70010", Backend.last("POST", "voucher", "v3/user/toggle-rewards").param("voucher_order_detail_id"));
     }
 
@@ -279,17 +298,14 @@ public class MegabrandTest extends AppTest {
     public void mb9_favouriteBrandsListAndUnfavourite() {
         login();
         MbDetailActivity d = launch(MbDetailActivity.class, MbDetailActivity.getMBDetailIntent(app(), "cinema-plus", 0));
-        d.getViewModel().favbrand(d.getViewModel().ofBrand.get());
-        idle();
+        click(d, "ivFav");
         assertEquals("Brand added to favourites", ShadowToast.getTextOfLatestToast());
 
         MbFavBrandListActivity f = launch(MbFavBrandListActivity.class, null);
         RecyclerView brands = list(f, "rv_mb_favbrand_list");
         assertEquals(1, items(brands));
-        row(brands, 0).findViewById(com.dorsalor.R.id.ivFav).performClick();
-        idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        press(row(brands, 0).findViewById(com.dorsalor.R.id.ivFav));
+        press(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals("PUT", Backend.last("PUT", "megabrands", "user/v1.0.3/favBrand/103").method());
         assertEquals(0, items(brands));
     }
@@ -298,6 +314,8 @@ public class MegabrandTest extends AppTest {
     public void mb10_zoomShowsTheImageAndCloses() {
         ZoomImageViewActivity z = launch(ZoomImageViewActivity.class, ZoomImageViewActivity.getzoomImageIntent(app(), "https://store.dorsalor.com/images/bill.png"));
         assertEquals("https://store.dorsalor.com/images/bill.png", z.getViewModel().billurl);
+        // the picture fills the screen
+        assertEquals(z.getWindow().getDecorView().getWidth(), onScreen(view(z, "imageView")).getWidth());
         click(z, "close");
         assertTrue(z.isFinishing());
     }
@@ -315,9 +333,8 @@ public class MegabrandTest extends AppTest {
     public void rangePriceOutsideTheBrandsLimitsIsRefused() {
         login();
         MbDetailActivity d = launch(MbDetailActivity.class, MbDetailActivity.getMBDetailIntent(app(), "cinema-plus", 0));
-        d.getViewModel().rangePrice.set("5000");
-        d.getViewModel().addToCart();
-        idle();
+        type(d, "edtPrice", "5000");
+        click(d, "mbAddCartButton");
         assertEquals("You can enter only between minimum price 100 to maximum price 2000", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "megabrands", "user/v1.0.3/add-to-cart"));
     }
@@ -351,15 +368,13 @@ public class MegabrandTest extends AppTest {
 
         CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, checkout);
         fillBuyer(c);
-        c.getViewModel().onPayClick();
-        idle();
+        tap(c, "Pay now");
         assertEquals("Please enter billing address", ShadowToast.getTextOfLatestToast());
 
         addAddress(user);
         c = launch(CheckoutDetailActivity.class, checkout);
         fillBuyer(c);
-        c.getViewModel().onPayClick();
-        idle();
+        tap(c, "Pay now");
         // the gateway stand-in stays unpaid
         Intent pay = next(c);
         shadowOf(c).receiveResult(pay, Activity.RESULT_OK, gatewayAnswer(((PayURequestObj) pay.getParcelableExtra("REQUEST_PAYU")).getTxnid()));
@@ -374,11 +389,9 @@ public class MegabrandTest extends AppTest {
         login();
         CoinVoucherDetailActivity d = launch(CoinVoucherDetailActivity.class,
                 CoinVoucherDetailActivity.getCVDetailIntent(app(), "Fresh Mart 200", 0, 301, "fresh-mart-200"));
-        d.getViewModel().onBuynowClick("Fresh Mart 200", "1", 200, 0, d.getViewModel().ofBrand.get());
-        idle();
+        tap(d, "Buy now");
         PaymentSummaryActivity s = launch(PaymentSummaryActivity.class, next(d));
-        s.getViewModel().beforePaymentapi();
-        idle();
+        tap(s, "Pay now");
         shadowOf(s).receiveResult(next(s), Activity.RESULT_CANCELED, null);
         idle();
         assertEquals("Order Cancelled", next(s).getStringExtra("message"));
