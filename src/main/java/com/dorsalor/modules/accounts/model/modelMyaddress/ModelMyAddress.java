@@ -103,6 +103,12 @@ public class ModelMyAddress implements Parcelable {
         return isDefault;
     }
 
+    /** The address as the checkout shows it: street landmark area city state-pincode. */
+    @Override
+    public String toString() {
+        return street + " " + landmark + " " + area + " " + city + " " + state + "-" + pincode;
+    }
+
     @Override
     public int describeContents() {
         return 0;
