@@ -205,8 +205,9 @@ public class MegabrandTest extends AppTest {
         tap(cart, "Remove");
         tap(cart, "OK");
         assertNotNull(Backend.last("POST", "megabrands", "user/v1.0.3/remove-cart"));
-        // the empty cart shows its empty state
+        // the empty cart shows its empty state, without the removed row
         assertTrue(tab.getViewModel().getIsNoDataFoundShow().get());
+        assertEquals(0, items(rows));
     }
 
     @Test
@@ -355,6 +356,9 @@ public class MegabrandTest extends AppTest {
         for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
             assertTrue(((com.dorsalor.baseClasses.baseFragment.BaseFragment) f).getViewModel().getIsNoDataFoundShow().get());
         }
+        // the empty GG Connect cart's totals are zero, not a formatted null ("₹ nu")
+        assertTrue(shows(cart.getWindow().getDecorView(), "₹ 0.00"));
+        assertFalse(shows(cart.getWindow().getDecorView(), "₹ nu"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.dorsalor.modules.megabrand.model.cartlistmodel.Cart;
 import com.dorsalor.modules.megabrand.model.cartlistmodel.CartList;
 import com.dorsalor.modules.megabrand.navigator.NavigatorMBCart;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -55,6 +56,9 @@ public class VMMBCartA extends BaseViewModel<NavigatorMBCart> {
                         usercoin = response.getData().getUserCoinBalance();
                         hideNoDataFound();
                     } else {
+                        // an empty cart shows its totals and no rows
+                        cartList.set(response.getData());
+                        getNavigator().setListInAdapter(new ArrayList<>());
                         showNoDataFound();
                     }
                 } else {

@@ -13,6 +13,7 @@ import com.dorsalor.modules.megabrand.model.cartlistmodel.Cart;
 import com.dorsalor.modules.megabrand.model.cartlistmodel.CartList;
 import com.dorsalor.modules.megabrand.navigator.NavigatorMBCart;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -41,8 +42,8 @@ public class VMMBCartB extends BaseViewModel<NavigatorMBCart> {
     }
 
     /**
-     * Loads the cart with the fixed argument "1"; an empty or null cart list leaves cartList and
-     * usercoin holding their previous values.
+     * Loads the cart with the fixed argument "1"; an empty cart list empties the rows, a null one
+     * leaves them; both leave usercoin holding its previous value.
      */
     public void getCartList() {
         showProgress();
@@ -58,7 +59,12 @@ public class VMMBCartB extends BaseViewModel<NavigatorMBCart> {
                         // item is removed it keeps the old balance.
                         usercoin = response.getData().getUserCoinBalance();
                         hideNoDataFound();
-                    } else showNoDataFound();
+                    } else {
+                        // an empty cart shows its totals and no rows
+                        cartList.set(response.getData());
+                        getNavigator().setListInAdapter(new ArrayList<>());
+                        showNoDataFound();
+                    }
 
                 }
                 else showNoDataFound();
