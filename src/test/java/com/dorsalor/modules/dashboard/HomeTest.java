@@ -12,23 +12,21 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.baseClasses.models.MyAddress;
+import com.dorsalor.modules.bsw.activity.BswVoucherDetailActivity;
 import com.dorsalor.modules.dashboard.activity.AllInquiriesHistoryActivity;
 import com.dorsalor.modules.dashboard.activity.ContactUsActivity;
 import com.dorsalor.modules.dashboard.activity.FavNearbyUposVendorActivity;
@@ -46,10 +44,12 @@ import com.dorsalor.modules.dashboard.activity.NearbyUposVendorDetailActivity;
 import com.dorsalor.modules.dashboard.activity.NotificationListActivity;
 import com.dorsalor.modules.dashboard.activity.NotificationViewActivity;
 import com.dorsalor.modules.dashboard.activity.OffersActivity;
+import com.dorsalor.modules.dashboard.activity.OurInvestorActivity;
 import com.dorsalor.modules.dashboard.activity.RealEstateActivity;
 import com.dorsalor.modules.dashboard.activity.ShopOrdersActivity;
 import com.dorsalor.modules.dashboard.activity.StatesActivity;
 import com.dorsalor.modules.dashboard.activity.TravelOnlineActivity;
+import com.dorsalor.modules.dashboard.activity.TravelsMainActivity;
 import com.dorsalor.modules.dashboard.activity.TrolleyListActivity;
 import com.dorsalor.modules.dashboard.activity.UposServiceProviderActivity;
 import com.dorsalor.modules.dashboard.activity.WebViewActivity;
@@ -75,9 +75,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,15 +98,6 @@ public class HomeTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static void storeLocation(String area, double lat, double lng) {
-        MyAddress address = new MyAddress();
-        address.setArea(area);
-        address.setAddress(area);
-        address.setLatitude(lat);
-        address.setLongitude(lng);
-        GGApp.getPreference(app()).setUserCurLocation(address);
-    }
 
     /** Opens the screen the activity started last, as the system would, and waits for its calls. */
     @SuppressWarnings("unchecked")
@@ -134,6 +127,15 @@ public class HomeTest extends AppTest {
         return out;
     }
 
+    /** How many text views in the screen's windows show exactly this text. */
+    private static long showing(Activity a, String text) {
+        long n = 0;
+        for (View window : windows(a)) {
+            n += texts(window).stream().filter(t -> t.isShown() && t.getText().toString().equals(text)).count();
+        }
+        return n;
+    }
+
     /** Some text view in the screen's windows shows this text. */
     private static boolean shows(Activity a, String text) {
         for (View window : windows(a)) {
@@ -146,27 +148,11 @@ public class HomeTest extends AppTest {
         return false;
     }
 
-    private static RecyclerView list(Activity a, String idName) {
-        RecyclerView rv = (RecyclerView) view(a, idName);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+    /** The row at this position of a list the screen has laid out. */
+    private static View row(Activity a, String listId, int position) {
+        RecyclerView.ViewHolder holder = ((RecyclerView) view(a, listId)).findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
-    }
-
-    private static View firstWithText(View root, String text) {
-        for (TextView t : texts(root)) {
-            if (t.getText().toString().equals(text)) {
-                return t;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
     }
 
     private static String lastUrl(WebView webView) {
@@ -178,6 +164,30 @@ public class HomeTest extends AppTest {
         String stored = app().getSharedPreferences("myApp", Context.MODE_PRIVATE).getString("access_token", "");
         return JsonParser.parseString(stored).getAsJsonObject().get("access_token").getAsString();
     }
+
+    /** The user taps the drawer's toggle; the screen draws its frames while the drawer slides open. */
+    private static void drawer(HomeActivity home) {
+        tap(home, "Open drawer");
+        View decor = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        decor.draw(frame);
+        idle();
+    }
+
+    /** The user types the digits of a pincode one by one, then its suggestions drop down (filtered off the main thread). */
+    private static void typePincode(Activity a, String digits) throws InterruptedException {
+        ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(
+                a.getWindow().getDecorView().getViewRootImpl())).callWindowFocusChanged(true);
+        for (int n = 2; n <= digits.length(); n++) {
+            type(a, "spinner", digits.substring(0, n));
+        }
+        for (int i = 0; i < 200 && windows(a).size() < 2; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
 
     // ---------------------------------------------------------------- jobs
 
@@ -194,18 +204,18 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void home2_dashboardShowsTheRowsOfTheStandIn() {
+    public void home2_dashboardShowsTheRowsOfTheStandInAndOneTabBar() {
         HomeActivity home = launch(HomeActivity.class, null);
 
         assertEquals("Connaught Place", textOf(home, "tvHomeAddress2"));
         for (String row : new String[]{"Style Street", "Shoply", "GG Steel Bottle 1L", "Connaught Pay Centre", "Sharma Sweets"}) {
             assertTrue(row, shows(home, row));
         }
+        assertEquals(1, showing(home, "Notification"));
         assertEquals("0-25", Backend.last("GET", "store", "v1.0.3/vendor").param("radius"));
         assertNotNull(Backend.last("GET", "store", "v1.0.3/product/vendor/global-garner-exclusive"));
 
-        ((DrawerLayout) view(home, "drawerLayout")).openDrawer(GravityCompat.START, false);
-        idle();
+        drawer(home);
         assertTrue(shows(home, "Login / SignUp"));
         assertTrue(shows(home, "Version 2.42"));
     }
@@ -218,16 +228,13 @@ public class HomeTest extends AppTest {
         assertEquals(ActivityPlaceSelector.class.getName(), pick.getComponent().getClassName());
 
         ActivityPlaceSelector selector = Robolectric.buildActivity(ActivityPlaceSelector.class, pick).setup().get();
-        Toolbar searchToolbar = (Toolbar) view(selector, "searchToolbar");
-        ((SearchView) searchToolbar.getMenu().findItem(R.id.action_filter_search).getActionView()).setQuery("Andheri", true);
-        idle();
-        row(list(selector, "rv_place"), 0).performClick();
-        idle();
+        click(selector, "action_filter_search");
+        type(selector, "search_src_text", "Andheri");
+        tap(selector, "Andheri West*");
 
         assertTrue(selector.isFinishing());
-        Intent result = shadowOf(selector).getResultIntent();
         assertEquals(19.1197, GGApp.getPreference(app()).getUserCurLocation().latitude, 0.0001);
-        shadowOf(home).receiveResult(pick, ActivityPlaceSelector.PLACE_SUCCESS, result);
+        shadowOf(home).receiveResult(pick, ActivityPlaceSelector.PLACE_SUCCESS, shadowOf(selector).getResultIntent());
         idle();
         assertEquals("Andheri West", textOf(home, "tvHomeAddress2"));
         assertEquals("19.1197", Backend.last("GET", "upos-api", "v3/nearby-upos-vendors").param("latitude"));
@@ -235,8 +242,12 @@ public class HomeTest extends AppTest {
 
     @Test
     public void home3_currentLocationRowNamesTheDevicePlace() {
-        ActivityPlaceSelector selector = launch(ActivityPlaceSelector.class, null);
-        click(selector, "llCurLocation");
+        HomeActivity home = launch(HomeActivity.class, null);
+        click(home, "tvHomeAddress2");
+        ActivityPlaceSelector selector = Robolectric.buildActivity(ActivityPlaceSelector.class,
+                shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        tap(selector, "Use my current location");
 
         MyAddress place = ActivityPlaceSelector.getPlaceObject(shadowOf(selector).getResultIntent());
         assertEquals("Connaught Place, New Delhi", place.getAddress());
@@ -251,6 +262,7 @@ public class HomeTest extends AppTest {
         Req check = Backend.last("POST", "accounts", "api/v1.0.2/app/validate");
         assertEquals("GG_USER_APP", check.param("app_code"));
         assertEquals("2.42", check.param("version"));
+        assertTrue(shows(home, "A new version of the app is available"));
         click(home, "btn_update");
         assertEquals("market://details?id=com.dorsalor", next(home).getData().toString());
     }
@@ -258,9 +270,13 @@ public class HomeTest extends AppTest {
     @Test
     public void home5_drawerPagesAndPromoVideo() {
         HomeActivity home = launch(HomeActivity.class, null);
-        ((com.google.android.material.navigation.NavigationView) view(home, "nav_view")).getMenu().performIdentifierAction(R.id.nav_know_us, 0);
+        drawer(home);
+        tap(home, "Know us");
         WebViewActivity page = follow(home, WebViewActivity.class);
         assertEquals("https://www.dorsalor.com/know-us", lastUrl((WebView) view(page, "webView")));
+
+        tap(home, "Our investors");
+        assertTrue(shows(follow(home, OurInvestorActivity.class), "Our investors back"));
 
         click(home, "tvWatchVideoUPOS");
         YoutubeVideoPlayerActivity video = follow(home, YoutubeVideoPlayerActivity.class);
@@ -268,12 +284,17 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void home6_offersOpenTheirPage() {
+    public void home6_offersOpenTheirTarget() {
         login();
-        OffersActivity offers = launch(OffersActivity.class, null);
-        RecyclerView rv = list(offers, "rv_offers_list");
-        assertTrue(rv.getAdapter().getItemCount() >= 4);
-        row(rv, 3).performClick();
+        HomeActivity home = launch(HomeActivity.class, null);
+        click(home, "tabMenuOffers");
+        OffersActivity offers = follow(home, OffersActivity.class);
+        tap(offers, "Flat 10% back at Style Street");
+        Intent bsw = next(offers);
+        assertEquals(BswVoucherDetailActivity.class.getName(), bsw.getComponent().getClassName());
+        assertEquals("style-street", bsw.getStringExtra("slug"));
+
+        tap(offers, "Monsoon holidays");
         WebViewActivity page = follow(offers, WebViewActivity.class);
         assertEquals("https://www.dorsalor.com/offers/monsoon-holidays", lastUrl((WebView) view(page, "webView")));
     }
@@ -281,20 +302,26 @@ public class HomeTest extends AppTest {
     @Test
     public void home7_platformAndMyStats() {
         login();
-        StatesActivity stats = launch(StatesActivity.class, null);
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home);
+        tap(home, "States");
+        StatesActivity stats = follow(home, StatesActivity.class);
         assertTrue(shows(stats, "1,25,400"));
         assertFalse(shows(stats, "Internal test figure"));
-        ((androidx.viewpager.widget.ViewPager) view(stats, "pagerStates")).setCurrentItem(1);
-        idle();
+        tap(stats, "UPV this month");
+        assertTrue(shows(stats, "Generated"));
+
+        tap(stats, "My states");
         assertTrue(shows(stats, "Online shopping 2450.00"));
     }
 
     @Test
     public void home8_travelTileOpensItsService() {
-        TravelOnlineActivity travel = launch(TravelOnlineActivity.class, null);
-        RecyclerView rv = list(travel, "rcTravelModules");
-        assertEquals(5, rv.getAdapter().getItemCount());
-        row(rv, 0).performClick();
+        HomeActivity home = launch(HomeActivity.class, null);
+        tap(home, "Travel");
+        TravelOnlineActivity travel = follow(home, TravelOnlineActivity.class);
+        assertEquals(5, ((RecyclerView) view(travel, "rcTravelModules")).getAdapter().getItemCount());
+        tap(travel, "Bus");
         assertEquals("com.dorsalor.modules.bus.activity.BusSearchActivity", next(travel).getComponent().getClassName());
     }
 
@@ -302,7 +329,7 @@ public class HomeTest extends AppTest {
     public void home8_flightTileOpensTheFlightSiteWithTheUsersToken() {
         login();
         TravelOnlineActivity travel = launch(TravelOnlineActivity.class, null);
-        row(list(travel, "rcTravelModules"), 4).performClick();
+        tap(travel, "Flights");
         ActivityFlightMain flight = follow(travel, ActivityFlightMain.class);
 
         WebView web = (WebView) view(flight, "webView");
@@ -312,23 +339,25 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void home9_searchListsASectionPerKind() {
-        GlobalSearchActivity search = launch(GlobalSearchActivity.class, null);
-        type(search, "edtGlobalSearch", "travel");
+    public void home9_searchFindsAStoreVendorAndOpensIt() {
+        HomeActivity home = launch(HomeActivity.class, null);
+        click(home, "ivHomeSearch");
+        GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
+        type(search, "edtGlobalSearch", "sweets");
 
-        assertEquals("travel", Backend.last("GET", "search", "api/search").param("search"));
-        assertEquals(4, list(search, "rvGlobalSearch").getAdapter().getItemCount());
-        assertTrue(shows(search, "Travel Bags Store"));
+        assertEquals("sweets", Backend.last("GET", "search", "api/search").param("search"));
+        assertTrue(shows(search, "Vendors"));
+        tap(search, "Sharma Sweets");
+        assertEquals("sharma-sweets", next(search).getStringExtra("vSlug"));
     }
 
     @Test
     public void home10_notificationOpensAndIsMarkedRead() {
         login();
-        NotificationListActivity list = launch(NotificationListActivity.class, null);
-        RecyclerView rv = list(list, "rvNotificationList");
-        assertTrue(shows(list, "Bill upload"));
-        row(rv, 0).performClick();
-        idle();
+        HomeActivity home = launch(HomeActivity.class, null);
+        click(home, "tabMenuNotification");
+        NotificationListActivity list = follow(home, NotificationListActivity.class);
+        tap(list, "Bill upload");
 
         assertNotNull(Backend.last("POST", "accounts", "api/v1.0.2/notification/mark-as-read/303"));
         NotificationViewActivity viewer = follow(list, NotificationViewActivity.class);
@@ -352,86 +381,75 @@ public class HomeTest extends AppTest {
         assertEquals("https://www.dorsalor.com/know-us", open.getStringExtra("url"));
     }
 
+    /** The third of three suggestions: picking it filters the suggestion list, which the pick reads. */
     @Test
-    public void home12_contactUsFindsThePartnerOfAPincode() {
-        ContactUsActivity contact = launch(ContactUsActivity.class, null);
-        TextView pincode = (TextView) view(contact, "spinner");
-        pincode.setText("110001");
-        pincode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        idle();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)    // a window shows its drop-downs only when drawn
+    public void home12_contactUsFindsThePartnerOfAPickedPincode() throws Exception {
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home);
+        tap(home, "Contact us");
+        ContactUsActivity contact = follow(home, ContactUsActivity.class);
+        typePincode(contact, "380");
+        tap(contact, "380009");
 
-        assertEquals("110001", Backend.last("GET", "partner", "api/contact-partner-by-pincode").param("pincode"));
-        assertTrue(shows(contact, "Vikram Singh"));
+        assertEquals("380009", Backend.last("GET", "partner", "api/contact-partner-by-pincode").param("pincode"));
+        assertTrue(shows(contact, "Rakesh Patel"));
+        assertTrue(shows(contact, "Anil Desai"));
     }
 
     @Test
     public void home13_helpOpensFaqAndContact() {
-        HelpActivity help = launch(HelpActivity.class, null);
-        click(help, "ll_faq");
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home);
+        tap(home, "Help");
+        HelpActivity help = follow(home, HelpActivity.class);
+        tap(help, "FAQ");
         assertEquals("https://www.dorsalor.com/faq", next(help).getStringExtra("url"));
-        click(help, "ll_contact_us");
+        tap(help, "Contact us");
         assertEquals(ContactUsActivity.class.getName(), next(help).getComponent().getClassName());
     }
 
     @Test
     public void home14_nearbyVendorFavouriteAndDetail() {
         login();
-        storeLocation("Connaught Place", 28.6139, 77.2090);
-        NearByUposVendorActivity nearby = launch(NearByUposVendorActivity.class, null);
-        RecyclerView rv = list(nearby, "rv_nearby_uposvendor");
-        assertEquals(2, rv.getAdapter().getItemCount());
+        HomeActivity home = launch(HomeActivity.class, null);
+        tap(home, "UPOS Partners");
+        NearByUposVendorActivity nearby = follow(home, NearByUposVendorActivity.class);
+        assertEquals(2, ((RecyclerView) view(nearby, "rv_nearby_uposvendor")).getAdapter().getItemCount());
         assertTrue(shows(nearby, "Connaught Pay Centre"));
 
-        favIcon(row(rv, 0)).performClick();
-        idle();
+        tap(nearby, "Favourite");
         assertEquals("506", Backend.last("POST", "upos-api", "v3/toggle-favourite").param("agent_id"));
         FavNearbyUposVendorActivity favourites = launch(FavNearbyUposVendorActivity.class, null);
-        assertTrue(shows(favourites, "Connaught Pay Centre"));
-
-        row(list(favourites, "rv_nearby_uposvendor"), 0).performClick();
+        tap(favourites, "Connaught Pay Centre");
         NearbyUposVendorDetailActivity detail = follow(favourites, NearbyUposVendorDetailActivity.class);
         assertTrue(shows(detail, "14 Janpath Near Palika Bazaar Connaught Place New Delhi Delhi-110001"));
-    }
-
-    private static ImageView favIcon(View row) {
-        List<ImageView> found = new ArrayList<>();
-        collectClickableImages(row, found);
-        return found.get(found.size() - 1);
-    }
-
-    private static void collectClickableImages(View v, List<ImageView> out) {
-        if (v instanceof ImageView && v.hasOnClickListeners()) {
-            out.add((ImageView) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collectClickableImages(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     @Test
     public void home15_setDefaultUposPartner() {
         login();
-        UposServiceProviderActivity partners = launch(UposServiceProviderActivity.class, null);
-        RecyclerView rv = list(partners, "rvUposProvider");
-        assertEquals(3, rv.getAdapter().getItemCount());
-        row(rv, 1).findViewById(R.id.btnUPOSSetDefault).performClick();
-        idle();
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home);
+        tap(home, "UPOS provider");
+        UposServiceProviderActivity partners = follow(home, UposServiceProviderActivity.class);
+        assertEquals(3, ((RecyclerView) view(partners, "rvUposProvider")).getAdapter().getItemCount());
+        press(row(partners, "rvUposProvider", 1).findViewById(R.id.btnUPOSSetDefault));
 
         assertNotNull(Backend.last("PATCH", "accounts", "api/v1.0.2/default-agent/update/507"));
-        rv = list(partners, "rvUposProvider");
-        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.btnUPOSDefault).getVisibility());
-        assertEquals(View.GONE, row(rv, 0).findViewById(R.id.btnUPOSDefault).getVisibility());
+        assertTrue(row(partners, "rvUposProvider", 1).findViewById(R.id.btnUPOSDefault).isShown());
+        assertFalse(row(partners, "rvUposProvider", 0).findViewById(R.id.btnUPOSDefault).isShown());
     }
 
     @Test
-    public void home16_trolleysNearTheStoredLocation() {
-        storeLocation("Connaught Place", 28.6139, 77.2090);
-        TrolleyListActivity trolleys = launch(TrolleyListActivity.class, null);
+    public void home16_trolleysNearTheDeviceLocation() {
+        HomeActivity home = launch(HomeActivity.class, null);
+        drawer(home);
+        tap(home, "Nearby trolleys");
+        TrolleyListActivity trolleys = follow(home, TrolleyListActivity.class);
         click(trolleys, "btnNearBtTrolley");
 
-        assertEquals("28.6139", Backend.last("POST", "fp", "user/v2/get-near-by-trolley").param("latitude"));
+        assertEquals("28.6315", Backend.last("POST", "fp", "user/v2/get-near-by-trolley").param("latitude"));
         assertTrue(shows(trolleys, "Janpath Water Trolley"));
     }
 
@@ -440,8 +458,7 @@ public class HomeTest extends AppTest {
         login();
         AllInquiriesHistoryActivity history = launch(AllInquiriesHistoryActivity.class, null);
         assertTrue(shows(history, "Inquiry Id : 9001"));
-        View row = row(list(history, "rv_all_inquiries"), 0);
-        row.findViewById(R.id.tvViewDetail).performClick();
+        tap(history, "View Detail");
 
         InquiryHistoryDetailActivity detail = follow(history, InquiryHistoryDetailActivity.class);
         assertTrue(shows(detail, "Insurance Type"));
@@ -451,8 +468,9 @@ public class HomeTest extends AppTest {
     @Test
     public void home18_servicePageIsRequestedWithTheUsersToken() {
         login();
-        Intent extras = new Intent().putExtra("url", "https://inquiry.dorsalor.com/loan-inquiry").putExtra("title", "Loan");
-        WebViewTokenActivity page = launch(WebViewTokenActivity.class, extras);
+        HomeActivity home = launch(HomeActivity.class, null);
+        tap(home, "Loan");
+        WebViewTokenActivity page = follow(home, WebViewTokenActivity.class);
         ShadowWebView web = shadowOf((WebView) view(page, "webView"));
         assertEquals("https://inquiry.dorsalor.com/loan-inquiry", web.getLastLoadedUrl());
         assertEquals("Bearer " + token(), web.getLastAdditionalHttpHeaders().get("Authorization"));
@@ -461,10 +479,11 @@ public class HomeTest extends AppTest {
     @Test
     public void home19_mallAndVendorStorePages() {
         login();
-        GGMallWebActivity mall = launch(GGMallWebActivity.class, new Intent().putExtra("title", "GG Mall"));
-        assertEquals("https://gg-mall.dorsalor.com", lastUrl((WebView) view(mall, "webView")));
-        GGStoreWebActivity store = launch(GGStoreWebActivity.class, new Intent().putExtra("title", "Online Vendors").putExtra("vendor_slug", "shoe-corner"));
-        assertEquals("https://shop.dorsalor.com/shoe-corner", lastUrl((WebView) view(store, "webView")));
+        HomeActivity home = launch(HomeActivity.class, null);
+        tap(home, "GG Mall");
+        assertEquals("https://gg-mall.dorsalor.com", lastUrl((WebView) view(follow(home, GGMallWebActivity.class), "webView")));
+        tap(home, "Online Vendors");
+        assertEquals("https://shop.dorsalor.com", lastUrl((WebView) view(follow(home, GGStoreWebActivity.class), "webView")));
     }
 
     @Test
@@ -474,16 +493,20 @@ public class HomeTest extends AppTest {
         assertTrue(shows(shop, "SH-100231"));
         GGMallOrdersActivity mall = launch(GGMallOrdersActivity.class, null);
         assertTrue(shows(mall, "GM-500120"));
-        row(list(mall, "rvShopOrders"), 0).findViewById(R.id.tvViewDetail).performClick();
+        tap(mall, "View detail");
         GGMallWebActivity order = follow(mall, GGMallWebActivity.class);
         assertEquals("https://gg-mall.dorsalor.com/sales/order/view/order_id/GM-500120", lastUrl((WebView) view(order, "webView")));
     }
 
     @Test
     public void home21_gamesAndRealEstatePages() {
+        HomeActivity home = launch(HomeActivity.class, null);
+        tap(home, "Real Estate");
+        assertEquals("https://real-estate.dorsalor.com", lastUrl((WebView) view(follow(home, RealEstateActivity.class), "realEstateWebview")));
+        tap(home, "Games");
+        assertEquals("https://games.example", next(home).getData().toString());
         assertEquals("https://games.example", lastUrl((WebView) view(launch(GamesActivity.class, null), "games_webview")));
         assertEquals("https://games.example", lastUrl((WebView) view(launch(GlobalGamingActivity.class, null), "gamingWebview")));
-        assertEquals("https://real-estate.dorsalor.com", lastUrl((WebView) view(launch(RealEstateActivity.class, null), "realEstateWebview")));
     }
 
     @Test
@@ -556,23 +579,32 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void unknownPincodeShowsTheServersMessage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pincodeWithoutPartnerShowsTheServersMessage() throws Exception {
         ContactUsActivity contact = launch(ContactUsActivity.class, null);
-        TextView pincode = (TextView) view(contact, "spinner");
-        pincode.setText("999999");
-        pincode.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        idle();
+        typePincode(contact, "400");
+        tap(contact, "400050");
         // the message is a snackbar, which becomes visible only once its slide-in animation starts
         assertTrue(texts(contact.getWindow().getDecorView()).stream()
                 .anyMatch(t -> t.getText().toString().contains("No partner found for this pincode")));
+        assertFalse(shows(contact, "Area channel partner"));
+    }
+
+    @Test
+    public void userWithoutOwnStatsSeesZeros() {
+        JsonObject data = Backend.users().login(Backend.users().signUp("9123456780", "secret34", null).get("username").getAsString(), "secret34");
+        app().getSharedPreferences("myApp", Context.MODE_PRIVATE).edit().putBoolean("isLogin", true)
+                .putString("access_token", data.toString()).putString("user", data.get("user").toString()).commit();
+        StatesActivity stats = launch(StatesActivity.class, null);
+        tap(stats, "My states");
+        assertTrue(shows(stats, "Online shopping 0.00"));
+        assertFalse(shows(stats, "2450.00"));
     }
 
     @Test
     public void favouriteNeedsALogin() {
-        storeLocation("Connaught Place", 28.6139, 77.2090);
         NearByUposVendorActivity nearby = launch(NearByUposVendorActivity.class, null);
-        favIcon(row(list(nearby, "rv_nearby_uposvendor"), 0)).performClick();
-        idle();
+        tap(nearby, "Favourite");
         assertNull(Backend.last("POST", "upos-api", "v3/toggle-favourite"));
         assertNotNull(view(nearby, "btnDialogLogin"));
     }
@@ -589,8 +621,9 @@ public class HomeTest extends AppTest {
     @Test
     public void signedInPageWithoutTokenWhenNotRequired() {
         login();
-        Intent extras = new Intent().putExtra("url", "https://www.arewahtravels.com").putExtra("title", "Arewah").putExtra("tokenRequired", false);
-        WebViewTokenActivity page = launch(WebViewTokenActivity.class, extras);
+        TravelsMainActivity travel = launch(TravelsMainActivity.class, null);
+        tap(travel, "Arewah Travels");
+        WebViewTokenActivity page = follow(travel, WebViewTokenActivity.class);
         ShadowWebView web = shadowOf((WebView) view(page, "webView"));
         assertEquals("https://www.arewahtravels.com", web.getLastLoadedUrl());
         assertTrue(web.getLastAdditionalHttpHeaders() == null || web.getLastAdditionalHttpHeaders().isEmpty());

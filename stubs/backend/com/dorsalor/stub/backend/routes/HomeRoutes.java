@@ -229,11 +229,25 @@ public class HomeRoutes implements Routes {
         return ok(data);
     }
 
+    /** The user's own figures (user_stats.json by user name); a user without any gets zeros. */
     private Reply userStats(Req req) {
         if (req.user() == null) {
             return fail(401, "Unauthenticated");
         }
-        return ok(Data.json("home/user_stats.json"));
+        JsonObject all = Data.json("home/user_stats.json").getAsJsonObject();
+        String name = req.user().get("username").getAsString();
+        if (all.has(name)) {
+            return ok(all.get(name));
+        }
+        JsonObject zeros = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : all.get(all.keySet().iterator().next()).getAsJsonObject().entrySet()) {
+            if (e.getValue().getAsJsonPrimitive().isString()) {
+                zeros.addProperty(e.getKey(), "0.00");
+            } else {
+                zeros.addProperty(e.getKey(), 0);
+            }
+        }
+        return ok(zeros);
     }
 
     /** Each section lists the items whose name or title holds the search text; empty sections are left out. */

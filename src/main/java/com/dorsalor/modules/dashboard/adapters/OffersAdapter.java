@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
         // onOfferClick with this item.
         viewHolder.binding.setAdapter(this);
         viewHolder.binding.setPos(i);
+        ((TextView) viewHolder.itemView.findViewById(R.id.tvOfferTitle)).setText(arrOptions.get(i).getTitle());
         viewHolder.binding.executePendingBindings();
     }
 

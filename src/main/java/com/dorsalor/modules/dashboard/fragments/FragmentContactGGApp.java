@@ -145,9 +145,10 @@ public class FragmentContactGGApp extends BaseFragment<FragmentContactGgappBindi
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 Log.d("picode",String.valueOf(parent.getItemAtPosition(position)));
-                // The picked suggestion becomes the field text and is looked up right away.
-                getViewDataBinding().spinner.setText(String.valueOf(parent.getItemAtPosition(position)));
+                // The picked suggestion is looked up right away and becomes the field text (which
+                // filters the suggestion list, so it is read before).
                 getViewModel().getContactData(String.valueOf(parent.getItemAtPosition(position)));
+                getViewDataBinding().spinner.setText(String.valueOf(parent.getItemAtPosition(position)));
             }
         });
         // The edit icon clears the field and shows it again so a new pincode can be entered.
