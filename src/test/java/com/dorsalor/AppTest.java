@@ -260,6 +260,16 @@ public abstract class AppTest {
         return v.getGlobalVisibleRect(seen) && !seen.isEmpty();
     }
 
+    /** 600 ms pass while the screen's windows draw their frames: a drawer or a page has slid in. */
+    protected static void frames(Activity activity) {
+        for (int waited = 0; waited < 600; waited += 50) {
+            for (View root : windows(activity)) {
+                frame(root);
+            }
+        }
+        idle();
+    }
+
     /** 50 ms pass and the window draws a frame: a smooth scroll, pager or drawer moves on as it draws. */
     private static void frame(View root) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
