@@ -58,8 +58,7 @@ public class BillPayTest extends AppTest {
     /** Picks the provider at position i in the provider sheet. */
     private static void pickProvider(ActivityOtherBills a, int i) {
         click(a, "tv_service_provider");
-        row((RecyclerView) view(a, "rv_bill_dialog"), i).performClick();
-        idle();
+        press(row((RecyclerView) view(a, "rv_bill_dialog"), i));
     }
 
     /** Fills the gas form (Adani Gas) and proceeds; returns the confirmation screen's intent. */
@@ -86,8 +85,7 @@ public class BillPayTest extends AppTest {
 
         assertEquals(10, items(list));
         assertTrue(texts(row(list, 4)).contains("Gas"));
-        row(list, 4).performClick();
-        idle();
+        press(row(list, 4));
         Intent form = next(a);
         assertEquals(ActivityOtherBills.class.getName(), form.getComponent().getClassName());
         assertEquals(VMOtherBills.BillModule.GAS, form.getSerializableExtra("billType"));
@@ -109,16 +107,15 @@ public class BillPayTest extends AppTest {
     @Test
     public void prepaidPlansFillTheAmount() throws Exception {
         ActivityOtherBills a = form(1, "Mobile Prepaid", VMOtherBills.BillModule.MOBILE_PREPAID);
-        pickProvider(a, 0);
+        pickProvider(a, 2);    // plans show for Vi Prepaid
         click(a, "tvPrepaidMobilePlans");
         RecyclerView plans = (RecyclerView) view(a, "rv_bill_dialog");
 
         assertEquals(2, items(plans));
-        assertTrue(texts(row(plans, 1)).contains("Unlimited 479"));
-        row(plans, 1).performClick();
-        idle();
-        assertEquals("479", textOf(a, "edtPrepaidMobileAmount"));
-        assertEquals("1", Backend.last("POST", "recharge", "api/mobile/get_recharge_plan").param("service_provider_id"));
+        assertTrue(texts(row(plans, 1)).contains("Vi 719"));
+        press(row(plans, 1));
+        assertEquals("719", textOf(a, "edtPrepaidMobileAmount"));
+        assertEquals("77", Backend.last("POST", "recharge", "api/mobile/get_recharge_plan").param("service_provider_id"));
     }
 
     @Test
@@ -134,8 +131,7 @@ public class BillPayTest extends AppTest {
         assertEquals("1", Backend.last("POST", "recharge", "api/order").param("service_id"));
         View paid = row(bills, 1);
         assertTrue(texts(paid).contains("9812345670"));
-        paid.findViewById(com.dorsalor.R.id.btnRecentBillInvoice).performClick();
-        idle();
+        press(paid.findViewById(com.dorsalor.R.id.btnRecentBillInvoice));
         String orderId = Backend.last("POST", "recharge", "api/get_pdf").param("order_id");
         assertTrue(new File(downloads, "invoice " + orderId + ".pdf").exists());
     }
@@ -185,8 +181,7 @@ public class BillPayTest extends AppTest {
     public void bill5_prepaidRechargesFromTheMenuListRecentRecharges() throws Exception {
         login();
         BillPayMainActivity menu = launch(BillPayMainActivity.class, null);
-        row((RecyclerView) view(menu, "rvBillpayOptions"), 9).performClick();
-        idle();
+        press(row((RecyclerView) view(menu, "rvBillpayOptions"), 9));
         Intent intent = next(menu);
         assertEquals(ActivityMobilePrepaid.class.getName(), intent.getComponent().getClassName());
 

@@ -14,16 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.R;
@@ -33,8 +28,6 @@ import com.dorsalor.modules.bsw.activity.BswBillUplaodListActivity;
 import com.dorsalor.modules.bsw.activity.BswMainActivity;
 import com.dorsalor.modules.bsw.activity.BswSplashOpenWebsiteActivity;
 import com.dorsalor.modules.bsw.activity.BswVoucherDetailActivity;
-import com.dorsalor.modules.bsw.adapter.BswWebsiteAdapter;
-import com.dorsalor.modules.bsw.fragments.FragmentOfferBsw;
 import com.dorsalor.modules.bsw.model.modelAllBill.Datum;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
@@ -58,10 +51,6 @@ public class BswTest extends AppTest {
 
     private static RecyclerView websites(BswMainActivity a) {
         return (RecyclerView) view(a, "rv_bsw_list");
-    }
-
-    private static Fragment tab(BswMainActivity a, int position) {
-        return a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager_bsw + ":" + position);
     }
 
     /** The texts of every row of the list. */
@@ -88,18 +77,16 @@ public class BswTest extends AppTest {
         assertTrue(texts(row(websites(a), 0)).contains("Style Street"));
 
         click(a, "ll_ctaegory");
-        row((RecyclerView) view(a, "rvDialogCategorylist"), 2).performClick();
-        idle();
+        press(row((RecyclerView) view(a, "rvDialogCategorylist"), 2));
         row(websites(a), 0);
         idle();
         assertEquals("2", Backend.last("GET", "bsw", "user/v3/affiliates").param("category_id"));
         assertEquals("Electronics", textOf(a, "edt_bsw_category"));
         assertEquals(2, items(websites(a)));
 
-        shadowOf(a).clickMenuItem(R.id.action_bsw_search);
-        SearchView search = (SearchView) a.getViewDataBidingVariable().searchToolbar.searchtoolbar.getMenu().findItem(R.id.action_filter_search).getActionView();
-        search.setQuery("gadget", true);
-        idle();
+        tap(a, "Search");
+        type(a, "search_src_text", "gadget");
+        click(a, "search_go_btn");
         row(websites(a), 0);
         idle();
         assertEquals("gadget", Backend.last("GET", "bsw", "user/v3/affiliates").param("name"));
@@ -112,8 +99,7 @@ public class BswTest extends AppTest {
         login();
         BswMainActivity a = launch(BswMainActivity.class, null);
         assertEquals(R.drawable.heartoff, shadowOf(heart(a).getDrawable()).getCreatedFromResId());
-        heart(a).performClick();
-        idle();
+        press(heart(a));
 
         assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
         assertEquals(R.drawable.hearton, shadowOf(heart(a).getDrawable()).getCreatedFromResId());
@@ -132,16 +118,18 @@ public class BswTest extends AppTest {
     @Test
     public void bsw2_offersOpenTheirWebsite() throws Exception {
         BswMainActivity a = launch(BswMainActivity.class, null);
-        ((ViewPager) view(a, "pager_bsw")).setCurrentItem(1);
-        idle();
+        tap(a, "Offer");
+        // the pager slides over, a step on each frame a device draws
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            view(a, "pager_bsw").computeScroll();
+        }
         RecyclerView offers = (RecyclerView) view(a, "rv_bsw_offer");
 
         assertEquals(3, items(offers));
-        row(offers, 2).performClick();
-        idle();
+        press(row(offers, 2));
         assertNull(next(a));
-        row(offers, 1).performClick();
-        idle();
+        press(row(offers, 1));
         Intent detail = next(a);
         assertEquals(BswVoucherDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("gadget-bay", detail.getStringExtra("slug"));
@@ -184,25 +172,23 @@ public class BswTest extends AppTest {
         assertEquals(2, items(bills));
 
         // (the list's load-more footer may ask for the same page twice: only what the rows show is checked)
-        statusFilter(a).setSelection(1);
-        idle();
+        press(statusFilter(a));
+        tap(a, "Pending bills");
         assertEquals("PENDING", Backend.last("GET", "bsw", "user/v3/user/user_bills").param("status"));
         assertTrue(shown(bills).contains("Bluetooth speaker"));
         assertFalse(shown(bills).contains("Denim jacket"));
 
-        row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        press(row(bills, 0).findViewById(R.id.ivBilluploadDelete));
+        tap(a, "OK");
         assertEquals("1", Backend.last("POST", "bsw", "user/v3/user/bills").param("is_delete"));
         assertEquals("Bill deleted successfully", ShadowToast.getTextOfLatestToast());
 
-        statusFilter(a).setSelection(5);
-        idle();
+        press(statusFilter(a));
+        tap(a, "Deleted bills");
         assertTrue(texts(row(bills, 0)).contains("Bluetooth speaker"));
         assertFalse(shown(bills).contains("Denim jacket"));
-        row(bills, 0).findViewById(R.id.ivBilluploadDelete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        press(row(bills, 0).findViewById(R.id.ivBilluploadDelete));
+        tap(a, "OK");
         assertEquals("0", Backend.last("POST", "bsw", "user/v3/user/bills").param("is_delete"));
         assertEquals("Bill restored successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -213,20 +199,19 @@ public class BswTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         BillUploadActivity a = launch(BillUploadActivity.class, null);
-        ((AppCompatSpinner) view(a, "spinner")).setSelection(1);
-        idle();
+        click(a, "spinner");
+        tap(a, "Gadget Bay");
         type(a, "edtBilluploadProductname", "Smart watch");
         click(a, "ll_date_picker");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2026, 0, 15);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the user turns the picker's wheels to the date, then taps OK
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 0, 15);
+        tap(a, "OK");
         type(a, "edtBilluploadBillamount", "4999");
         type(a, "edtBilluploadExtracharge", "50");
         assertEquals("5049.0", textOf(a, "edtBilluploadTotal"));
 
         click(a, "ll_bu_file_select");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        tap(a, "Gallery");
         Intent gallery = next(a);
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         File picked = new File(app().getCacheDir(), "bill.png");
@@ -235,8 +220,7 @@ public class BswTest extends AppTest {
         }
         shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         idle();
-        bound(a.getViewDataBidingVariable(), "mboundView10").performClick();
-        idle();
+        tap(a, "Submit");
 
         Req upload = Backend.last("POST", "bsw", "user/v3/user/bill/upload");
         assertEquals("gadget-bay", upload.param("brand_name"));
@@ -254,15 +238,14 @@ public class BswTest extends AppTest {
 
     @Test
     public void bsw6_billDetailShowsStatusAndZoomsThePhoto() throws Exception {
-        Datum bill = new Gson().fromJson("{\"bill_number\": 7009, \"brand_name\": \"style-street\", \"product_name\": \"Denim jacket\","
+        Datum bill = new Gson().fromJson("{\"bill_number\": 7009, \"brand_name\": \"Style Street\", \"product_name\": \"Denim jacket\","
                 + " \"bill_amount\": \"2499\", \"date_of_purchase\": \"2026-01-12\", \"is_approove\": \"2\","
                 + " \"bill_url\": \"https://bsw.dorsalor.com/bills/7009.jpg\"}", Datum.class);
         BswBillDetailActitvity a = launch(BswBillDetailActitvity.class, BswBillDetailActitvity.getBswBillDetailIntent(app(), bill, 0));
 
         assertEquals("Bill Details  (7009)", a.getToolbarTitle());
         assertEquals(a.getString(R.string.accepted), textOf(a, "tvBillDetailStatus"));
-        bound(a.getViewDataBidingVariable(), "ivBill").performClick();
-        idle();
+        tap(a, "Bill photo");
         Intent zoom = next(a);
         assertEquals("com.dorsalor.modules.megabrand.activity.ZoomImageViewActivity", zoom.getComponent().getClassName());
         assertEquals("https://bsw.dorsalor.com/bills/7009.jpg", zoom.getStringExtra("imageurl"));
@@ -271,39 +254,29 @@ public class BswTest extends AppTest {
     // ---------------------------------------------------------------- rules and error paths
 
     @Test
-    public void favouriteFromAnotherHostAsksForLoginThenToggles() throws Exception {
+    public void favouriteAsksALoggedOutUserToLogInFirst() throws Exception {
+        Backend.users().signUp("9876543210", "secret12", null);
         BswMainActivity a = launch(BswMainActivity.class, null);
-        ((ViewPager) view(a, "pager_bsw")).setCurrentItem(1);
-        idle();
-        FragmentOfferBsw host = (FragmentOfferBsw) tab(a, 1);
-        com.dorsalor.modules.bsw.model.modelWebSite.Datum site = new Gson().fromJson(
-                "{\"affiliate_id\": 103, \"name\": \"Gadget Bay\", \"slug\": \"gadget-bay\"}", com.dorsalor.modules.bsw.model.modelWebSite.Datum.class);
-        BswWebsiteAdapter home = BswWebsiteAdapter.getInstance(host, true);
-        home.setBSWOptions(java.util.Collections.singletonList(site));
-
-        home.favbrand(site, 0);
-        idle();
+        press(heart(a));
         assertNull(Backend.last("POST", "bsw", "user/v3/favourite"));
-        login();
-        home.favbrand(site, 0);
-        idle();
-        assertEquals("103", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
-        assertEquals(Integer.valueOf(1), site.getFavStatus());
+
+        type(a, "edtLoginUsername", "9876543210");
+        type(a, "edtLoginPassword", "secret12");
+        click(a, "btnDialogLogin");
+        press(heart(a));
+        assertEquals("101", Backend.last("POST", "bsw", "user/v3/favourite").param("affiliate_id"));
     }
 
     @Test
     public void uploadNeedsAFile() throws Exception {
         login();
         BillUploadActivity a = launch(BillUploadActivity.class, null);
-        ((AppCompatSpinner) view(a, "spinner")).setSelection(0);
         type(a, "edtBilluploadProductname", "Smart watch");
         click(a, "ll_date_picker");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(a, "OK");
         type(a, "edtBilluploadBillamount", "4999");
         type(a, "edtBilluploadExtracharge", "0");
-        bound(a.getViewDataBidingVariable(), "mboundView10").performClick();
-        idle();
+        tap(a, "Submit");
 
         assertEquals(a.getString(R.string.select_file_size), ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "bsw", "user/v3/user/bill/upload"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,7 +16,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +46,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -88,11 +87,6 @@ public class WalletTest extends AppTest {
         return out.toString();
     }
 
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     /** A PNG file: a QR code of the text, or a plain photo when text is null. */
     private static Uri image(String text) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
@@ -114,8 +108,8 @@ public class WalletTest extends AppTest {
     public void wal1_homeShowsBalancesAndOpensServices() {
         login();
         ActivityWalletMain a = launch(ActivityWalletMain.class, null);
-        assertEquals("1500.00", a.getViewModel().ggMoney.get());
-        assertEquals("250.00", a.getViewModel().ggCoin.get());
+        assertTrue(shows(a.getWindow().getDecorView(), "₹1,500.00"));
+        assertTrue(shows(a.getWindow().getDecorView(), "250.00"));
         click(a, "llWalletPassbook");
         assertEquals(ActivityWalletPassbook.class.getName(), next(a).getComponent().getClassName());
         click(a, "llWalletSendToBank");
@@ -128,22 +122,20 @@ public class WalletTest extends AppTest {
     public void wal2_sendAndRequestCoins() {
         login();
         ActivityMangeGGCoin a = launch(ActivityMangeGGCoin.class, null);
-        click(a, "ivCoin");
-        a.getViewModel().userName.set("riya.k");
-        a.getViewModel().amount.set("30");
-        a.getViewModel().desc.set("Dinner");
-        a.getViewModel().sendGGCoin();
-        idle();
+        tap(a, "Send GG coin");
+        type(a, "Username to send to", "riya.k");
+        type(a, "Amount of GG coins", "30");
+        type(a, "Description", "Dinner");
+        tap(a, "Send");
         Req send = Backend.last("POST", "wallet", "api/v1.0.2/coin/send");
         assertEquals("riya.k", send.param("receiver_username"));
         assertEquals("GG-Coin sent successfully", ShadowToast.getTextOfLatestToast());
 
-        click(a, "ivBank");
-        a.getViewModel().userName.set("arun.m");
-        a.getViewModel().amount.set("15");
-        a.getViewModel().desc.set("Tickets");
-        a.getViewModel().makeGGCoinRequest();
-        idle();
+        tap(a, "Request GG coin");
+        type(a, "Username to ask", "arun.m");
+        type(a, "Amount of GG coins", "15");
+        type(a, "Description", "Tickets");
+        tap(a, "Request");
         assertEquals("arun.m", Backend.last("POST", "wallet", "api/v1.0.2/coin/request").param("sender_username"));
     }
 
@@ -153,9 +145,8 @@ public class WalletTest extends AppTest {
         ActivityMangeGGCoin a = launch(ActivityMangeGGCoin.class, null);
         RecyclerView pending = list(a, "rvCoins");
         assertEquals(2, items(pending));
-        row(pending, 0).findViewById(com.dorsalor.R.id.btnAcceptCoin).performClick();
-        idle();
-        confirm();
+        press(row(pending, 0).findViewById(com.dorsalor.R.id.btnAcceptCoin));
+        tap(a, "OK");
         assertNotNull(Backend.last("POST", "wallet", "api/v1.0.2/coin/request/801/update-status/FULFILL"));
         assertEquals(1, items(pending));
     }
@@ -170,7 +161,11 @@ public class WalletTest extends AppTest {
         assertTrue(texts(row(money, 0)).contains("Debit"));
         assertEquals(View.GONE, row(money, 0).findViewById(com.dorsalor.R.id.tvShare).getVisibility());
         assertTrue(texts(row(money, 2)).contains("Credit"));
-        assertEquals(View.VISIBLE, row(money, 2).findViewById(com.dorsalor.R.id.tvShare).getVisibility());
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);    // the user allows the share's prompts
+        press(row(money, 2).findViewById(com.dorsalor.R.id.tvShare));
+        tap(a, "View detail");
+        assertNotNull(Backend.last("GET", "wallet", "api/v1.0.2/transactions/MONEY/5001"));
     }
 
     @Test
@@ -181,24 +176,17 @@ public class WalletTest extends AppTest {
         assertEquals(2, items(rewards));
         // the first row's reward (the list has loaded its last, empty page by now)
         ModelOtherRewardsList first = ((ItemOtherRewarsBinding) DataBindingUtil.getBinding(row(rewards, 0))).getModel();
-        a.getViewModel().getVoucherCode(first, new androidx.databinding.ObservableBoolean());
-        idle();
+        tap(a, "Get code");    // the first row's
         assertEquals("SHOPLY-7Q2X", first.getCode());
-        a.getViewModel().useUnUseVoucher(first, new androidx.databinding.ObservableBoolean());
-        idle();
+        assertTrue(texts(row(rewards, 0)).contains("SHOPLY-7Q2X"));
+        tap(a, "Mark used");
         assertEquals(1, (int) first.getStatus());
     }
 
     @Test
     public void wal6_withdrawWithOtp() {
         login();
-        ActivityWithdrawReq a = launch(ActivityWithdrawReq.class, null);
-        a.getViewModel().acHolderName.set("Test User");
-        a.getViewModel().acNumber.set("123456789012");
-        a.getViewModel().acIFSCCode.set("HDFC0001234");
-        a.getViewModel().amount.set("500");
-        a.getViewModel().sendWithDrawReq();
-        idle();
+        ActivityWithdrawReq a = withdrawForm("HDFC0001234");
         type(a, "edtOtp", WalletRoutes.lastOtp("9876543210"));
         click(a, "btnSubmitOtp");
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
@@ -208,14 +196,21 @@ public class WalletTest extends AppTest {
         assertEquals(2, items(list(list, "rv_withReq")));
     }
 
+    /** The withdraw form filled as a user does and submitted for its OTP. */
+    private static ActivityWithdrawReq withdrawForm(String ifsc) {
+        ActivityWithdrawReq a = launch(ActivityWithdrawReq.class, null);
+        type(a, "Account holder name", "Test User");
+        type(a, "Account number", "123456789012");
+        type(a, "IFSC code", ifsc);
+        type(a, "Amount", "500");
+        tap(a, "Submit");
+        return a;
+    }
+
     @Test
     public void wal7_vendorQrFromGalleryOpensTheBill() throws Exception {
         login();
-        ActivityWalletVendorQr a = launch(ActivityWalletVendorQr.class, null);
-        click(a, "ivGallery");
-        Intent pick = next(a);
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image("GGVENDOR-201")));
-        idle();
+        ActivityWalletVendorQr a = vendorQrFromGallery("GGVENDOR-201");
         assertEquals("GGVENDOR-201", Backend.last("POST", "store", "v1.0.3/pay-now/scan-vendor-qr").param("qr_value"));
         Intent bill = next(a);
         assertEquals(ActivityWalletBill.class.getName(), bill.getComponent().getClassName());
@@ -227,10 +222,10 @@ public class WalletTest extends AppTest {
         login();
         ActivityWalletBill b = openBill();
         addBill(b, "GGCAT-201-1", "500", "20");
-        assertEquals(480.0, b.getViewModel().grandTotal.get(), 0.01);
+        assertTrue(shows(b.getWindow().getDecorView(), "₹480.00"));
         assertNotNull(Backend.last("POST", "store", "v1.0.3/pay-now/upload-bill-image"));
 
-        b.getViewModel().onCashPaymentClick();
+        tap(b, "Cash at the vendor");
         click(b, "btnSave");
         Req init = Backend.last("POST", "store", "v1.0.3/pay-now/init-order");
         assertEquals("CASH_AT_VENDOR", init.param("payment_method"));
@@ -238,11 +233,17 @@ public class WalletTest extends AppTest {
         assertTrue(b.isFinishing());
     }
 
-    private static ActivityWalletBill openBill() {
+    /** The pay-now scanner reads a QR code of the text from a picture the user picks in the gallery. */
+    private static ActivityWalletVendorQr vendorQrFromGallery(String qr) throws Exception {
         ActivityWalletVendorQr a = launch(ActivityWalletVendorQr.class, null);
-        a.getViewModel().getVendorDetail("GGVENDOR-201");
+        click(a, "ivGallery");
+        shadowOf(a).receiveResult(next(a), Activity.RESULT_OK, new Intent().setData(image(qr)));
         idle();
-        return launch(ActivityWalletBill.class, next(a));
+        return a;
+    }
+
+    private static ActivityWalletBill openBill() throws Exception {
+        return launch(ActivityWalletBill.class, next(vendorQrFromGallery("GGVENDOR-201")));
     }
 
     private static void addBill(ActivityWalletBill b, String categoryQr, String amount, String coins) throws Exception {
@@ -252,11 +253,13 @@ public class WalletTest extends AppTest {
         shadowOf(b).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("qrValue", categoryQr));
         idle();
         type(b, "edtTotalBillAmt", amount);
-        type(b, "edtAddedGGCoin", coins);
-        click(b, "ll_add_img");
+        if (coins != null) {    // asked only where the category takes coins
+            type(b, "edtAddedGGCoin", coins);
+        }
+        tap(b, "Add bill photo");
         shadowOf(b).receiveResult(next(b), Activity.RESULT_OK, new Intent().setData(image(null)));
         idle();
-        click(b, "btnUploadBill");
+        tap(b, "Upload Bill");
     }
 
     // ---------------------------------------------------------------- rules and errors
@@ -265,32 +268,23 @@ public class WalletTest extends AppTest {
     public void sendingMoreCoinsThanTheBalanceIsRefused() {
         login();
         ActivityMangeGGCoin a = launch(ActivityMangeGGCoin.class, null);
-        a.getViewModel().userName.set("riya.k");
-        a.getViewModel().amount.set("");
-        a.getViewModel().desc.set("x");
-        a.getViewModel().sendGGCoin();
-        idle();
+        tap(a, "Send GG coin");
+        type(a, "Username to send to", "riya.k");
+        type(a, "Description", "x");
+        tap(a, "Send");
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().amount.set("9999");
-        a.getViewModel().sendGGCoin();
-        idle();
+        type(a, "Amount of GG coins", "9999");
+        tap(a, "Send");
         assertEquals("Insufficient GG-Coin balance", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void wrongWithdrawOtpIsRefused() {
         login();
-        ActivityWithdrawReq a = launch(ActivityWithdrawReq.class, null);
-        a.getViewModel().acHolderName.set("Test User");
-        a.getViewModel().acNumber.set("123456789012");
-        a.getViewModel().acIFSCCode.set("BADIFSC");
-        a.getViewModel().amount.set("500");
-        a.getViewModel().sendWithDrawReq();
-        idle();
+        ActivityWithdrawReq a = withdrawForm("BADIFSC");
         assertEquals("Please enter a valid IFSC code", ShadowToast.getTextOfLatestToast());
-        a.getViewModel().acIFSCCode.set("HDFC0001234");
-        a.getViewModel().sendWithDrawReq();
-        idle();
+        type(a, "IFSC code", "HDFC0001234");
+        tap(a, "Submit");
         type(a, "edtOtp", "000000".equals(WalletRoutes.lastOtp("9876543210")) ? "111111" : "000000");
         click(a, "btnSubmitOtp");
         assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
@@ -298,11 +292,9 @@ public class WalletTest extends AppTest {
     }
 
     @Test
-    public void unknownVendorQrIsRefused() {
+    public void unknownVendorQrIsRefused() throws Exception {
         login();
-        ActivityWalletVendorQr a = launch(ActivityWalletVendorQr.class, null);
-        a.getViewModel().getVendorDetail("NOT-A-VENDOR");
-        idle();
+        ActivityWalletVendorQr a = vendorQrFromGallery("NOT-A-VENDOR");
         assertEquals("Invalid vendor QR code", ShadowToast.getTextOfLatestToast());
         assertNull(next(a));
     }
@@ -311,8 +303,8 @@ public class WalletTest extends AppTest {
     public void onlinePaymentRefusedByTheGatewayLeavesTheOrderUnpaid() throws Exception {
         login();
         ActivityWalletBill b = openBill();
-        addBill(b, "GGCAT-201-2", "300", "");
-        b.getViewModel().onOnlinePaymentClick();
+        addBill(b, "GGCAT-201-2", "300", null);
+        tap(b, "Pay online");
         click(b, "btnSave");
         Intent pay = next(b);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.AppTest;
 import com.dorsalor.GGApp;
-import com.dorsalor.R;
 import com.dorsalor.baseClasses.utils.AppConstants;
 import com.dorsalor.baseClasses.utils.rvLoadMoreWrapper.LoadMoreAdapter;
 import com.dorsalor.modules.payments.models.PayURequestObj;
@@ -31,7 +30,6 @@ import com.dorsalor.modules.voucher.activity.GGVoucherOrderHistoryActivity;
 import com.dorsalor.modules.voucher.activity.GGVoucherOrdersActivity;
 import com.dorsalor.modules.voucher.activity.GGVoucherSummaryActivity;
 import com.dorsalor.modules.voucher.activity.GGVoucherTransactionsActivity;
-import com.dorsalor.modules.voucher.adapters.GGVoucherOrdersAdapter;
 import com.dorsalor.modules.voucher.models.GGVoucher;
 import com.dorsalor.modules.voucher.models.GGVoucherOrder;
 import com.dorsalor.modules.voucher.models.GGVoucherPG;
@@ -57,12 +55,10 @@ public class VoucherTest extends AppTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** The list row at position i, laid out on a tall list so that it exists. */
+    /** The list row at position i, once the list has scrolled to it and laid it out. */
     public static View row(RecyclerView list, int i) {
         list.scrollToPosition(i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        idle();
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
@@ -126,15 +122,14 @@ public class VoucherTest extends AppTest {
     /** Buys two vouchers of Rs 500 up to the summary screen's intent. */
     private static Intent summaryIntent() throws Exception {
         BuyGGVoucherActivity buy = buyScreen(500);
-        bound(buy.getViewDataBidingVariable(), "mboundView7").performClick();
+        tap(buy, "+");
         click(buy, "btnBuyNow");
         return next(buy);
     }
 
     private static GGVoucherOrder firstVoucherOfHistory() {
         GGVoucherOrderHistoryActivity history = launch(GGVoucherOrderHistoryActivity.class, null);
-        row((RecyclerView) view(history, "ggVoucherHistory"), 0).performClick();
-        idle();
+        press(row((RecyclerView) view(history, "ggVoucherHistory"), 0));
         return next(history).getParcelableExtra("data");
     }
 
@@ -147,8 +142,7 @@ public class VoucherTest extends AppTest {
 
         assertEquals(4, items(list));
         assertTrue(texts(row(list, 2)).contains("500"));
-        row(list, 2).performClick();
-        idle();
+        press(row(list, 2));
         Intent buy = next(a);
         assertEquals(BuyGGVoucherActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(Integer.valueOf(500), ((GGVoucher) buy.getParcelableExtra("voucher")).getDenomination());
@@ -196,8 +190,7 @@ public class VoucherTest extends AppTest {
         assertEquals(2, items((RecyclerView) view(a, "ggVoucherHistory")));
         assertTrue(((TextView) bound(a.getViewDataBidingVariable(), "mboundView2")).getText().toString().contains("450.00"));
         assertEquals("2", ((TextView) bound(a.getViewDataBidingVariable(), "mboundView3")).getText().toString());
-        row((RecyclerView) view(a, "ggVoucherHistory"), 0).performClick();
-        idle();
+        press(row((RecyclerView) view(a, "ggVoucherHistory"), 0));
         Intent txns = next(a);
         assertEquals(GGVoucherTransactionsActivity.class.getName(), txns.getComponent().getClassName());
         assertEquals("350.00", ((GGVoucherOrder) txns.getParcelableExtra("data")).getCurrentBalance());
@@ -207,7 +200,7 @@ public class VoucherTest extends AppTest {
     public void vch5_purchaseOrdersDownloadTheInvoice() throws Exception {
         login();
         GGVoucherListActivity list = launch(GGVoucherListActivity.class, null);
-        shadowOf(list).clickMenuItem(R.id.action_order_history);
+        tap(list, "Order history");
         assertEquals(GGVoucherOrdersActivity.class.getName(), next(list).getComponent().getClassName());
 
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -217,9 +210,7 @@ public class VoucherTest extends AppTest {
         RecyclerView orders = (RecyclerView) view(a, "ggVoucherHistory");
         assertEquals(1, items(orders));
         row(orders, 0);
-        GGVoucherOrdersAdapter.ViewHolder holder = (GGVoucherOrdersAdapter.ViewHolder) orders.findViewHolderForAdapterPosition(0);
-        bound(holder.getBinding(), "mboundView8").performClick();
-        idle();
+        tap(a, "Download invoice");
 
         File invoice = new File(downloads, "Voucher-Invoice-403990080.pdf");
         assertTrue(invoice.exists());
@@ -250,8 +241,7 @@ public class VoucherTest extends AppTest {
         b.putString("selected_ids", "302");
         ApplyVoucherActivity a = launch(ApplyVoucherActivity.class, new Intent().putExtras(b));
 
-        row((RecyclerView) view(a, "ggVoucherList"), 0).performClick();
-        idle();
+        press(row((RecyclerView) view(a, "ggVoucherList"), 0));
         click(a, "btnApplyVoucher");
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
@@ -291,8 +281,7 @@ public class VoucherTest extends AppTest {
     @Test
     public void quantityStaysAtLeastOne() throws Exception {
         BuyGGVoucherActivity a = buyScreen(250);
-        bound(a.getViewDataBidingVariable(), "mboundView5").performClick();
-        idle();
+        tap(a, "-");
 
         assertEquals("1", ((TextView) bound(a.getViewDataBidingVariable(), "mboundView6")).getText().toString());
     }

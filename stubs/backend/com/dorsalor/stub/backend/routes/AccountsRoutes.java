@@ -56,6 +56,13 @@ public class AccountsRoutes implements Routes {
         }
     }
 
+    /** Keeps a text that another part's route sends to this mobile number (e.g. a wallet OTP). */
+    public static void text(String to, String text) {
+        synchronized (TEXTS) {
+            TEXTS.put(to, text);
+        }
+    }
+
     /** The last OTP text sent to this mobile number, email address or username, or null. */
     public static String lastText(String to) {
         synchronized (TEXTS) {

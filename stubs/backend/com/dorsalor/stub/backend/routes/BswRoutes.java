@@ -190,7 +190,7 @@ public class BswRoutes implements Routes {
         billImages.put(image, file.bytes);
         bill.addProperty("bill_number", number);
         bill.addProperty("user_id", u.get("user_id").getAsInt());
-        bill.addProperty("brand_name", brand.get("slug").getAsString());
+        bill.addProperty("brand_name", brand.get("name").getAsString());
         bill.addProperty("product_name", req.param("product_name"));
         bill.addProperty("date_of_purchase", req.param("date_of_purchase"));
         bill.addProperty("bill_amount", req.param("actual_price"));

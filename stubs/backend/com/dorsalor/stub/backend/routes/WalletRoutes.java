@@ -22,9 +22,10 @@ import java.util.Random;
  * Every signed-in user starts with the balances, passbook rows and withdrawals of
  * wallet/wallet.json and a copy of wallet/rewards.json; coin requests of wallet/wallet.json are
  * shared by username. Sending, accepting and paying change the balances and add passbook rows.
- * Withdrawal OTPs are not sent anywhere: the last one is kept for tests (lastOtp). Pay-now
- * vendors and their category QR codes come from wallet/vendors.json; an online pay-now payment
- * counts only when the payment gateway stand-in is set paid.
+ * Withdrawal OTPs go as the user's last text to its mobile (AccountsRoutes.lastText) and are
+ * kept for tests (lastOtp). Pay-now vendors and their category QR codes come from
+ * wallet/vendors.json; an online pay-now payment counts only when the payment gateway stand-in is
+ * set paid.
  */
 public class WalletRoutes implements Routes {
     private static final String W = "wallet";
@@ -338,6 +339,8 @@ public class WalletRoutes implements Routes {
         synchronized (OTPS) {
             OTPS.put(user, otp);
         }
+        String mobile = req.user().get("mobile").getAsString();
+        AccountsRoutes.text(mobile.isEmpty() ? user : mobile, "Your OTP is " + otp);
         return ok("OTP sent to your registered mobile number", new JsonArray());
     }
 
@@ -434,9 +437,18 @@ public class WalletRoutes implements Routes {
         data.add("category_name", vc[1].get("category_name"));
         data.add("coin_redemption_percentage", vc[1].get("coin_redemption_percentage"));
         data.add("gg_coin_accept", vc[1].get("gg_coin_accept"));
-        data.add("gg_voucher_list", Data.json("mb/gg_vouchers.json"));
+        data.add("gg_voucher_list", vouchersWithBalance(req.user()));
         data.add("vendor_id", vc[0].get("vendor_id"));
         return ok("Category found", data);
+    }
+
+    /** The signed-in user's own GG vouchers that have a balance left (the voucher part's). */
+    private static JsonArray vouchersWithBalance(JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonObject v : VoucherRoutes.vouchersOf(user)) {
+            if (v.get("current_balance").getAsDouble() > 0) out.add(v);
+        }
+        return out;
     }
 
     private Reply uploadBill(Req req) {
@@ -538,7 +550,7 @@ public class WalletRoutes implements Routes {
         double vouchers = 0;
         if (body.has("gg_voucher_ids")) {
             for (JsonElement id : body.getAsJsonArray("gg_voucher_ids")) {
-                for (JsonElement v : Data.json("mb/gg_vouchers.json").getAsJsonArray()) {
+                for (JsonElement v : vouchersWithBalance(req.user())) {
                     if (v.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) vouchers += v.getAsJsonObject().get("current_balance").getAsDouble();
                 }
             }
@@ -550,18 +562,7 @@ public class WalletRoutes implements Routes {
             o.addProperty("status", "PAID");
             return ok("Order placed successfully", data);
         }
-        JsonObject pg = new JsonObject();
-        pg.addProperty("key", "stub-merchant-key");
-        pg.addProperty("txnid", o.get("txnid").getAsString());
-        pg.addProperty("amount", money(payable));
-        pg.addProperty("productinfo", "Pay now order " + o.get("order_id").getAsInt());
-        pg.addProperty("firstname", user);
-        pg.addProperty("email", "");
-        pg.addProperty("mobile_surl", "https://store.dorsalor.com/" + PAY + "success");
-        pg.addProperty("mobile_furl", "https://store.dorsalor.com/" + PAY + "failure");
-        pg.addProperty("udf1", String.valueOf(o.get("order_id").getAsInt()));
-        pg.addProperty("hash", Integer.toHexString(pg.toString().hashCode()));
-        pg.addProperty("env", "Test");
+        JsonObject pg = PaymentsRoutes.pg(o.get("txnid").getAsString(), payable, "Pay now order " + o.get("order_id").getAsInt(), req.user());
         data.add("pg", pg);
         return ok("Order created, complete the payment", data);
     }

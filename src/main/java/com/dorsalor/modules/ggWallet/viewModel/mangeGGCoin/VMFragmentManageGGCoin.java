@@ -83,7 +83,8 @@ public class VMFragmentManageGGCoin extends BaseViewModel<NavigatorFragmentCoinL
                 // A null or empty list is posted as null, so observers must handle null rather
                 // than an empty list.
                 if (response.getData().getData() == null || response.getData().getData().isEmpty()) {
-                    showNoDataFound();
+                    // an empty later page only ends the list
+                    if (page == 1) showNoDataFound();
                     liveDataCoinList.setValue(null);
                 } else {
                     hideNoDataFound();
@@ -115,7 +116,8 @@ public class VMFragmentManageGGCoin extends BaseViewModel<NavigatorFragmentCoinL
             public void onRequestSuccess(Response<ModelGGCoin> response) {
                 hideProgress();
                 if (response.getData().getData() == null || response.getData().getData().isEmpty()) {
-                    showNoDataFound();
+                    // an empty later page only ends the list
+                    if (page == 1) showNoDataFound();
                     liveDataCoinList.setValue(null);
                 } else {
                     hideNoDataFound();
