@@ -9,16 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dorsalor.AppTest;
-import com.dorsalor.R;
 import com.dorsalor.modules.payments.activity.PayUPaymentWebView;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.activity.PaymentResultActivity;
@@ -51,11 +49,37 @@ public class PaymentsTest extends AppTest {
         return new Intent().putExtra("REQUEST_PAYU", request);
     }
 
-    private static PaymentActivity paymentScreen(int page) {
+    /** The payment screen with this method's tab tapped and its page turned to. */
+    private static PaymentActivity paymentScreen(String tab) {
         PaymentActivity a = launch(PaymentActivity.class, checkout(login()));
-        ((ViewPager) view(a, "pagerPayment")).setCurrentItem(page);
-        settle();
+        tap(a, tab);
+        frames(a);
         return a;
+    }
+
+    /**
+     * Lets the screen's next frames pass and draws one, as a device does: a pager turns to the
+     * tapped tab's page while it draws, and Robolectric draws nothing by itself.
+     */
+    private static void frames(Activity a) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View screen = a.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        settle();
+    }
+
+    /** The user picks this choice of the spinner's drop-down. */
+    private static void choose(Activity a, String spinner, String choice) {
+        click(a, spinner);
+        tap(a, choice);
+    }
+
+    /** The row of this adapter position, once the list has laid it out. */
+    private static View row(RecyclerView rv, int position) {
+        View row = rv.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is not laid out", row);
+        return row;
     }
 
     /** Waits for the network, then lets the next frames lay out what it brought. */
@@ -101,13 +125,13 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void pay2_savedCardWithCvvGoesToTheGateway() {
-        PaymentActivity a = paymentScreen(0);
+        PaymentActivity a = paymentScreen("Credit Card");
         RecyclerView cards = list(a, "rvSavedCreditCard");
         assertEquals(2, cards.getAdapter().getItemCount());
 
-        cards.getChildAt(0).performClick();
-        idle();
-        ((EditText) list(a, "rvSavedCreditCard").getChildAt(0).findViewById(R.id.edtSavedCardCVV)).setText("012");
+        press(row(cards, 0));
+        settle();
+        type(a, "edtSavedCardCVV", "012");
         click(a, "btnCreditCardPay");
         Intent page = throughGateway(a);
 
@@ -122,12 +146,12 @@ public class PaymentsTest extends AppTest {
     @Test
     public void pay2_newCardIsPaidOnceTheGatewaySaysSo() {
         Backend.gateway().setPaid(true);
-        PaymentActivity a = paymentScreen(0);
-        click(a, "rlAnotherCreditCard");
+        PaymentActivity a = paymentScreen("Credit Card");
+        tap(a, "Pay with another card");
         type(a, "edtCardHolderName", "Asha Rao");
         type(a, "edtCardNumber", "4111 1111 1111 1111");
-        ((Spinner) view(a, "spnCardMonth")).setSelection(8);
-        ((Spinner) view(a, "spnCardYear")).setSelection(6);
+        choose(a, "spnCardMonth", "08");
+        choose(a, "spnCardYear", "2030");
         type(a, "edtCardCVV", "123");
         click(a, "btnCardPay");
         Intent page = throughGateway(a);
@@ -141,12 +165,11 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void pay3_netBankingListsBanksAndPaysWithTheBankCode() {
-        PaymentActivity a = paymentScreen(2);
+        PaymentActivity a = paymentScreen("Net Banking");
         RecyclerView banks = list(a, "rvPaymentNetBanking");
         assertEquals(6, banks.getAdapter().getItemCount());
 
-        banks.getChildAt(0).performClick();
-        idle();
+        tap(a, "Axis Bank");
         throughGateway(a);
 
         Req gateway = Backend.last("POST", "payments", "api/payubiz/payment");
@@ -159,7 +182,7 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void pay4_upiPaysWithTheVpa() {
-        PaymentActivity a = paymentScreen(3);
+        PaymentActivity a = paymentScreen("UPI");
         type(a, "edtBhimUPIID", "asha@upi");
         click(a, "btnVerifyBhimUPI");
         throughGateway(a);
@@ -203,15 +226,15 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void cardRules_emptyHolderAndBadNumberNeverReachTheGateway() {
-        PaymentActivity a = paymentScreen(0);
-        click(a, "rlAnotherCreditCard");
+        PaymentActivity a = paymentScreen("Credit Card");
+        tap(a, "Pay with another card");
         click(a, "btnCardPay");
         assertNull(shadowOf(a).getNextStartedActivity());
 
         type(a, "edtCardHolderName", "Asha Rao");
         type(a, "edtCardNumber", "4111 1111 1111 1112");
-        ((Spinner) view(a, "spnCardMonth")).setSelection(8);
-        ((Spinner) view(a, "spnCardYear")).setSelection(6);
+        choose(a, "spnCardMonth", "08");
+        choose(a, "spnCardYear", "2030");
         type(a, "edtCardCVV", "123");
         click(a, "btnCardPay");
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -221,7 +244,7 @@ public class PaymentsTest extends AppTest {
 
     @Test
     public void upiRules_emptyVpaIsRejected() {
-        PaymentActivity a = paymentScreen(3);
+        PaymentActivity a = paymentScreen("UPI");
         click(a, "btnVerifyBhimUPI");
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(a.isFinishing());
