@@ -96,9 +96,15 @@ public class VMUpvCircle extends BaseViewModel<NVCircleCashback> {
         if (page == 1) {
             showProgress();
         }
+        final String asked = page + "," + withTagged + "," + withUntagged;
         getUPVApi().getUpvCircleData(page + "", withTagged + "", withUntagged + "").enqueue(new GGCallback<Response<JsonObject>>() {
             @Override
             public void onRequestSuccess(Response<JsonObject> response) {
+                // A second call for one page (a filter change and load-more both ask for page 1)
+                // answers after the first has advanced the page: its rows would show twice.
+                if (!asked.equals(page + "," + withTagged + "," + withUntagged)) {
+                    return;
+                }
                 Type listType = new TypeToken<List<Child>>() {
                 }.getType();
                 List<Child> banner = new Gson().fromJson(response.getData().getAsJsonArray("data"), listType);

@@ -106,9 +106,15 @@ public class VMFpvCircle extends BaseViewModel<NVCircleCashback> {
         if (page==1) {
             showProgress();
         }
+        final String asked = page + "," + withTagged + "," + withUntagged;
         getFpvApi().getFpvCircleData(""+page,""+withTagged,""+withUntagged).enqueue(new GGCallback<Response<JsonObject>>() {
             @Override
             public void onRequestSuccess(Response<JsonObject> result) {
+                // A second call for one page (a filter change and load-more both ask for page 1)
+                // answers after the first has advanced the page: its rows would show twice.
+                if (!asked.equals(page + "," + withTagged + "," + withUntagged)) {
+                    return;
+                }
 
                 Type listType = new TypeToken<List<Child>>() {}.getType();
                 List <Child> listPostModel  =(List <Child>) new Gson().fromJson(result.getData().getAsJsonArray("data"), listType);
