@@ -30,7 +30,8 @@ import java.util.Set;
  * sheet). Each user gets, on first use, a copy of the data files' cashback world: own UPVs
  * (cashback/upvs.json; ids shifted by 10000 per user after the first so that the exchange can
  * tell owners apart), instant cashbacks, two circle trees (UPV and FPV) in which "me" is this
- * user and the other nodes belong to the files' people, replacement requests, FPV dashboards.
+ * user and the other nodes belong to the files' people, replacement requests, FPV dashboards,
+ * purchases toward the next UPV (cashback/upv_status.json).
  * Dates in the files are "days_ago" and are shown relative to today. The UPV exchange (UPVs on
  * sale and their bids) is shared by all users. A payment (UPV conversion charge or an accepted
  * bid) gets a txnid; its server callback completes it only when Backend.gateway() is paid.
@@ -66,6 +67,7 @@ public class CashbackRoutes implements Routes {
         int fpvChoice = 1;
         int icbChoice = 0;
         JsonObject fpv;
+        JsonObject status;
         List<JsonObject> fpvFifo = new ArrayList<>();
         List<JsonObject> fpvRpp = new ArrayList<>();
         List<JsonObject> fpvIcb = new ArrayList<>();
@@ -181,6 +183,7 @@ public class CashbackRoutes implements Routes {
         m.upvCircle = newCircle("upv", id);
         m.fpvCircle = newCircle("fpv", id);
         m.fpv = Data.json("cashback/fpv_dashboard.json").getAsJsonObject();
+        m.status = Data.json("cashback/upv_status.json").getAsJsonObject();
         for (JsonElement e : m.fpv.getAsJsonArray("fifo")) m.fpvFifo.add(e.getAsJsonObject());
         for (JsonElement e : m.fpv.getAsJsonArray("rpp")) m.fpvRpp.add(e.getAsJsonObject());
         for (JsonElement e : m.fpv.getAsJsonArray("icb")) m.fpvIcb.add(e.getAsJsonObject());
@@ -197,6 +200,14 @@ public class CashbackRoutes implements Routes {
             upv.add("bids", bidsOf(sale.getAsJsonArray("bids")));
             market.add(upv);
         }
+        // the user's past sales on the exchange, bought by the data's people
+        for (JsonElement e : marketData.getAsJsonArray("sold")) {
+            JsonObject sold = e.getAsJsonObject();
+            JsonObject buyer = person(sold.get("buyer").getAsInt());
+            bidTxns.add(bidTxn(sold.get("upv_id").getAsInt() + m.offset, id, user.get("username").getAsString(),
+                    buyer.get("sso_user_id").getAsInt(), buyer.get("username").getAsString(),
+                    sold.get("bid_price").getAsDouble(), daysAgo(sold.get("days_ago").getAsInt())));
+        }
         if (!othersOnSale) {
             othersOnSale = true;
             addOthersSales();
@@ -209,6 +220,14 @@ public class CashbackRoutes implements Routes {
         for (JsonElement e : Data.json("cashback/circle_" + kind + "s.json").getAsJsonObject().getAsJsonArray("nodes")) {
             JsonObject n = e.getAsJsonObject();
             c.nodes.put(n.get("id").getAsLong(), n);
+        }
+        // the user's earlier coin conversions (cashback/coins.json), by the node they were made on
+        for (JsonElement e : Data.json("cashback/coins.json").getAsJsonObject().getAsJsonArray("history")) {
+            JsonObject h = e.getAsJsonObject();
+            if (c.nodes.containsKey(h.get("id").getAsLong())) {
+                c.coinHistory.computeIfAbsent(h.get("id").getAsLong(), k -> new ArrayList<>())
+                        .add(coinRedemption(c, h.get("id").getAsLong(), h.get("amount").getAsDouble(), daysAgo(h.get("days_ago").getAsInt())));
+            }
         }
         JsonObject requests = Data.json("cashback/replacements_" + kind + ".json").getAsJsonObject();
         for (JsonElement e : requests.getAsJsonArray("inbox")) {
@@ -395,14 +414,30 @@ public class CashbackRoutes implements Routes {
         return ok("Instant cashbacks", data);
     }
 
-    /** The order value toward each cashback type's next UPV, and the user's current choice. */
+    /**
+     * The order value toward each cashback type's next UPV: the user's purchases of that type made
+     * after their newest UPV of it (cashback/upv_status.json), and the user's current choice.
+     */
     private Reply upvStatus(Mine m) {
-        JsonObject s = Data.json("cashback/upv_status.json").getAsJsonObject();
+        int value = m.status.get("upv_value").getAsInt();
         JsonObject data = new JsonObject();
         data.addProperty("type", new String[]{"FIFO", "RPP", "ICB", "CIRCLE"}[m.upvChoice - 1]);
-        for (String t : new String[]{"fifo", "rpp", "circle"}) {
-            data.addProperty(t + "_order_total", s.getAsJsonObject(t).get("order_total").getAsString());
-            data.addProperty(t + "_message", s.getAsJsonObject(t).get("message").getAsString());
+        for (String t : TYPES) {
+            int newest = Integer.MAX_VALUE;
+            for (JsonObject u : m.upvs) {
+                newest = u.get("type").getAsString().equals(t) ? Math.min(newest, u.get("days_ago").getAsInt()) : newest;
+            }
+            for (JsonObject n : m.upvCircle.nodes.values()) {
+                newest = t.equals("CIRCLE") && "me".equals(n.get("owner").getAsString()) ? Math.min(newest, n.get("days_ago").getAsInt()) : newest;
+            }
+            double total = 0;
+            for (JsonElement e : m.status.getAsJsonArray("purchases")) {
+                JsonObject p = e.getAsJsonObject();
+                total += p.get("type").getAsString().equals(t) && p.get("days_ago").getAsInt() < newest ? p.get("amount").getAsDouble() : 0;
+            }
+            data.addProperty(t.toLowerCase(Locale.ROOT) + "_order_total", money(total));
+            data.addProperty(t.toLowerCase(Locale.ROOT) + "_message", "Shop for Rs. " + (int) Math.max(0, value - total)
+                    + " more to get your next " + (t.equals("CIRCLE") ? "Circle" : t) + " UPV");
         }
         return ok("UPV status", data);
     }
@@ -846,22 +881,27 @@ public class CashbackRoutes implements Routes {
         bought.addProperty("cashback_amount", "0");
         bought.add("milestones", u.getAsJsonArray("milestones").deepCopy());
         m.upvs.add(bought);
-        double price = Double.parseDouble(bid.get("bid_amount").getAsString());
+        bidTxns.add(0, bidTxn(u.get("upv_id").getAsInt(), u.get("seller").getAsInt(), u.get("seller_username").getAsString(),
+                m.user.get("user_id").getAsInt(), m.user.get("username").getAsString(), Double.parseDouble(bid.get("bid_amount").getAsString()), new Date()));
+        return ok(true, "Payment successful. UPV " + u.get("upv_id").getAsInt() + " is yours now.");
+    }
+
+    /** A completed sale on the exchange, as the bid transaction lists show it. */
+    private JsonObject bidTxn(int upvId, int sellerId, String seller, int buyerId, String buyer, double price, Date at) {
         double percentage = marketData.get("charge_percentage").getAsDouble();
         JsonObject t = new JsonObject();
         t.addProperty("id", bidTxns.size() + 1);
-        t.addProperty("upv_id", u.get("upv_id").getAsInt());
-        t.addProperty("seller_id", u.get("seller").getAsInt());
-        t.addProperty("buyer_id", m.user.get("user_id").getAsInt());
-        t.addProperty("seller_username", u.get("seller_username").getAsString());
-        t.addProperty("buyer_username", m.user.get("username").getAsString());
+        t.addProperty("upv_id", upvId);
+        t.addProperty("seller_id", sellerId);
+        t.addProperty("buyer_id", buyerId);
+        t.addProperty("seller_username", seller);
+        t.addProperty("buyer_username", buyer);
         t.addProperty("bid_price", money(price));
         t.addProperty("charge", price * percentage / 100);
         t.addProperty("charge_percentage", percentage);
         t.addProperty("total_credit_amount", money(price - price * percentage / 100));
-        t.addProperty("created_at", date(new Date()));
-        bidTxns.add(0, t);
-        return ok(true, "Payment successful. UPV " + u.get("upv_id").getAsInt() + " is yours now.");
+        t.addProperty("created_at", date(at));
+        return t;
     }
 
     private Reply bidHistory(Req req, Mine m) {
@@ -871,7 +911,7 @@ public class CashbackRoutes implements Routes {
             if (t.get("seller_id").getAsInt() == me || t.get("buyer_id").getAsInt() == me) {
                 JsonObject row = t.deepCopy();
                 row.addProperty("formatted_created_at", t.get("created_at").getAsString());
-                row.addProperty("upv_status", t.get("buyer_id").getAsInt() == me ? "BOUGHT" : "SOLD");
+                row.addProperty("upv_status", t.get("buyer_id").getAsInt() == me ? "PURCHASED" : "SOLD");
                 mine.add(row);
             }
         }
@@ -1117,17 +1157,21 @@ public class CashbackRoutes implements Routes {
         if (amount <= 0 || amount > levels * c.coinsPerLevel - converted) {
             return error(422, "You don't have that many convertible coins");
         }
-        String now = date(new Date());
+        history.add(0, coinRedemption(c, id, amount, new Date()));
+        return ok(money(amount) + " coins are converted to GG Money", null);
+    }
+
+    /** A conversion of the node's coins to GG Money, as the redeem history shows it. */
+    private static JsonObject coinRedemption(Circle c, long id, double amount, Date at) {
         JsonObject h = new JsonObject();
         h.addProperty("id", c.nextCoinId);
         h.addProperty("coin_redemption_txn_id", 50000 + c.nextCoinId++);
         h.addProperty("amount", money(amount));
         h.addProperty("upv_id", id);
-        h.addProperty("created_at", now);
-        h.addProperty("credited_at", now);
-        h.addProperty("updated_at", now);
-        history.add(0, h);
-        return ok(money(amount) + " coins are converted to GG Money", null);
+        h.addProperty("created_at", date(at));
+        h.addProperty("credited_at", date(at));
+        h.addProperty("updated_at", date(at));
+        return h;
     }
 
     /** A request of this user to put their new child under a parent in place of its old child. */
@@ -1453,6 +1497,7 @@ public class CashbackRoutes implements Routes {
             row.addProperty("sso_user_id", m.user.get("user_id").getAsInt());
             row.addProperty("uuid", f.has("uuid") ? f.get("uuid").getAsString() : "FPVQR-" + f.get("id").getAsInt());
             row.addProperty("amount", f.get("amount").getAsString());
+            row.addProperty("icb_amount", f.get("amount").getAsString());
             row.addProperty("status", 1);
             row.addProperty("coins_amount", f.get("coins_amount").getAsString());
             row.addProperty("coins_txn_date_time", date(at));
