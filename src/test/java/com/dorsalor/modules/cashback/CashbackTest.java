@@ -10,11 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +35,6 @@ import com.dorsalor.modules.accounts.activity.upv.MyBidsDetailActivity;
 import com.dorsalor.modules.accounts.activity.upv.SellUpvDetailActivity;
 import com.dorsalor.modules.accounts.activity.upv.UpvExchangeActivity;
 import com.dorsalor.modules.accounts.fragments.FPV.FpvFifoFragment;
-import com.dorsalor.modules.accounts.fragments.ChangeUpvCBFragment;
 import com.dorsalor.modules.cashback.activity.CircleCoinRedeemHistoryActivity;
 import com.dorsalor.modules.cashback.activity.CircleUPVActivity;
 import com.dorsalor.modules.cashback.activity.CircleUPVChartActivity;
@@ -52,8 +51,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -115,20 +112,52 @@ public class CashbackTest extends AppTest {
         return rv.getLayoutManager().findViewByPosition(position);
     }
 
-    private static void clickRow(RecyclerView rv, int row, int childId) {
+    /** The user taps this view of the list's row (0: the row itself). */
+    private static void pressRow(RecyclerView rv, int row, int childId) {
         View item = row(rv, row);
-        (childId == 0 ? item : item.findViewById(childId)).performClick();
+        press(childId == 0 ? item : item.findViewById(childId));
         settle();
     }
 
-    private static void chooseMenuItem(int itemId) {
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+    /** The shown view under root with exactly this text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user taps a tab; the pager turns to its page. */
+    private static void tapTab(Activity a, String tab) {
+        tap(a, tab);
+        frames(a);
+    }
+
+    /**
+     * Lets the screen's next frames pass and draws one, as a device does: a pager turns to the
+     * tapped tab's page while it draws, and Robolectric draws nothing by itself.
+     */
+    private static void frames(Activity a) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View screen = a.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         settle();
     }
 
-    private static View dialog() {
-        return ShadowAlertDialog.getLatestDialog().getWindow().getDecorView();
+    /** The screen the host started (the app starts it with the same intent). */
+    private static <T extends Activity> T next(Activity host, Class<T> cls) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(cls.getName(), started.getComponent().getClassName());
+        T a = launch(cls, started);
+        settle();
+        return a;
     }
 
     /** Runs the payment screen the host started for a paid gateway answer and hands it back. */
@@ -177,14 +206,14 @@ public class CashbackTest extends AppTest {
     @Test
     public void cb3_circleUpvJoinsACircle() {
         CashbackActivity a = open(CashbackActivity.class, null);
+        tapTab(a, "Circle");
         View circle = cashbackTab(a, 0, 3).getView();
         assertTrue(shows(circle, "6"));
 
-        clickRow(list(circle, R.id.rv_upv_circle), 0, R.id.ivCircleUPVMenu);
-        chooseMenuItem(R.id.menu_upv_add_circle);
-        ((EditText) dialog().findViewById(R.id.edtUPVCircleNo)).setText("7002");
-        dialog().findViewById(R.id.btnCircleUPVSubmit).performClick();
-        settle();
+        pressRow(list(circle, R.id.rv_upv_circle), 0, R.id.ivCircleUPVMenu);
+        tap(a, "Add circle");
+        type(a, "edtUPVCircleNo", "7002");
+        click(a, "btnCircleUPVSubmit");
 
         Req add = Backend.last("POST", "upv", V + "circle-upvs/7001/add-referral");
         assertEquals("7002", add.param("referrer_upv_id"));
@@ -204,16 +233,10 @@ public class CashbackTest extends AppTest {
 
     @Test
     public void cb5_fuelQrScanAddsAnFpv() {
-        user = login();
-        user.addProperty("vehicle_number", "KA01AB1234");
-        user.addProperty("vehicle_fuel_type", 1);
-        user.addProperty("vehicle_type", 1);
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CashbackActivity a = open(CashbackActivity.class, new Intent().putExtra("from", ""));
+        CashbackActivity a = withVehicle();
         FpvFifoFragment fifo = (FpvFifoFragment) cashbackTab(a, 1, 0);
 
-        fifo.getViewModel().onScanClick();
+        click(a, "ivFpvFifo");
         Intent scan = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", "FPVQR-10001"));
         settle();
@@ -223,6 +246,17 @@ public class CashbackTest extends AppTest {
 
         assertEquals("FPVQR-10001", Backend.last("POST", "fpv", "v3/fpvs").param("uuid"));
         assertTrue(shows(fifo.getView(), "13"));
+    }
+
+    /** The FPV tab of a user whose vehicle is registered (its scan icon shows), camera allowed. */
+    private CashbackActivity withVehicle() {
+        user = login();
+        user.addProperty("vehicle_number", "KA01AB1234");
+        user.addProperty("vehicle_fuel_type", 1);
+        user.addProperty("vehicle_type", 1);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return open(CashbackActivity.class, new Intent().putExtra("from", ""));
     }
 
     @Test
@@ -262,7 +296,7 @@ public class CashbackTest extends AppTest {
         assertTrue(shows(rows, "RPP to FIFO"));
 
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        ((ViewGroup) rows.getChildAt(0)).getChildAt(4).performClick();
+        press(withText(row(rows, 0), "Download invoice"));
         settle();
         assertNotNull(Backend.last("POST", "upv", V + "upv-conversion/5111/download-invoice/7001"));
     }
@@ -272,10 +306,8 @@ public class CashbackTest extends AppTest {
         ChangeCashbackActivity a = open(ChangeCashbackActivity.class, null);
         assertNotNull(Backend.last("GET", "upv", V + "cashback-choice"));
 
-        ChangeUpvCBFragment upv = (ChangeUpvCBFragment) page(a.getSupportFragmentManager(), R.id.pager_change_cb, 0);
-        upv.getViewModel().secondChoice();
-        settle();
-        dialog().findViewById(R.id.btnOk).performClick();
+        tap(a, "UPV RPP");
+        click(a, "btnOk");
         settle();
 
         assertNotNull(Backend.last("PUT", "upv", V + "cashback-choice/switch/2"));
@@ -287,17 +319,15 @@ public class CashbackTest extends AppTest {
         UpvExchangeActivity a = open(UpvExchangeActivity.class, null);
         assertTrue(shows(view(a, "rv_bids"), "4101"));
 
-        BidDetailActivity detail = launch(BidDetailActivity.class, new Intent().putExtra("upv_id", "4102"));
-        settle();
-        detail.getViewModel().bidAmount.set("480");
-        detail.getViewModel().placeBid();
+        tap(a, "4102");
+        BidDetailActivity detail = next(a, BidDetailActivity.class);
+        type(detail, "Your bid amount", "480");
+        tap(detail, "Place bid");
         settle();
 
         assertEquals("480", Backend.last("POST", "upv", V + "upv-exchange/" + me() + "/add-bid/4102").param("amount"));
         UpvExchangeActivity again = launch(UpvExchangeActivity.class, null);
-        settle();
-        ((ViewPager) view(again, "pagerUpvExchange")).setCurrentItem(1);
-        settle();
+        tapTab(again, "My bids");
         assertTrue(shows(view(again, "rv_my_bids"), "4102"));
     }
 
@@ -309,8 +339,8 @@ public class CashbackTest extends AppTest {
         RecyclerView bids = (RecyclerView) view(a, "rv_bids");
         assertTrue(shows(bids, "480"));
 
-        clickRow(bids, 0, R.id.tvAcceptBid);
-        dialog().findViewById(R.id.btn_accept).performClick();
+        pressRow(bids, 0, R.id.tvAcceptBid);
+        click(a, "btn_accept");
         settle();
 
         assertNotNull(Backend.last("POST", "upv", V + "upv-exchange/5102/hold-bid/401"));
@@ -324,14 +354,14 @@ public class CashbackTest extends AppTest {
         open(UpvExchangeActivity.class, null);
         user = signIn("9876543210");                // the buyer bids
         BidDetailActivity bid = open(BidDetailActivity.class, new Intent().putExtra("upv_id", "5102"));
-        bid.getViewModel().bidAmount.set("600");
-        bid.getViewModel().placeBid();
+        type(bid, "Your bid amount", "600");
+        tap(bid, "Place bid");
         settle();
         signIn("9123456789");                       // the seller accepts the new bid (third on the list)
         SellUpvDetailActivity sale = open(SellUpvDetailActivity.class, new Intent().putExtra("upv_id", "5102"));
         RecyclerView bids = (RecyclerView) view(sale, "rv_bids");
-        clickRow(bids, 2, R.id.tvAcceptBid);
-        dialog().findViewById(R.id.btn_accept).performClick();
+        pressRow(bids, 2, R.id.tvAcceptBid);
+        click(sale, "btn_accept");
         settle();
         assertNotNull(Backend.last("POST", "upv", V + "upv-exchange/5102/hold-bid/1001"));
         user = signIn("9876543210");                // the buyer pays
@@ -367,8 +397,8 @@ public class CashbackTest extends AppTest {
         RecyclerView levels = (RecyclerView) view(a, "rvCircleUPVLevel");
         assertEquals(9, levels.getAdapter().getItemCount());
 
-        RecyclerView firstLevel = levels.getChildAt(0).findViewById(R.id.rvCircleUPVSubLevel);
-        clickRow(firstLevel, 0, R.id.ivUPVSubLevel);
+        RecyclerView firstLevel = row(levels, 0).findViewById(R.id.rvCircleUPVSubLevel);
+        pressRow(firstLevel, 0, R.id.ivUPVSubLevel);
         assertNotNull(Backend.last("POST", "upv", V + "circle-upvs/70011/get-immediate-childes"));
     }
 
@@ -404,11 +434,10 @@ public class CashbackTest extends AppTest {
         ReplaceUPVRequestActivity a = open(ReplaceUPVRequestActivity.class, null);
         assertTrue(shows(view(a, "rvReplaceUPVInbox"), "6601"));
 
-        // approve the first received request (its second button) in the confirm dialog
+        // approve the first received request in the confirm dialog
         RecyclerView inbox = (RecyclerView) view(a, "rvReplaceUPVInbox");
-        ((ViewGroup) ((ViewGroup) inbox.getChildAt(0)).getChildAt(0)).getChildAt(9).performClick();
-        settle();
-        dialog().findViewById(R.id.btnReplaceRequestApprove).performClick();
+        press(withText(row(inbox, 0), "Approve"));
+        click(a, "btnReplaceRequestApprove");
         settle();
 
         assertEquals("6601", Backend.last("POST", "upv", V + "circle-upvs/replacement/7001/change-status/APPROVED").param("new_child_upv_id"));
@@ -437,18 +466,16 @@ public class CashbackTest extends AppTest {
     }
 
     @Test
-    public void bidRules_ownUpvAndEmptyAmountAreRefused() {
+    public void bidRules_ownUpvOffersNoBidAndAnEmptyAmountIsRefused() {
         BidDetailActivity own = open(BidDetailActivity.class, new Intent().putExtra("upv_id", "5102"));
-        own.getViewModel().bidAmount.set("300");
-        own.getViewModel().placeBid();
-        settle();
-        assertEquals("You can't bid on your own UPV", ShadowToast.getTextOfLatestToast());
+        assertFalse(shows(own.getWindow().getDecorView(), "Place bid"));
 
-        own.getViewModel().bidAmount.set("");
-        own.getViewModel().placeBid();
+        BidDetailActivity other = launch(BidDetailActivity.class, new Intent().putExtra("upv_id", "4102"));
+        settle();
+        tap(other, "Place bid");
         settle();
         assertEquals("Please enter bid amount", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count("POST", V + "upv-exchange/" + me() + "/add-bid/5102"));
+        assertEquals(0, count("POST", V + "upv-exchange/" + me() + "/add-bid/4102"));
     }
 
     private static int count(String method, String path) {
@@ -462,18 +489,35 @@ public class CashbackTest extends AppTest {
     @Test
     public void circleRules_fullCircleIsRefusedAndAnUnknownUpvShowsNoTree() {
         CashbackActivity a = open(CashbackActivity.class, null);
+        tapTab(a, "Circle");
         RecyclerView circle = list(cashbackTab(a, 0, 3).getView(), R.id.rv_upv_circle);
         assertTrue(shows(row(circle, 2), "7003"));
-        clickRow(circle, 2, R.id.ivCircleUPVMenu);
-        chooseMenuItem(R.id.menu_upv_add_circle);
-        ((EditText) dialog().findViewById(R.id.edtUPVCircleNo)).setText("7001");
-        dialog().findViewById(R.id.btnCircleUPVSubmit).performClick();
-        settle();
+        pressRow(circle, 2, R.id.ivCircleUPVMenu);
+        tap(a, "Add circle");
+        type(a, "edtUPVCircleNo", "7001");
+        click(a, "btnCircleUPVSubmit");
         assertEquals("The circle of UPV 7001 is full", ShadowToast.getTextOfLatestToast());
 
         CircleUPVActivity tree = launch(CircleUPVActivity.class, withId(999));
         settle();
         assertEquals(0, ((RecyclerView) view(tree, "rvCircleUPVLevel")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void circleFilter_taggedListsEachTaggedUpvOnce() {
+        CashbackActivity a = open(CashbackActivity.class, null);
+        tapTab(a, "Circle");
+        click(a, "spnFilterOption");
+        tap(a, "Tagged");
+        settle();
+
+        RecyclerView circle = list(cashbackTab(a, 0, 3).getView(), R.id.rv_upv_circle);
+        assertFalse(shows(circle, "7001"));
+        int rows = 0;
+        for (int i = 0; i < circle.getChildCount(); i++) {
+            rows += shows(circle.getChildAt(i), "7006") ? 1 : 0;
+        }
+        assertEquals(1, rows);
     }
 
     @Test
@@ -485,16 +529,13 @@ public class CashbackTest extends AppTest {
     @Test
     public void sentRequestCanBeCancelled() {
         ReplaceUPVRequestActivity a = open(ReplaceUPVRequestActivity.class, null);
-        ViewPager pager = (ViewPager) view(a, "pagerReplaceUpv");
-        pager.setCurrentItem(1);
-        settle();
+        tapTab(a, "Sent");
         RecyclerView sent = (RecyclerView) ((ViewGroup) page(a.getSupportFragmentManager(), R.id.pagerReplaceUpv, 1).getView())
                 .findViewById(R.id.rvReplaceUPVInbox);
         assertTrue(shows(sent, "7005"));
 
-        ((ViewGroup) ((ViewGroup) sent.getChildAt(0)).getChildAt(0)).getChildAt(8).performClick();
-        settle();
-        dialog().findViewById(R.id.btnReplaceRequestApprove).performClick();
+        press(withText(row(sent, 0), "Cancel request"));
+        click(a, "btnReplaceRequestApprove");
         settle();
 
         assertEquals("7005", Backend.last("POST", "upv", V + "circle-upvs/replacement/70011/remove-replacement-request").param("new_child_upv_id"));
@@ -503,9 +544,13 @@ public class CashbackTest extends AppTest {
 
     @Test
     public void unknownFuelQr_showsTheServersMessage() {
-        CashbackActivity a = open(CashbackActivity.class, new Intent().putExtra("from", ""));
+        CashbackActivity a = withVehicle();
         FpvFifoFragment fifo = (FpvFifoFragment) cashbackTab(a, 1, 0);
-        fifo.getViewModel().getQrCodeDetail("NOT-A-PUMP");
+        click(a, "ivFpvFifo");
+        Intent scan = shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("data", "NOT-A-PUMP"));
+        settle();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), 222, null);
         settle();
         assertTrue(shows(a.getWindow().getDecorView(), "This QR code is not a fuel purchase QR"));
         assertTrue(shows(fifo.getView(), "12"));
