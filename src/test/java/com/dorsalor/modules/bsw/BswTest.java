@@ -119,11 +119,7 @@ public class BswTest extends AppTest {
     public void bsw2_offersOpenTheirWebsite() throws Exception {
         BswMainActivity a = launch(BswMainActivity.class, null);
         tap(a, "Offer");
-        // the pager slides over, a step on each frame a device draws
-        for (int frame = 0; frame < 30; frame++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            view(a, "pager_bsw").computeScroll();
-        }
+        frames(a);
         RecyclerView offers = (RecyclerView) view(a, "rv_bsw_offer");
 
         assertEquals(3, items(offers));
