@@ -39,6 +39,7 @@ import com.dorsalor.modules.cashback.activity.CircleUPVChartActivity;
 import com.dorsalor.modules.cashback.activity.CircleUPVCoinConversionActivity;
 import com.dorsalor.modules.cashback.activity.ReplaceUPVRequestActivity;
 import com.dorsalor.modules.cashback.activity.fpv.CircleFPVChartActivity;
+import com.dorsalor.modules.cashback.activity.fpv.CircleFPVCoinConversionActivity;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.modules.payments.models.PayURequestObj;
 import com.dorsalor.modules.payments.models.PayUResponseModel;
@@ -407,12 +408,37 @@ public class CashbackTest extends AppTest {
     public void cb17_coinsConvertAfterLevelFourAndShowTheirHistory() {
         CircleUPVCoinConversionActivity a = open(CircleUPVCoinConversionActivity.class, withId(7001));
         assertEquals(3, ((ViewPager) view(a, "pagerCoinConversions")).getAdapter().getCount());
+        assertTrue(shows(a.getWindow().getDecorView(), "800.0"));
+
+        // the first card's amount is the user's to set; a long press on the card converts it
+        type(a, "et_coin_amount", "150");
+        onScreen(view(a, "pagerImage")).performLongClick();
+        settle();
+        assertEquals("150", Backend.last("POST", "upv", V + "circle-upvs/7001/convert-coins").param("amount"));
+        assertEquals("150.00 coins are converted to GG Money", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(a.getWindow().getDecorView(), "650.0"));
 
         click(a, "topCoinConversionStrip");
         Intent history = shadowOf(a).getNextStartedActivity();
         assertEquals(CircleCoinRedeemHistoryActivity.class.getName(), history.getComponent().getClassName());
         assertEquals("4", history.getStringExtra("level"));
-        launch(CircleCoinRedeemHistoryActivity.class, history);
+        CircleCoinRedeemHistoryActivity h = launch(CircleCoinRedeemHistoryActivity.class, history);
+        settle();
+        assertTrue(shows(view(h, "rvCoinRedeemHistory"), "150.00"));
+        assertTrue(shows(view(h, "rvCoinRedeemHistory"), "200.00"));
+    }
+
+    @Test
+    public void coinsAboveTheConvertibleOnes_areRefused() {
+        CircleFPVCoinConversionActivity a = open(CircleFPVCoinConversionActivity.class, withId(9001));
+        type(a, "et_coin_amount", "5000");
+        onScreen(view(a, "pagerImage")).performLongClick();
+        settle();
+        assertEquals("You don't have that many convertible coins", ShadowToast.getTextOfLatestToast());
+        click(a, "topCoinConversionStrip");
+        CircleCoinRedeemHistoryActivity h = launch(CircleCoinRedeemHistoryActivity.class, shadowOf(a).getNextStartedActivity());
+        settle();
+        assertEquals(1, ((RecyclerView) view(h, "rvCoinRedeemHistory")).getAdapter().getItemCount());
     }
 
     @Test

@@ -66,6 +66,8 @@ public class CashbackRoutes implements Routes {
         int upvChoice = 1;
         int fpvChoice = 1;
         int icbChoice = 0;
+        /** GG coins this user converted to GG Money here, taken off the files' coin balance. */
+        double coinsConverted;
         JsonObject fpv;
         JsonObject status;
         List<JsonObject> fpvFifo = new ArrayList<>();
@@ -1132,7 +1134,7 @@ public class CashbackRoutes implements Routes {
         data.add("coin_conversion_history", history);
         data.addProperty("converted_coins", converted);
         data.addProperty("convertible_coins", levels * c.coinsPerLevel - converted);
-        data.addProperty("gg_coin_balance", coins.get("gg_coin_balance").getAsDouble());
+        data.addProperty("gg_coin_balance", coins.get("gg_coin_balance").getAsDouble() - m.coinsConverted);
         data.addProperty("levels_completed", levels);
         data.addProperty(c.kind + "_id", String.valueOf(id));
         return ok("Convertible coins", data);
@@ -1158,6 +1160,7 @@ public class CashbackRoutes implements Routes {
             return error(422, "You don't have that many convertible coins");
         }
         history.add(0, coinRedemption(c, id, amount, new Date()));
+        m.coinsConverted += amount;
         return ok(money(amount) + " coins are converted to GG Money", null);
     }
 

@@ -97,6 +97,28 @@ class VMCircleFPVCoinConversion(context: Application, bundle: Bundle?) : BaseVie
             }
         })
     }
+
+    /** Converts this many coins of the FPV to GG Money, then reloads the coins and their history. */
+    fun convertCoins(amount: Int?) {
+        showProgress()
+        getFpvApi().getConvertCoin(child!!.toString(), amount).enqueue(object : GGCallback<Response<Any>>() {
+            override fun onRequestSuccess(response: Response<Any>?) {
+                hideProgress()
+                setShowError(response?.message)
+                getConvertibleCoins(child!!.toString())
+            }
+
+            override fun onRequestFail(t: Throwable?) {
+                hideProgress()
+            }
+
+            override fun onError(statusCode: Int, responseBody: ResponseBody?) {
+                hideProgress()
+                setShowError(getErrorFromErrorBody(statusCode, responseBody))
+            }
+        })
+    }
+
     /**
      * The type argument is ignored.
      */

@@ -89,6 +89,28 @@ class VMCircleUPVCoinConversion(context: Application, bundle: Bundle?) : BaseVie
             })
     }
 
+    /** Converts this many coins of the UPV to GG Money, then reloads the coins and their history. */
+    fun convertCoins(amount: Int?) {
+        showProgress()
+        getUPVApi().getConvertCoin(child!!.toString(), amount)
+            .enqueue(object : GGCallback<Response<Any>>() {
+                override fun onRequestSuccess(response: Response<Any>?) {
+                    hideProgress()
+                    setShowError(response?.message)
+                    getConvertibleCoins(child!!.toString())
+                }
+
+                override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                    hideProgress()
+                    setShowError(getErrorFromErrorBody(statusCode, responseBody))
+                }
+
+                override fun onRequestFail(t: Throwable) {
+                    hideProgress()
+                }
+            })
+    }
+
     companion object {
 
 

@@ -2,6 +2,8 @@ package com.dorsalor.modules.cashback.activity.fpv
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -56,6 +58,12 @@ class CircleFPVCoinConversionActivity : BaseActivity<ActivityCircleFpvCoinConver
         viewModel.coinLiveData.observe(this, Observer<ConvertibleCoins> { coins ->
             coinConversionPagerAdapter = CoinConversionPagerAdapter.getInstance(this@CircleFPVCoinConversionActivity,
                     coins.coinConversionOptions?.filterNotNull())
+            // a long press on a card converts the amount its field holds
+            coinConversionPagerAdapter.setCallback(object : CoinConversionPagerAdapter.CallBack {
+                override fun onLongClick(view: View?, pos: Int) {
+                    viewModel.convertCoins(view?.findViewById<EditText>(R.id.et_coin_amount)?.text.toString().toIntOrNull())
+                }
+            })
             viewDataBidingVariable.pagerCoinConversions.adapter = coinConversionPagerAdapter
         })
         viewDataBidingVariable.topCoinConversionStrip.setOnClickListener {
