@@ -298,6 +298,12 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Holds a finger on the view (a long press): refused unless a user sees it. */
+    protected static void hold(View v) {
+        onScreen(v).performLongClick();
+        idle();
+    }
+
     protected static void click(Activity activity, String idName) {
         press(view(activity, idName));
     }

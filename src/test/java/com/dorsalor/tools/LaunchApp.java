@@ -54,7 +54,7 @@ import java.util.Set;
  * -Dlaunch.extras=key=value,key2=value2 extras: a string, int:N an int, enum:package.Class.NAME an
  * enum constant), then does -Dlaunch.actions in order, on views that a user sees (a view off the
  * screen, hidden or without a size is refused, see AppTest.onScreen):
- * click:idName, tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
+ * click:idName, hold:idName (a long press), tap:text (the shown view with that text, or its nearest clickable parent: a tab, a
  * list row, a dialog button, a spinner's choice; tap:start* for a text that starts so),
  * menu:idName (an options-menu item; menu:N for an item added in code with id N),
  * type:idName=text or type:hint=text (text otp:to types the code of the stand-in's last OTP to
@@ -107,6 +107,8 @@ public class LaunchApp extends AppTest {
             Activity current = screens.peek();
             if (action.startsWith("click:")) {
                 click(current, arg);
+            } else if (action.startsWith("hold:")) {
+                hold(view(current, arg));
             } else if (action.startsWith("tap:")) {
                 tap(current, arg);
             } else if (action.startsWith("menu:")) {

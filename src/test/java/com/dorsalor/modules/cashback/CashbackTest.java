@@ -412,7 +412,7 @@ public class CashbackTest extends AppTest {
 
         // the first card's amount is the user's to set; a long press on the card converts it
         type(a, "et_coin_amount", "150");
-        onScreen(view(a, "pagerImage")).performLongClick();
+        hold(view(a, "pagerImage"));
         settle();
         assertEquals("150", Backend.last("POST", "upv", V + "circle-upvs/7001/convert-coins").param("amount"));
         assertEquals("150.00 coins are converted to GG Money", ShadowToast.getTextOfLatestToast());
@@ -432,7 +432,7 @@ public class CashbackTest extends AppTest {
     public void coinsAboveTheConvertibleOnes_areRefused() {
         CircleFPVCoinConversionActivity a = open(CircleFPVCoinConversionActivity.class, withId(9001));
         type(a, "et_coin_amount", "5000");
-        onScreen(view(a, "pagerImage")).performLongClick();
+        hold(view(a, "pagerImage"));
         settle();
         assertEquals("You don't have that many convertible coins", ShadowToast.getTextOfLatestToast());
         click(a, "topCoinConversionStrip");
