@@ -342,11 +342,10 @@ public class AccountsTest extends AppTest {
         login();
         MyOrdersActivity a = launch(MyOrdersActivity.class, null);
         assertEquals("1", Backend.last("GET", "stats", "api/all_orders").param("page"));
-        shadowOf(a).clickMenuItem(5);   // bus orders
-        idle();
+        menu(a, 5);   // bus orders
 
         assertEquals("bus", Backend.last("GET", "stats", "api/all_orders").param("domain"));
-        shadowOf(a).clickMenuItem(1);   // approved orders
+        menu(a, 1);   // approved orders
         assertEquals(ApprovedOrderActivity.class.getName(), next(a).getComponent().getClassName());
     }
 

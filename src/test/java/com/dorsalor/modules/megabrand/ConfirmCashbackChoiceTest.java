@@ -36,13 +36,12 @@ public class ConfirmCashbackChoiceTest extends AppTest {
         MbCartActivity cart = launch(MbCartActivity.class, MbCartActivity.getInstance(app(), VMMbCart.HistoryType.MEGABRAND));
         click(cart, "tvContinue");
         CheckoutDetailActivity c = launch(CheckoutDetailActivity.class, shadowOf(cart).getNextStartedActivity());
-        c.getViewModel().billingname = "Asha";
-        c.getViewModel().billemail = "asha@mail.example";
-        c.getViewModel().receivername = "Ravi";
-        c.getViewModel().receiveremail = "ravi@mail.example";
+        type(c, "Billing name", "Asha");
+        type(c, "Billing email", "asha@mail.example");
+        type(c, "Receiver name", "Ravi");
+        type(c, "Receiver email", "ravi@mail.example");
 
-        c.getViewModel().onPayClick();
-        idle();
+        tap(c, "Pay now");
         click(c, "rbUpvIc");
         click(c, "cb_ask_again");
         click(c, "btnOk");
