@@ -214,7 +214,7 @@ public class LaunchApp extends AppTest {
             controllers.get(screens.peek()).pause();    // covered by the new screen
         }
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent);
-        if (requestCode >= 0) {    // the screen it returns its result to
+        if (requestCode >= 0 && !screens.isEmpty()) {    // the screen it returns its result to
             shadowOf(screen.get()).setCallingActivity(screens.peek().getComponentName());
         }
         screen.setup();
