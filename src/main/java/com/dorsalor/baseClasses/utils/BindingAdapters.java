@@ -146,26 +146,31 @@ public class BindingAdapters {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        // If the value is not in the adapter, getPosition returns -1, which is passed to
-        // setSelection unchanged.
+        // The value is looked up as captureSelectedValue gives it (a brand's slug, an item's
+        // default name); if it is not in the adapter, -1 is passed to setSelection unchanged.
         if (pAppCompatSpinner.getAdapter() != null && newSelectedValue != null) {
-            pAppCompatSpinner.setSelection(
-                    ((ArrayAdapter<String>) pAppCompatSpinner.getAdapter())
-                            .getPosition(newSelectedValue), true);
+            int position = -1;
+            for (int i = pAppCompatSpinner.getAdapter().getCount() - 1; i >= 0; i--)
+                if (newSelectedValue.equals(valueOf(pAppCompatSpinner.getAdapter().getItem(i)))) position = i;
+            pAppCompatSpinner.setSelection(position, true);
         }
     }
 
     @InverseBindingAdapter(attribute = "selectedValue", event = "selectedValueAttrChanged")
     public static String captureSelectedValue(AppCompatSpinner pAppCompatSpinner) {
-        // Converts the selected item to a string: the slug for ModelBrand, the default name for
+        return valueOf(pAppCompatSpinner.getSelectedItem());
+    }
+
+    private static String valueOf(Object item) {
+        // Converts the item to a string: the slug for ModelBrand, the default name for
         // INItem, with null mapped to "". Any other type must be a String or the cast throws.
-        if (pAppCompatSpinner.getSelectedItem() instanceof ModelBrand) {
-            return ((ModelBrand) pAppCompatSpinner.getSelectedItem()).getSlug() != null ?
-                    ((ModelBrand) pAppCompatSpinner.getSelectedItem()).getSlug() : "";
-        } else if (pAppCompatSpinner.getSelectedItem() instanceof INItem) {
-            return ((INItem) pAppCompatSpinner.getSelectedItem()).getDefaultName() != null ? ((INItem) pAppCompatSpinner.getSelectedItem()).getDefaultName() : "";
+        if (item instanceof ModelBrand) {
+            return ((ModelBrand) item).getSlug() != null ?
+                    ((ModelBrand) item).getSlug() : "";
+        } else if (item instanceof INItem) {
+            return ((INItem) item).getDefaultName() != null ? ((INItem) item).getDefaultName() : "";
         } else
-            return (String) pAppCompatSpinner.getSelectedItem();
+            return (String) item;
     }
 
     @BindingAdapter(value = {"selectedValueGender", "android:selectedValueAttrChangedGender",})
