@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Pages the user's uploaded bills, 20 at a time, filtered by the status chosen in setBillStatus.
@@ -27,6 +28,8 @@ public class VMUploadedBill extends BaseViewModel {
     //region Observable Values
     public MutableLiveData<List<ModelVendorBillList>> listMutableLiveData = new MutableLiveData<>();
     int start=0;
+    // The page asked last: one asked before it and still coming would add its rows twice.
+    private Call<Response<ModelVendorBill>> pageCall;
     int length=20;
     Bundle bundle;
     int from = 0;
@@ -85,8 +88,9 @@ public class VMUploadedBill extends BaseViewModel {
     }
 
     public void getBills(){
-        getStoreApi()
-                .getStoreBillUpload(getPreference().getUser().getUserId()+"",status,start,length)
+        if (pageCall != null) pageCall.cancel();
+        (pageCall = getStoreApi()
+                .getStoreBillUpload(getPreference().getUser().getUserId()+"",status,start,length))
                     .enqueue(new GGCallback<Response<ModelVendorBill>>() {
                         @Override
                         public void onRequestSuccess(Response<ModelVendorBill> response) {

@@ -14,6 +14,7 @@ import com.dorsalor.modules.ggStore.model.product.ModelStoreProductList;
 import com.google.android.gms.maps.model.LatLng;
 
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Paged list of nearby products; the filter's start offset tracks the next page and is reset to 0
@@ -24,6 +25,8 @@ public class VMProductFrag extends BaseViewModel {
     MutableLiveData<ModelStoreProductList> liveDataProductModel = new MutableLiveData<>();
     private LatLng mUserCurLocation;
     StoreFilter filter;
+    // The page asked last: one asked before it and still coming would add its rows twice.
+    private Call<Response<ModelStoreProductList>> pageCall;
 
     private VMProductFrag(Application application) {
         super(application);
@@ -76,7 +79,8 @@ public class VMProductFrag extends BaseViewModel {
      * for the next call.
      */
     public void getNearByProducts() {
-        getStoreApi().getProductList(
+        if (pageCall != null) pageCall.cancel();
+        (pageCall = getStoreApi().getProductList(
                 filter.getStart(),
                 filter.getLength(),
                 mUserCurLocation.latitude,
@@ -84,7 +88,7 @@ public class VMProductFrag extends BaseViewModel {
                 filter.getFinalRadious(),
                 filter.getSearchString(),
                 filter.isGGCoinApplicable() == -1 ? null : filter.isGGCoinApplicable(),
-                filter.getCategories())
+                filter.getCategories()))
                 .enqueue(new GGCallback<Response<ModelStoreProductList>>() {
             @Override
             public void onRequestSuccess(Response<ModelStoreProductList> response) {

@@ -14,6 +14,7 @@ import com.dorsalor.modules.ggStore.model.serviceList.ModelStoreServiceList;
 import com.google.android.gms.maps.model.LatLng;
 
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Paged list of nearby services; the filter's start offset tracks the next page and is reset to 0
@@ -24,6 +25,8 @@ public class VMServiceFrag extends BaseViewModel {
     MutableLiveData<ModelStoreServiceList> liveDataServiceModel = new MutableLiveData<>();
     private LatLng mUserCurLocation;
     StoreFilter filter;
+    // The page asked last: one asked before it and still coming would add its rows twice.
+    private Call<Response<ModelStoreServiceList>> pageCall;
 
     private VMServiceFrag(Application application) {
         super(application);
@@ -75,7 +78,8 @@ public class VMServiceFrag extends BaseViewModel {
      * for the next call.
      */
     public void getNearByService() {
-        getStoreApi().getServiceList(
+        if (pageCall != null) pageCall.cancel();
+        (pageCall = getStoreApi().getServiceList(
                 filter.getStart(),
                 filter.getLength(),
                 mUserCurLocation.latitude,
@@ -83,7 +87,7 @@ public class VMServiceFrag extends BaseViewModel {
                 filter.getFinalRadious(),
                 filter.getSearchString(),
                 filter.isGGCoinApplicable() == -1 ? null : filter.isGGCoinApplicable(),
-                filter.getCategories())
+                filter.getCategories()))
                 .enqueue(new GGCallback<Response<ModelStoreServiceList>>() {
             @Override
             public void onRequestSuccess(Response<ModelStoreServiceList> response) {

@@ -14,6 +14,7 @@ import com.dorsalor.modules.ggStore.model.vendor.ModelVendor;
 import com.google.android.gms.maps.model.LatLng;
 
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Paged list of nearby vendors; the filter's start offset tracks the next page and is reset to 0
@@ -24,6 +25,8 @@ public class VMVendorFrag extends BaseViewModel {
     MutableLiveData<ModelVendor> liveDataVendorModel = new MutableLiveData<>();
     private LatLng mUserCurLocation;
     StoreFilter filter;
+    // The page asked last: one asked before it and still coming would add its rows twice.
+    private Call<Response<ModelVendor>> pageCall;
 
     private VMVendorFrag(Application application) {
         super(application);
@@ -76,7 +79,8 @@ public class VMVendorFrag extends BaseViewModel {
      * for the next call.
      */
     public void getNearByVendors() {
-        getStoreApi().getVendorList(
+        if (pageCall != null) pageCall.cancel();
+        (pageCall = getStoreApi().getVendorList(
                 filter.getStart(),
                 filter.getLength(),
                 mUserCurLocation.latitude,
@@ -84,7 +88,7 @@ public class VMVendorFrag extends BaseViewModel {
                 filter.getFinalRadious(),
                 filter.getSearchString(),
                 filter.isGGCoinApplicable() == -1 ? null : filter.isGGCoinApplicable(),
-                filter.getCategories())
+                filter.getCategories()))
                 .enqueue(new GGCallback<Response<ModelVendor>>() {
             @Override
             public void onRequestSuccess(Response<ModelVendor> response) {
