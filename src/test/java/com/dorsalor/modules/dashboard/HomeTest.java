@@ -339,6 +339,9 @@ public class HomeTest extends AppTest {
         assertTrue(shows(search, "Vendors"));
         tap(search, "Sharma Sweets");
         assertEquals("sharma-sweets", next(search).getStringExtra("vSlug"));
+
+        type(search, "edtGlobalSearch", "tote");
+        assertTrue(shows(search, "16.72% Off"));
     }
 
     @Test

@@ -231,10 +231,10 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // The flag is added but never cleared in the else branch. A recycled holder
                     // can keep the strike-through.
                     viewHolder4.binding.tvOldPrice.setPaintFlags(viewHolder4.binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                    // This is the special price as a percentage of the normal price, not the
-                    // amount saved. For example, 80 and 100 give "80.00". A zero price gives
-                    // Infinity, and a non-numeric string throws NumberFormatException.
-                    Double dsct = 100 * Double.valueOf(responseObject4.getSource().getSpecialPrice()) / Double.valueOf(responseObject4.getSource().getPrice());
+                    // Percent saved off the normal price. For example, 80 and 100 give "20.00".
+                    // A zero price gives -Infinity, and a non-numeric string throws
+                    // NumberFormatException.
+                    Double dsct = 100 - 100 * Double.valueOf(responseObject4.getSource().getSpecialPrice()) / Double.valueOf(responseObject4.getSource().getPrice());
                     viewHolder4.binding.setDiscount(String.format("%.02f", dsct));
                 } else {
                     viewHolder4.binding.setIsShowSpacialPrice(false);
