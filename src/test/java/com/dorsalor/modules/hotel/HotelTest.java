@@ -200,6 +200,12 @@ public class HotelTest extends AppTest {
         assertEquals(ActivityAllReview.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         tap(a, "Room details");
         assertEquals(ActivityAllRoomDetail.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        tap(a, "Change dates");
+        for (String step : new String[] {">", "20", "23", "Save"}) tap(a, step);
+        settle();
+        click(a, "tvBookNow");
+        assertEquals(3 * 1800.0, shadowOf(a).getNextStartedActivity().getDoubleExtra("rate", 0), 0.001);
     }
 
     @Test

@@ -37,9 +37,8 @@ class AdapterSelectRoom(val context: Context?) :
     }
 
     fun setData(searchList: List<RoomDetail>?) {
-        // A list is taken only while the adapter is still empty. Later calls are ignored until the
-        // list is cleared, and a null list is ignored too.
-        if (searchList != null && roomdetail.isEmpty()) {
+        // Each list replaces the one shown before; a null list is ignored.
+        if (searchList != null) {
             roomdetail.clear()
             roomdetail.addAll(searchList)
             notifyDataSetChanged()
