@@ -445,6 +445,7 @@ public class CashbackTest extends AppTest {
     public void cb18_replacementRequestsApproveAndCancel() {
         ReplaceUPVRequestActivity a = open(ReplaceUPVRequestActivity.class, null);
         assertTrue(shows(view(a, "rvReplaceUPVInbox"), "6601"));
+        assertTrue(shows(row((RecyclerView) view(a, "rvReplaceUPVInbox"), 0), user.get("username").getAsString()));
 
         // approve the first received request in the confirm dialog
         RecyclerView inbox = (RecyclerView) view(a, "rvReplaceUPVInbox");
@@ -545,6 +546,7 @@ public class CashbackTest extends AppTest {
         RecyclerView sent = (RecyclerView) ((ViewGroup) page(a.getSupportFragmentManager(), R.id.pagerReplaceUpv, 1).getView())
                 .findViewById(R.id.rvReplaceUPVInbox);
         assertTrue(shows(sent, "7005"));
+        assertTrue(shows(row(sent, 0), "meena.s"));
 
         press(withText(row(sent, 0), "Cancel request"));
         click(a, "btnReplaceRequestApprove");

@@ -143,8 +143,8 @@ public class CashbackRoutes implements Routes {
     private void circleRoutes(Router r, String host, String base, String kind) {
         r.get(host, base, req -> signedIn(req, m -> circleList(req, circle(m, kind))));
         r.get(host, base + "/get-levels-list", req -> signedIn(req, m -> ok("Levels", Data.json("cashback/levels_" + kind + ".json"))));
-        r.get(host, base + "/replacement", req -> signedIn(req, m -> requests(req, circle(m, kind).inbox)));
-        r.get(host, base + "/replacement/sent-request-list", req -> signedIn(req, m -> requests(req, circle(m, kind).sent)));
+        r.get(host, base + "/replacement", req -> signedIn(req, m -> requests(req, circle(m, kind), circle(m, kind).inbox)));
+        r.get(host, base + "/replacement/sent-request-list", req -> signedIn(req, m -> requests(req, circle(m, kind), circle(m, kind).sent)));
         r.get(host, base + "/{id}/get-details", req -> signedIn(req, m -> nodeOwner(req, circle(m, kind))));
         r.post(host, base + "/{id}/get-immediate-childes", req -> signedIn(req, m -> children(req, m, circle(m, kind))));
         r.post(host, base + "/{id}/add-referral", req -> signedIn(req, m -> addReferral(req, m, circle(m, kind))));
@@ -1246,13 +1246,14 @@ public class CashbackRoutes implements Routes {
         return ok("Replacement request cancelled", null);
     }
 
-    private Reply requests(Req req, List<JsonObject> list) {
+    private Reply requests(Req req, Circle c, List<JsonObject> list) {
         JsonArray rows = new JsonArray();
         for (JsonObject q : page(req, list)) {
             Date at = daysAgo(q.get("days_ago").getAsInt());
             JsonObject row = new JsonObject();
             row.addProperty("id", q.get("id").getAsInt());
             row.add("upv_id", q.get("upv_id"));
+            row.add("parent_username", owner(c, c.nodes.get(q.get("upv_id").getAsLong())).get("username"));
             row.add("old_child_upv_id", q.has("old_child_upv_id") ? q.get("old_child_upv_id") : JsonNull.INSTANCE);
             row.add("new_child_upv_id", q.get("new_child_upv_id"));
             row.add("new_child_sso_user_id", q.get("new_child_sso_user_id"));
