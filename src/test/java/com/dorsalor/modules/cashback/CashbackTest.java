@@ -233,6 +233,7 @@ public class CashbackTest extends AppTest {
 
         assertEquals("FPVQR-10001", Backend.last("POST", "fpv", "v3/fpvs").param("uuid"));
         assertTrue(shows(fifo.getView(), "13"));
+        assertTrue(shows(row(list(fifo.getView(), R.id.rv_fpv_fifo), 0), "25.00"));
     }
 
     /** The FPV tab of a user whose vehicle is registered (its scan icon shows), camera allowed. */

@@ -1528,11 +1528,11 @@ public class CashbackRoutes implements Routes {
     /** A fuel pump's QR code (cashback/fpv_dashboard.json) makes one FPV under the user's FPV choice. */
     private Reply scanFpv(Req req, Mine m) {
         String uuid = req.param("uuid");
-        boolean known = false;
+        JsonObject qr = null;
         for (JsonElement e : m.fpv.getAsJsonArray("qr_codes")) {
-            known |= e.getAsString().equals(uuid);
+            qr = e.getAsJsonObject().get("uuid").getAsString().equals(uuid) ? e.getAsJsonObject() : qr;
         }
-        if (!known) {
+        if (qr == null) {
             return error(422, "This QR code is not a fuel purchase QR");
         }
         if (!fpvUser(m).get("is_profile_complete").getAsString().equals("1")) {
@@ -1545,7 +1545,7 @@ public class CashbackRoutes implements Routes {
         JsonObject f = new JsonObject();
         f.addProperty("uuid", uuid);
         f.addProperty("days_ago", 0);
-        f.addProperty("cb_value", "40.00");
+        f.add("cb_value", qr.get("cb_value"));
         if (m.fpvChoice == 1) {
             f.addProperty("fpv_id", id);
             JsonArray milestones = new JsonArray();
