@@ -233,6 +233,7 @@ public class CashbackTest extends AppTest {
 
         assertEquals("FPVQR-10001", Backend.last("POST", "fpv", "v3/fpvs").param("uuid"));
         assertTrue(shows(fifo.getView(), "13"));
+        assertTrue(shows(row(list(fifo.getView(), R.id.rv_fpv_fifo), 0), "25.00"));
     }
 
     /** The FPV tab of a user whose vehicle is registered (its scan icon shows), camera allowed. */
@@ -445,6 +446,7 @@ public class CashbackTest extends AppTest {
     public void cb18_replacementRequestsApproveAndCancel() {
         ReplaceUPVRequestActivity a = open(ReplaceUPVRequestActivity.class, null);
         assertTrue(shows(view(a, "rvReplaceUPVInbox"), "6601"));
+        assertTrue(shows(row((RecyclerView) view(a, "rvReplaceUPVInbox"), 0), user.get("username").getAsString()));
 
         // approve the first received request in the confirm dialog
         RecyclerView inbox = (RecyclerView) view(a, "rvReplaceUPVInbox");
@@ -545,6 +547,7 @@ public class CashbackTest extends AppTest {
         RecyclerView sent = (RecyclerView) ((ViewGroup) page(a.getSupportFragmentManager(), R.id.pagerReplaceUpv, 1).getView())
                 .findViewById(R.id.rvReplaceUPVInbox);
         assertTrue(shows(sent, "7005"));
+        assertTrue(shows(row(sent, 0), "meena.s"));
 
         press(withText(row(sent, 0), "Cancel request"));
         click(a, "btnReplaceRequestApprove");

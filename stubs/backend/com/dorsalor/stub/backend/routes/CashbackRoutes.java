@@ -143,8 +143,8 @@ public class CashbackRoutes implements Routes {
     private void circleRoutes(Router r, String host, String base, String kind) {
         r.get(host, base, req -> signedIn(req, m -> circleList(req, circle(m, kind))));
         r.get(host, base + "/get-levels-list", req -> signedIn(req, m -> ok("Levels", Data.json("cashback/levels_" + kind + ".json"))));
-        r.get(host, base + "/replacement", req -> signedIn(req, m -> requests(req, circle(m, kind).inbox)));
-        r.get(host, base + "/replacement/sent-request-list", req -> signedIn(req, m -> requests(req, circle(m, kind).sent)));
+        r.get(host, base + "/replacement", req -> signedIn(req, m -> requests(req, circle(m, kind), circle(m, kind).inbox)));
+        r.get(host, base + "/replacement/sent-request-list", req -> signedIn(req, m -> requests(req, circle(m, kind), circle(m, kind).sent)));
         r.get(host, base + "/{id}/get-details", req -> signedIn(req, m -> nodeOwner(req, circle(m, kind))));
         r.post(host, base + "/{id}/get-immediate-childes", req -> signedIn(req, m -> children(req, m, circle(m, kind))));
         r.post(host, base + "/{id}/add-referral", req -> signedIn(req, m -> addReferral(req, m, circle(m, kind))));
@@ -1246,13 +1246,14 @@ public class CashbackRoutes implements Routes {
         return ok("Replacement request cancelled", null);
     }
 
-    private Reply requests(Req req, List<JsonObject> list) {
+    private Reply requests(Req req, Circle c, List<JsonObject> list) {
         JsonArray rows = new JsonArray();
         for (JsonObject q : page(req, list)) {
             Date at = daysAgo(q.get("days_ago").getAsInt());
             JsonObject row = new JsonObject();
             row.addProperty("id", q.get("id").getAsInt());
             row.add("upv_id", q.get("upv_id"));
+            row.add("parent_username", owner(c, c.nodes.get(q.get("upv_id").getAsLong())).get("username"));
             row.add("old_child_upv_id", q.has("old_child_upv_id") ? q.get("old_child_upv_id") : JsonNull.INSTANCE);
             row.add("new_child_upv_id", q.get("new_child_upv_id"));
             row.add("new_child_sso_user_id", q.get("new_child_sso_user_id"));
@@ -1527,11 +1528,11 @@ public class CashbackRoutes implements Routes {
     /** A fuel pump's QR code (cashback/fpv_dashboard.json) makes one FPV under the user's FPV choice. */
     private Reply scanFpv(Req req, Mine m) {
         String uuid = req.param("uuid");
-        boolean known = false;
+        JsonObject qr = null;
         for (JsonElement e : m.fpv.getAsJsonArray("qr_codes")) {
-            known |= e.getAsString().equals(uuid);
+            qr = e.getAsJsonObject().get("uuid").getAsString().equals(uuid) ? e.getAsJsonObject() : qr;
         }
-        if (!known) {
+        if (qr == null) {
             return error(422, "This QR code is not a fuel purchase QR");
         }
         if (!fpvUser(m).get("is_profile_complete").getAsString().equals("1")) {
@@ -1544,7 +1545,7 @@ public class CashbackRoutes implements Routes {
         JsonObject f = new JsonObject();
         f.addProperty("uuid", uuid);
         f.addProperty("days_ago", 0);
-        f.addProperty("cb_value", "40.00");
+        f.add("cb_value", qr.get("cb_value"));
         if (m.fpvChoice == 1) {
             f.addProperty("fpv_id", id);
             JsonArray milestones = new JsonArray();
