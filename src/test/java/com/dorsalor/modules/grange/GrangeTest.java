@@ -264,6 +264,7 @@ public class GrangeTest extends AppTest {
         press(inRow(a, "rvWishlist", 0, "buttonWishlist"));
         assertNotNull(lastStarting("DELETE", "api/wishlist/"));
         assertEquals(0, count(a, "rvWishlist"));
+        assertTrue(shows(a.getWindow().getDecorView(), "Your wishlist is empty"));
     }
 
     /** The latest request to the grange host with this method whose path starts so. */
@@ -304,6 +305,7 @@ public class GrangeTest extends AppTest {
         tap(list, "Delete");
         assertNotNull(lastStarting("DELETE", "api/addresses/"));
         assertEquals(0, count(list, "rvAddressList"));
+        assertTrue(shows(list.getWindow().getDecorView(), "No addresses yet"));
     }
 
     @Test
