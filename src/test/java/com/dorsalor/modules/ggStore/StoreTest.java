@@ -529,6 +529,7 @@ public class StoreTest extends AppTest {
 
         ActivityMyReviewAndFav favourites = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.FAV));
         assertTrue(rows(list(favourites, "rv")).contains("City Electronics"));
+        assertTrue(rows(list(favourites, "rv")).contains("5699.14 km"));
         ActivityMyReviewAndFav reviews = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.REVIEW));
         assertTrue(rows(list(reviews, "rv")).contains("Quick repair"));
     }

@@ -180,9 +180,9 @@ public class StoreRoutes implements Routes {
         for (JsonElement e : Data.json("store/vendors.json").getAsJsonArray()) {
             JsonObject v = e.getAsJsonObject();
             if (favouritesOnly) {
-                // favourites are listed wherever the user is; the app sends fixed coordinates here
+                // favourites are listed wherever the user is (no radius), at their km from the fixed coordinates the app sends
                 if (setOf(favouriteVendors, id(user)).contains(slug(v, "vendor_slug"))) {
-                    found.add(vendorJson(v, user, null));
+                    found.add(vendorJson(v, user, distance(req, v, null)));
                 }
                 continue;
             }
@@ -1022,6 +1022,10 @@ public class StoreRoutes implements Routes {
 
     /** Km from the request's point to the vendor, or null when it is beyond the radius ("0-10") or no point is given. */
     private static Double distance(Req req, JsonObject v) {
+        return distance(req, v, req.param("radius"));
+    }
+
+    private static Double distance(Req req, JsonObject v, String radius) {
         if (req.param("latitude") == null || req.param("longitude") == null) {
             return null;
         }
@@ -1032,7 +1036,6 @@ public class StoreRoutes implements Routes {
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lng2 - lng1) / 2), 2);
         double km = 6371 * 2 * Math.asin(Math.sqrt(a));
-        String radius = req.param("radius");
         if (radius != null && radius.contains("-")) {
             double max = Double.parseDouble(radius.substring(radius.indexOf('-') + 1));
             if (km > max) {
