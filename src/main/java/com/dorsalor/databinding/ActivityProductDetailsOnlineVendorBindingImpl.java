@@ -10,8 +10,8 @@ import com.dorsalor.R;
 import com.dorsalor.modules.onlineVendor.viewmodel.VMProductDetailsVendor;
 
 /**
- * Only the progress include is bound, to model.isShowProgress; the other views are set from the
- * activity.
+ * The progress include is bound to model.isShowProgress and the name and price to
+ * model.productItem; the other views are set from the activity.
  */
 public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProductDetailsOnlineVendorBinding {
 
@@ -20,7 +20,7 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"layout_progressbar", "online_vendor_toolbar_layout"},
             new int[] {1, 2},
@@ -39,12 +39,16 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ActivityProductDetailsOnlineVendorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityProductDetailsOnlineVendorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]
             , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[5]
             , (android.widget.ImageView) bindings[6]
@@ -59,6 +63,10 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +74,7 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         llProgress.invalidateAll();
         toolbarLayout.invalidateAll();
@@ -104,7 +112,7 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
     public void setModel(@Nullable VMProductDetailsVendor Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(105);
         super.requestRebind();
@@ -126,6 +134,8 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
                 return onChangeToolbarLayout((com.dorsalor.databinding.OnlineVendorToolbarLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeModelIsShowProgress((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeModelProductItem((androidx.lifecycle.MutableLiveData<com.dorsalor.modules.onlineVendor.model.ProductsItem>) object, fieldId);
         }
         return false;
     }
@@ -156,6 +166,15 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
         }
         return false;
     }
+    private boolean onChangeModelProductItem(androidx.lifecycle.MutableLiveData<com.dorsalor.modules.onlineVendor.model.ProductsItem> ModelProductItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -168,8 +187,12 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
         androidx.databinding.ObservableBoolean modelIsShowProgress = null;
         boolean modelIsShowProgressGet = false;
         int modelIsShowProgressViewVISIBLEViewGONE = 0;
+        androidx.lifecycle.MutableLiveData<com.dorsalor.modules.onlineVendor.model.ProductsItem> modelProductItem = null;
+        com.dorsalor.modules.onlineVendor.model.ProductsItem modelProductItemGetValue = null;
+        java.lang.String modelProductItemName = null;
+        java.lang.String modelProductItemPrice = null;
 
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
 
                 if (model != null) {
                     // read model.isShowProgress
@@ -182,20 +205,47 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
                     // read model.isShowProgress.get()
                     modelIsShowProgressGet = modelIsShowProgress.get();
                 }
-            if((dirtyFlags & 0x1cL) != 0) {
+            if((dirtyFlags & 0x34L) != 0) {
                 if(modelIsShowProgressGet) {
-                        dirtyFlags |= 0x40L;
+                        dirtyFlags |= 0x80L;
                 }
                 else {
-                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x40L;
                 }
             }
                 // read model.isShowProgress.get() ? View.VISIBLE : View.GONE
                 modelIsShowProgressViewVISIBLEViewGONE = ((modelIsShowProgressGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
+
+                if (model != null) {
+                    // read model.productItem
+                    modelProductItem = model.getProductItem();
+                }
+                updateLiveDataRegistration(3, modelProductItem);
+
+
+                if (modelProductItem != null) {
+                    // read model.productItem.getValue()
+                    modelProductItemGetValue = modelProductItem.getValue();
+                }
+
+
+                if (modelProductItemGetValue != null) {
+                    // read model.productItem.getValue().name
+                    modelProductItemName = modelProductItemGetValue.getName();
+                    // read ("₹ ") + (model.productItem.getValue().price)
+                    modelProductItemPrice = ("₹ ") + (modelProductItemGetValue.getPrice());
+                }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
 
             this.llProgress.getRoot().setVisibility(modelIsShowProgressViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, modelProductItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, modelProductItemPrice);
         }
         executeBindingsOn(llProgress);
         executeBindingsOn(toolbarLayout);
@@ -206,9 +256,10 @@ public class ActivityProductDetailsOnlineVendorBindingImpl extends ActivityProdu
         flag 0 (0x1L): llProgress
         flag 1 (0x2L): toolbarLayout
         flag 2 (0x4L): model.isShowProgress
-        flag 3 (0x8L): model
-        flag 4 (0x10L): null
-        flag 5 (0x20L): model.isShowProgress.get() ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): model.productItem
+        flag 4 (0x10L): model
+        flag 5 (0x20L): null
         flag 6 (0x40L): model.isShowProgress.get() ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): model.isShowProgress.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -121,6 +121,8 @@ public class OnlineVendorTest extends AppTest {
     @Test
     public void ov3_productGoesToTheCartAndSellerCanBeContacted() {
         OnlineVendorProductDetailsActivity p = productPage(launch(OnlineVendorHomeActivity.class, null));
+        assertTrue(shows(p.getWindow().getDecorView(), "Non-stick Frying Pan"));
+        assertTrue(shows(p.getWindow().getDecorView(), "₹ 899"));
         click(p, "imgPlus");
         tap(p, "Add to cart");
         Req add = Backend.last("POST", "shop", API + "carts/501/items");

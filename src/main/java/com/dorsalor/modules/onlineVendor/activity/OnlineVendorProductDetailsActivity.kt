@@ -65,6 +65,8 @@ class OnlineVendorProductDetailsActivity : BaseActivity<ActivityProductDetailsOn
     }
 
     fun init() {
+        // The binding shows the product's name and price once productItem's posted value arrives.
+        viewDataBidingVariable.lifecycleOwner = this
         // Elevation on views exists only from Lollipop on; clearing it removes the app bar shadow
         // above the pager.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
