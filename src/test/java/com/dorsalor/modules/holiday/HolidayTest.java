@@ -35,6 +35,7 @@ import com.dorsalor.modules.holiday.fragment.FragmentSearch;
 import com.dorsalor.stub.backend.Backend;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -150,10 +151,12 @@ public class HolidayTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)    // texts take a device's height, so the long package outgrows the screen
     public void hol5_detailShowsPriceAndTabsAndStartsEnquiry() throws Exception {
         ActivityPackageDetail d = detail("manali-snow-trail");
         assertEquals("₹27,500.00", textOf(d, "tvPriceFrom"));
         assertEquals(4, ((ViewPager) view(d, "pager_detail")).getAdapter().getCount());
+        assertTrue(onScreen(view(d, "btnEnquiry")).getHeight() > 0);
         click(d, "btnEnquiry");
         Intent form = next(d);
         assertEquals(ActivityAddInquiry.class.getName(), form.getComponent().getClassName());
