@@ -182,8 +182,8 @@ public class CashbackRoutes implements Routes {
             c.addProperty("payment_id", nextPaymentId++);
             m.conversions.add(c);
         }
-        m.upvCircle = newCircle("upv", id);
-        m.fpvCircle = newCircle("fpv", id);
+        m.upvCircle = newCircle("upv", user);
+        m.fpvCircle = newCircle("fpv", user);
         m.fpv = Data.json("cashback/fpv_dashboard.json").getAsJsonObject();
         m.status = Data.json("cashback/upv_status.json").getAsJsonObject();
         for (JsonElement e : m.fpv.getAsJsonArray("fifo")) m.fpvFifo.add(e.getAsJsonObject());
@@ -217,7 +217,7 @@ public class CashbackRoutes implements Routes {
         return m;
     }
 
-    private Circle newCircle(String kind, int userId) {
+    private Circle newCircle(String kind, JsonObject user) {
         Circle c = new Circle(kind, Data.json("cashback/circle_" + kind + "s.json").getAsJsonObject());
         for (JsonElement e : Data.json("cashback/circle_" + kind + "s.json").getAsJsonObject().getAsJsonArray("nodes")) {
             JsonObject n = e.getAsJsonObject();
@@ -242,7 +242,8 @@ public class CashbackRoutes implements Routes {
         }
         for (JsonElement e : requests.getAsJsonArray("sent")) {
             JsonObject q = e.getAsJsonObject();
-            q.addProperty("new_child_sso_user_id", userId);
+            q.addProperty("new_child_sso_user_id", user.get("user_id").getAsInt());
+            q.addProperty("new_child_username", user.get("username").getAsString());
             q.addProperty("replacement_status", "PENDING");
             c.sent.add(q);
         }
@@ -1204,6 +1205,7 @@ public class CashbackRoutes implements Routes {
         }
         q.addProperty("new_child_upv_id", newChild.get("id").getAsLong());
         q.addProperty("new_child_sso_user_id", m.user.get("user_id").getAsInt());
+        q.addProperty("new_child_username", m.user.get("username").getAsString());
         q.addProperty("replacement_status", "PENDING");
         q.addProperty("days_ago", 0);
         c.sent.add(0, q);

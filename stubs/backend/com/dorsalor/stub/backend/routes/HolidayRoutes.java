@@ -394,7 +394,7 @@ public class HolidayRoutes implements Routes {
         return out;
     }
 
-    /** A package by its slug: overview, itinerary, lists, and the departures of the next 60 days with their prices. */
+    /** A package by its slug: validity start, trip type, overview, itinerary, lists, and the departures of the next 60 days with their prices. */
     private Reply details(Req req) {
         JsonObject p = bySlug(req.param("PackageName"));
         if (p == null) return error(404, "Package not found");
@@ -408,6 +408,10 @@ public class HolidayRoutes implements Routes {
         d.addProperty("package_citie", p.getAsJsonArray("cities").get(0).getAsJsonObject().get("text").getAsString());
         d.addProperty("country_name", country(p.get("country_id").getAsInt()).get("country_name").getAsString());
         d.addProperty("price_from", p.get("price").getAsString());
+        d.add("date", p.get("validity_from"));
+        for (JsonElement t : Data.json("holiday/searchbox.json").getAsJsonObject().getAsJsonArray("trip_type")) {
+            if (t.getAsJsonObject().get("type").equals(p.get("trip_type"))) d.add("holiday_type", t.getAsJsonObject().get("text"));
+        }
         d.add("inclusion", numbered(p.getAsJsonArray("inclusion")));
         d.add("exclusions", numbered(p.getAsJsonArray("exclusions")));
         d.add("important_remarks", numbered(p.getAsJsonArray("important_remarks")));
