@@ -379,13 +379,24 @@ public class CashbackTest extends AppTest {
     }
 
     @Test
-    public void cb15_circleTreeLoadsTheTappedChild() {
+    public void cb15_circleTreeSendsAReplaceRequestAndLoadsTheTappedChild() {
         CircleUPVActivity a = open(CircleUPVActivity.class, withId(7001));
         assertNotNull(Backend.last("POST", "upv", V + "circle-upvs/7001/get-immediate-childes"));
         RecyclerView levels = (RecyclerView) view(a, "rvCircleUPVLevel");
         assertEquals(9, levels.getAdapter().getItemCount());
 
         RecyclerView firstLevel = row(levels, 0).findViewById(R.id.rvCircleUPVSubLevel);
+        // a long press on a first-level member opens its sheet, whose form asks to put one of my UPVs in its place
+        hold(row(firstLevel, 0).findViewById(R.id.ivUPVSubLevel));
+        settle();
+        click(a, "tvCircleUPVWantReplace");
+        type(a, "edtUPVCircleNo", "7003");
+        click(a, "btnCircleUPVReplaceRequest");
+        settle();
+        Req sent = Backend.last("POST", "upv", V + "circle-upvs/replacement/7001/replace-child");
+        assertEquals("70011", sent.param("old_child_upv_id"));
+        assertEquals("7003", sent.param("new_child_upv_id"));
+
         pressRow(firstLevel, 0, R.id.ivUPVSubLevel);
         assertNotNull(Backend.last("POST", "upv", V + "circle-upvs/70011/get-immediate-childes"));
     }
