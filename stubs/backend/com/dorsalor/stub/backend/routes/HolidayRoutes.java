@@ -429,6 +429,9 @@ public class HolidayRoutes implements Routes {
         }
         d.add("package_component", components);
         d.add("price_details_calendar", calendar(p.get("price").getAsInt()));
+        JsonObject hotelCategory = new JsonObject();
+        hotelCategory.add("text", p.getAsJsonArray("accommodation").get(0).getAsJsonObject().get("Category"));
+        d.getAsJsonObject("price_details_calendar").add("hotel_category", hotelCategory);
         JsonObject data = new JsonObject();
         data.add("package_details", d);
         data.add("similar_package", new JsonArray());
