@@ -1259,9 +1259,7 @@ public class CashbackRoutes implements Routes {
             row.add("old_child_upv_id", q.has("old_child_upv_id") ? q.get("old_child_upv_id") : JsonNull.INSTANCE);
             row.add("new_child_upv_id", q.get("new_child_upv_id"));
             row.add("new_child_sso_user_id", q.get("new_child_sso_user_id"));
-            if (q.has("new_child_username")) {
-                row.add("new_child_username", q.get("new_child_username"));
-            }
+            row.add("new_child_username", q.get("new_child_username"));
             row.addProperty("replacement_status", q.get("replacement_status").getAsString());
             row.addProperty("created_at", date(at));
             row.addProperty("updated_at", date(at));

@@ -394,7 +394,7 @@ public class HolidayRoutes implements Routes {
         return out;
     }
 
-    /** A package by its slug: validity start, trip type, overview, itinerary, lists, and the departures of the next 60 days with their prices. */
+    /** A package by its slug: validity start, trip type, overview, itinerary, lists, hotel category, and the departures of the next 60 days with their prices. */
     private Reply details(Req req) {
         JsonObject p = bySlug(req.param("PackageName"));
         if (p == null) return error(404, "Package not found");
