@@ -203,7 +203,7 @@ abstract public class BaseActivity<T extends ViewDataBinding, V extends BaseView
      */
     protected void showError(String message) {
         // Show error message.
-        if (message.equals("")) return;
+        if ("".equals(message)) return;
         showToast(message);
     }
 
