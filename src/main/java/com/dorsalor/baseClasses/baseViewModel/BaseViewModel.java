@@ -546,24 +546,27 @@ public class BaseViewModel<N> extends AndroidViewModel {
                 isShowLoading1.set(false);
                 try {
                     // The Gson object is reparsed into org.json to read the nested fields; a
-                    // missing "data", "user" or "message" lands in the catch with isLoginDone left
-                    // unset.
+                    // missing "data" or "user" lands in the catch before anything is stored and
+                    // isLoginDone is set to false.
                     JSONObject jsonObject = new JSONObject(response.toString());
+                    String accessToken = jsonObject.getJSONObject("data").toString();
+                    String user = jsonObject.getJSONObject("data").getJSONObject("user").toString();
                     // Preferences are written before isLoginDone and the LoginEvent, so observers
                     // that react to either already see the logged-in state and stored user.
                     GGApp.getPreference(getApplication()).setLogin(true);
                     // The whole "data" object, not a single field, is stored as the access token
                     // string.
-                    GGApp.getPreference(getApplication()).setAccessToken(jsonObject.getJSONObject("data").toString());
-                    GGApp.getPreference(getApplication()).setUser(jsonObject.getJSONObject("data").getJSONObject("user").toString());
+                    GGApp.getPreference(getApplication()).setAccessToken(accessToken);
+                    GGApp.getPreference(getApplication()).setUser(user);
                     isLoginDone.setValue(true);
                     EventBus.getDefault().post(new LoginEvent(true,null,""));
                     // This is also set on success, so observers of loginErrorMessage receive the
                     // server's success message too.
-                    loginErrorMessage.setValue(jsonObject.getString("message"));
+                    loginErrorMessage.setValue(jsonObject.optString("message"));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    isLoginDone.setValue(false);
                 }
             }
 
