@@ -58,7 +58,7 @@ public class BindingAdapters {
         image.setImageURI(mFrascoSrc);
     }
 
-    @BindingAdapter("frascoSrcMb")
+    @BindingAdapter(value = {"frascoSrcMb", "failureIcon", "placeHolder"}, requireAll = false)
     public static void setFrascoImgMb(SimpleDraweeView image, String mFrascoSrc, Drawable failureIcon, Drawable placeHolder) {
         Uri uri = new Uri.Builder()
                 .scheme(UriUtil.LOCAL_RESOURCE_SCHEME) // "res"
@@ -81,7 +81,7 @@ public class BindingAdapters {
         image.setImageURI(mFrascoSrc);
     }
 
-    @BindingAdapter("frascoSrcProfileImg")
+    @BindingAdapter(value = {"frascoSrcProfileImg", "failureIcon", "placeHolder"}, requireAll = false)
     public static void setFrascoImgProfile(SimpleDraweeView image, String mFrascoSrc, Drawable failureIcon, Drawable placeHolder) {
         Uri uri = new Uri.Builder()
                 .scheme(UriUtil.LOCAL_RESOURCE_SCHEME) // "res"
