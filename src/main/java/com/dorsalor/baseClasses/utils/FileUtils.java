@@ -58,6 +58,9 @@ public class FileUtils {
         options.inJustDecodeBounds = false;
         options.inSampleSize = sampleSize;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
         return stream.toByteArray();
@@ -74,6 +77,7 @@ public class FileUtils {
             out.write(image);
         } catch (IOException e) {
             AppLogger.e(e);
+            return null;
         }
         return file.getAbsolutePath();
     }
