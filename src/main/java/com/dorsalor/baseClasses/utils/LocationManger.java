@@ -49,8 +49,8 @@ public class LocationManger {
     private LocationCallBack mLocationCallBack;
 
     /**
-     * The request and settings request are built here, at construction, so flags set afterwards
-     * through the setters do not change the request already built.
+     * The request and settings request are built here, at construction, and rebuilt on each start,
+     * so flags set afterwards through the setters apply to the next start.
      */
     private LocationManger(Context context) {
         this.context = context;
@@ -194,6 +194,8 @@ public class LocationManger {
      * Activity stops.
      */
     public void startLocationUpdates() {
+        createLocationRequest();
+        buildLocationSettingsRequest();
 
         mSettingsClient.checkLocationSettings(mLocationSettingsRequest)
                 .addOnSuccessListener((Activity) context, locationSettingsResponse -> {
