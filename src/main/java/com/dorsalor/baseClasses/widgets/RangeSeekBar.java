@@ -120,7 +120,8 @@ public class RangeSeekBar<T extends Number> extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // The thumb nearer to the touch is the one that moves.
-                isMinThumbPressed = Math.abs(touched - normalizedMinValue) < Math.abs(touched - normalizedMaxValue);
+                isMinThumbPressed = Math.abs(touched - normalizedMinValue) < Math.abs(touched - normalizedMaxValue)
+                        || (normalizedMinValue == normalizedMaxValue && touched < normalizedMinValue);
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // fall through: the thumb jumps to the touch
             case MotionEvent.ACTION_MOVE:
