@@ -580,7 +580,7 @@ public class ActivityStoreCartBindingImpl extends ActivityStoreCartBinding imple
 
         // Only a nonempty total is formatted; an empty string is shown as it is, because
         // parseDouble would throw on it. Example: "1234.5" becomes "1234.50" in an English locale.
-        if ((dirtyFlags & 0x200000L) != 0) {
+        if ((dirtyFlags & 0x200000L) != 0 && modelCartTotalGet != null) {
 
                 // read String.format("%.02f", Double.parseDouble(model.cartTotal.get()))
                 javaLangStringFormatDoubleParseDoubleModelCartTotal = java.lang.String.format("%.02f", java.lang.Double.parseDouble(modelCartTotalGet));
