@@ -105,7 +105,7 @@ public class ActivityStoreFilterBindingImpl extends ActivityStoreFilterBinding i
                     if (modelStoreFilterGetJavaLangObjectNull) {
 
                         // falls back to the current radius when the text is not a number
-                        modelStoreFilterGet.setEndRedious(parse(callbackArg_0, modelStoreFilterGet.getEndRedious().intValue()));
+                        modelStoreFilterGet.setEndRedious(parse(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(modelStoreFilterGet.getEndRedious())));
                     }
                 }
             }
