@@ -247,7 +247,7 @@ public class FragmentDatePriceBindingImpl extends FragmentDatePriceBinding  {
                     // read model.data.get().getPackageDetails().getPriceDetailsCalendar().getHotelCategory()
                     modelDataGetPackageDetailsGetPriceDetailsCalendarGetHotelCategory = modelDataGetPackageDetailsGetPriceDetailsCalendar.getHotelCategory();
                 }
-                if (modelDataGetPackageDetailsGetAccommodation != null) {
+                if (modelDataGetPackageDetailsGetAccommodation != null && !modelDataGetPackageDetailsGetAccommodation.isEmpty()) {
                     // read model.data.get().getPackageDetails().getAccommodation().get(0)
                     modelDataGetPackageDetailsGetAccommodationGet0 = modelDataGetPackageDetailsGetAccommodation.get(0);
                 }
