@@ -160,8 +160,8 @@ public class ItemHotelReviewBindingImpl extends ItemHotelReviewBinding {
                 }
 
 
-                // read model.overallRating.equals(null)
-                androidDatabindingViewsViewGONEAndroidDatabindingViewsViewVISIBLEModelOverallRatingEqualsNull = (modelOverallRating) != null ? modelOverallRating.equals(null) : false;
+                // read model.overallRating == null
+                androidDatabindingViewsViewGONEAndroidDatabindingViewsViewVISIBLEModelOverallRatingEqualsNull = (modelOverallRating) == null;
             if((dirtyFlags & 0x5L) != 0) {
                 if(androidDatabindingViewsViewGONEAndroidDatabindingViewsViewVISIBLEModelOverallRatingEqualsNull) {
                         dirtyFlags |= 0x40L;
