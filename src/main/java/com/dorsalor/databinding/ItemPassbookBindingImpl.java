@@ -256,8 +256,8 @@ public class ItemPassbookBindingImpl extends ItemPassbookBinding {
             // The same amount string feeds both the raw text view and the INR-formatted view.
             // Which one the user sees depends only on isCoin.
             com.dorsalor.baseClasses.utils.BindingAdapters.showStringInInrFormat(this.mboundView5, amountModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView7AndroidStringTransactionIdModelTxnId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7AndroidStringTransactionIdModelTxnId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelTxnDateTime);
         }
         // 0xc means either the title bit or the invalidate bit.
