@@ -125,7 +125,7 @@ public class ItemPassengerListBindingImpl extends ItemPassengerListBinding  {
                 }
 
             // read ((((model.name + (" (")) + (model.gender.charAt(0))) + ("-")) + (model.age)) + (")")
-            mboundView1AndroidStringModelNameModelAge = ((((((((modelName + (" ("))) + ((((modelGender) != null)) ? (modelGender.charAt(0)) : ('\0')))) + ("-"))) + (modelAge))) + (")");
+            mboundView1AndroidStringModelNameModelAge = ((((((((modelName + (" ("))) + ((((modelGender) != null) && !modelGender.isEmpty()) ? (modelGender.charAt(0)) : ('\0')))) + ("-"))) + (modelAge))) + (")");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
