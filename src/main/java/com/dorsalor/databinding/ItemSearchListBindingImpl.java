@@ -182,7 +182,11 @@ public class ItemSearchListBindingImpl extends ItemSearchListBinding  {
         modelImageToLowerCase = modelImage.toLowerCase();
       }
       // read Integer.valueOf(model.roomsLeft)
-      integerValueOfModelRoomsLeft = java.lang.Integer.valueOf(modelRoomsLeft);
+      try {
+        integerValueOfModelRoomsLeft = java.lang.Integer.valueOf(modelRoomsLeft);
+      } catch (java.lang.NumberFormatException e) {
+        integerValueOfModelRoomsLeft = null;
+      }
       // read model.roomsLeft + " Rooms Left"
       modelRoomsLeftRoomsLeft = (modelRoomsLeft) + (" Rooms Left");
       // read String.valueOf(model.price)
@@ -201,7 +205,7 @@ public class ItemSearchListBindingImpl extends ItemSearchListBinding  {
       }
 
       // E.g. roomsLeft "2" shows the hint and "3" hides it.
-      fewRoomsLeft = androidx.databinding.ViewDataBinding.safeUnbox(integerValueOfModelRoomsLeft) < 3;
+      fewRoomsLeft = integerValueOfModelRoomsLeft != null && androidx.databinding.ViewDataBinding.safeUnbox(integerValueOfModelRoomsLeft) < 3;
       if(fewRoomsLeft) {
             dirtyFlags |= 0x10L;
       }
