@@ -186,7 +186,7 @@ public class ItemShopOrdersBindingImpl extends ItemShopOrdersBinding  {
 
 
             // read option.products.get(0)
-            optionProductsIndex0Product = optionProducts != null ? optionProducts.get(0) : null;
+            optionProductsIndex0Product = optionProducts != null && !optionProducts.isEmpty() ? optionProducts.get(0) : null;
 
 
                 // Only the first product's name is shown. A null list or a null first product
