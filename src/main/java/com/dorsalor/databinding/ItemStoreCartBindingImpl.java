@@ -673,7 +673,7 @@ public class ItemStoreCartBindingImpl extends ItemStoreCartBinding implements co
                 if (adapterNotNull) {
 
                     // read ggCoin > 0
-                    boolean ggCoinGreaterThan0 = (ggCoin.doubleValue()) > (0);
+                    boolean ggCoinGreaterThan0 = (ViewDataBinding.safeUnbox(ggCoin)) > (0);
                     if (ggCoinGreaterThan0) {
                         // coins already redeemed: remove them
                         adapter.redeemGGCoin(pos, "0");
