@@ -158,7 +158,9 @@ public class LayoutHolidayOrderBindingImpl extends LayoutHolidayOrderBinding  {
 
 
                 // read android.graphics.Color.parseColor(dataGetOrderStatusColor)
-                tvStatusAndroidColorColorParseColorDataGetOrderStatusColor = android.graphics.Color.parseColor(dataGetOrderStatusColor);
+                if (data != null) {
+                    tvStatusAndroidColorColorParseColorDataGetOrderStatusColor = android.graphics.Color.parseColor(dataGetOrderStatusColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
