@@ -369,9 +369,9 @@ public class LaytoutMbDetailBindingImpl extends LaytoutMbDetailBinding  implemen
 
 
                     // read Integer.valueOf(model.selectedQty.get())
-                    integerValueOfModelSelectedQtyGet = java.lang.Integer.valueOf(modelSelectedQtyGet);
+                    integerValueOfModelSelectedQtyGet = parseIntegerOrNull(modelSelectedQtyGet);
                     // read Integer.valueOf(model.rangePrice.get())
-                    integerValueOfModelRangePriceGet = java.lang.Integer.valueOf(modelRangePriceGet);
+                    integerValueOfModelRangePriceGet = parseIntegerOrNull(modelRangePriceGet);
 
 
                     // read Integer.valueOf(model.rangePrice.get()) * Integer.valueOf(model.selectedQty.get())
@@ -462,9 +462,9 @@ public class LaytoutMbDetailBindingImpl extends LaytoutMbDetailBinding  implemen
                 isFavoriteZero = (androidx.databinding.ViewDataBinding.safeUnbox(datumIsFavorite)) == (0);
                 // read option.coinApplicable == 0
                 datumCoinApplicableDatum = (androidx.databinding.ViewDataBinding.safeUnbox(datumCoinApplicable)) == (0);
-                // Only the first brand price is consulted for the value type. An empty non-null
-                // list is not guarded here.
-                if(datumBrandPrice != null) {
+                // Only the first brand price is consulted for the value type. An empty list
+                // leaves the value type unset.
+                if(datumBrandPrice != null && !datumBrandPrice.isEmpty()) {
                     // read option.brandPrice.get(0)
                     datumItem = datumBrandPrice.get(0);
                 }
@@ -599,6 +599,13 @@ public class LaytoutMbDetailBindingImpl extends LaytoutMbDetailBinding  implemen
         if ((dirtyFlags & 0x33L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, mboundView18TotalText);
             com.dorsalor.baseClasses.utils.BindingAdapters.showStringInInrFormat(this.mboundView20, stringValueOfTotal);
+        }
+    }
+    private static java.lang.Integer parseIntegerOrNull(java.lang.String value) {
+        try {
+            return java.lang.Integer.valueOf(value);
+        } catch (java.lang.NumberFormatException e) {
+            return null;
         }
     }
     // callback impls
