@@ -30,6 +30,8 @@ public class AddNewAddressActivity extends BaseActivity<ActivityAddNewAddressBin
 
     List<String> addressTypes;
 
+    private Observable.OnPropertyChangedCallback addressDetailCallback;
+
     public static Intent getEDITAddressIntent(Activity activity, Integer addId) {
         Bundle bundle = new Bundle();
         bundle.putInt("isedit", 1);
@@ -75,12 +77,13 @@ public class AddNewAddressActivity extends BaseActivity<ActivityAddNewAddressBin
             }
         });
         // An edited address brings its own type once its detail has loaded.
-        getViewModel().addressdetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        addressDetailCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 selectAddressType();
             }
-        });
+        };
+        getViewModel().addressdetail.addOnPropertyChangedCallback(addressDetailCallback);
         getViewModel().setAddressType();
         getViewModel().getAddressDetail();
     }
@@ -105,6 +108,14 @@ public class AddNewAddressActivity extends BaseActivity<ActivityAddNewAddressBin
         if (requestCode == ActivityPlaceSelector.PLACE_SELECTOR_REQ_CODE && resultCode == ActivityPlaceSelector.PLACE_SUCCESS) {
             getViewModel().onLocationChange(data);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (addressDetailCallback != null) {
+            getViewModel().addressdetail.removeOnPropertyChangedCallback(addressDetailCallback);
+        }
+        super.onDestroy();
     }
 
     @Override
