@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -66,8 +67,10 @@ public class ReferralActivity extends BaseActivity<ActivityRefferalBinding, VMRe
             public void afterTextChanged(Editable s) {
                 getViewModel().enableOrDisableSearch(s.length() > 0, s.toString());
                 if (getViewDataBidingVariable().pagerReferral.getCurrentItem() == 0) {
-                    userReferralFragment.setOrRemoveSearch(s.toString());
-                } else {
+                    if (userReferralFragment != null && userReferralFragment.isAdded()) {
+                        userReferralFragment.setOrRemoveSearch(s.toString());
+                    }
+                } else if (vendorReferralFragment != null && vendorReferralFragment.isAdded()) {
                     vendorReferralFragment.setOrRemoveSearch(s.toString());
                 }
             }
@@ -85,6 +88,18 @@ public class ReferralActivity extends BaseActivity<ActivityRefferalBinding, VMRe
             @Override
             public Fragment getItem(int position) {
                 return pages[position];
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    userReferralFragment = (UserReferralFragment) fragment;
+                } else if (position == 1) {
+                    vendorReferralFragment = (VendorReferralFragment) fragment;
+                }
+                return fragment;
             }
 
             @Override
