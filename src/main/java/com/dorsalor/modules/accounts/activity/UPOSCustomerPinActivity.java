@@ -25,6 +25,7 @@ import com.dorsalor.modules.accounts.viewmodel.VMUPOSCustomerPin;
 public class UPOSCustomerPinActivity extends BaseActivity<ActivityUposCustomerPinBinding, VMUPOSCustomerPin> implements NVUposCustomerPin {
 
     AlertDialog pinDialog;
+    Observable.OnPropertyChangedCallback callback;
 
     @Override
     public VMUPOSCustomerPin getViewModelObject() {
@@ -47,7 +48,7 @@ public class UPOSCustomerPinActivity extends BaseActivity<ActivityUposCustomerPi
         super.onCreate(savedInstanceState);
         getViewModel().setNavigator(this);
         getViewDataBidingVariable().btnUpdatePin.setOnClickListener(v -> getViewModel().openDialog());
-        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+        callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showPin();
@@ -93,6 +94,16 @@ public class UPOSCustomerPinActivity extends BaseActivity<ActivityUposCustomerPi
             }
             getViewModel().getCustomerPin();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (callback != null) {
+            getViewModel().pin.removeOnPropertyChangedCallback(callback);
+            getViewModel().note.removeOnPropertyChangedCallback(callback);
+            getViewModel().isProgress.removeOnPropertyChangedCallback(callback);
+        }
+        super.onDestroy();
     }
 
     @Override
