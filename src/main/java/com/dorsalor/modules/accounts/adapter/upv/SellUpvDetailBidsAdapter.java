@@ -2,6 +2,8 @@ package com.dorsalor.modules.accounts.adapter.upv;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -89,8 +91,8 @@ public class SellUpvDetailBidsAdapter extends RecyclerView.Adapter<SellUpvDetail
         holder.binding.setAdapter(this);
         holder.binding.executePendingBindings();
 
-        // Only an on_hold parent changes the button; otherwise the layout's own state is kept, so
-        // a recycled row may keep a disabled or restyled button from an earlier bind.
+        // Only an on_hold parent changes the button; otherwise the layout's own state is restored,
+        // so a recycled row does not keep a disabled or restyled button from an earlier bind.
         if (data.getBidStatus().equalsIgnoreCase("on_hold"))
         {
             // Status is compared case-insensitively, so "accepted_by_seller" matches as well; a
@@ -113,6 +115,13 @@ public class SellUpvDetailBidsAdapter extends RecyclerView.Adapter<SellUpvDetail
                 holder.binding.tvAcceptBid.setEnabled(false);
             }
         }
+        else
+        {
+            holder.binding.tvAcceptBid.setText(holder.defaultAcceptText);
+            holder.binding.tvAcceptBid.setBackground(holder.defaultAcceptBackground);
+            holder.binding.tvAcceptBid.setTextColor(holder.defaultAcceptTextColors);
+            holder.binding.tvAcceptBid.setEnabled(holder.defaultAcceptEnabled);
+        }
 
     }
 
@@ -131,11 +140,19 @@ public class SellUpvDetailBidsAdapter extends RecyclerView.Adapter<SellUpvDetail
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         ItemSellUpvBidListBinding binding;
+        CharSequence defaultAcceptText;
+        Drawable defaultAcceptBackground;
+        ColorStateList defaultAcceptTextColors;
+        boolean defaultAcceptEnabled;
 
 
         public ViewHolder(ItemSellUpvBidListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultAcceptText = binding.tvAcceptBid.getText();
+            defaultAcceptBackground = binding.tvAcceptBid.getBackground();
+            defaultAcceptTextColors = binding.tvAcceptBid.getTextColors();
+            defaultAcceptEnabled = binding.tvAcceptBid.isEnabled();
 
         }
     }
