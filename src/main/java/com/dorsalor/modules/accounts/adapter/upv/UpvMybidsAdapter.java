@@ -73,8 +73,8 @@ public class UpvMybidsAdapter extends RecyclerView.Adapter<UpvMybidsAdapter.View
         // Bindings are flushed here, before the status is set, so the status and colour set below
         // are applied on the next frame rather than immediately.
         holder.binding.executePendingBindings();
-        // A null status throws here. A status other than "pending" or "ACCEPTED_BY_SELLER" sets
-        // nothing, so a recycled row keeps the previous row's label and colour.
+        // A null status throws here. A status other than "pending" or "ACCEPTED_BY_SELLER" clears
+        // the label and colour, as on a newly created row.
         if(arrOptions.get(position).getStatus().equalsIgnoreCase("pending")){
             holder.binding.setStatus("Pending");
             // The colour resource is read as a string, so the layout receives it as text, such as
@@ -85,6 +85,9 @@ public class UpvMybidsAdapter extends RecyclerView.Adapter<UpvMybidsAdapter.View
             holder.binding.setStatus("Accepted by seller");
             holder.binding.setStatusColor(context.getResources().getString(R.color.greenSuccess));
 
+        }else{
+            holder.binding.setStatus(null);
+            holder.binding.setStatusColor(null);
         }
 
 
