@@ -169,8 +169,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
                         // the stored request string is left unchanged.
                         final JsonObject gsonObject = (JsonObject) parser.parse(request);
                         gsonObject.addProperty("otp", binding.edtForgotPasswordOTP.getText().toString());
-                        // The progress indicator stays on until a callback clears it;
-                        // onRequestFail does not clear it.
+                        // The progress indicator stays on until a callback clears it.
                         isShowProgress.set(true);
                         sendRegisterationVerifyOTP(gsonObject);
                     }
@@ -267,6 +266,9 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
 
                 BmForgotPasswordResetFragment bottomSheetFragment = BmForgotPasswordResetFragment.newInstance(bundle);
                 // This sheet stays open beneath the reset sheet; it is not dismissed here.
+                if (getActivity() == null) {
+                    return;
+                }
                 bottomSheetFragment.show(getActivity().getSupportFragmentManager(), "ForgotPasswordReset");
             }
 
@@ -334,6 +336,8 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                isShowProgress.set(false);
+                errorField.set("Unable to verify otp. Please try again.");
             }
         });
     }
