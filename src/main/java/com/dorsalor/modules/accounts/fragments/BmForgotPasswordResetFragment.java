@@ -188,6 +188,9 @@ public class BmForgotPasswordResetFragment extends BottomSheetDialogFragment {
             @Override
             public void onRequestSuccess(JsonObject response) {
                 isShowProgress.set(false);
+                if (getActivity() == null) {
+                    return;
+                }
                 // A success response must contain "message"; if it is absent, getAsString throws.
                 new ToastUtils(getActivity()).showToast(response.get("message").getAsString());
 
@@ -282,6 +285,8 @@ public class BmForgotPasswordResetFragment extends BottomSheetDialogFragment {
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                isShowProgress.set(false);
+                errorField.set("Unable to reset password. Please check your connection and try again.");
             }
         });
     }
