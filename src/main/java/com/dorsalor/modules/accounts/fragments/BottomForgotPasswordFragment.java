@@ -75,6 +75,9 @@ public class BottomForgotPasswordFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onRequestSuccess(JsonObject response) {
                         isShowProgress.set(false);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putString("data", response.toString());
                         bundle.putString("request", request.toString());
@@ -84,6 +87,9 @@ public class BottomForgotPasswordFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onError(int errorCode, @Nullable ResponseBody errorData) {
                         isShowProgress.set(false);
+                        if (errorData == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(errorData.string());
                             errorField.set(jsonObject.getString("message"));
