@@ -202,6 +202,9 @@ public class BottomSignUpFragment extends BottomSheetDialogFragment {
      */
     private String getError(ResponseBody errorData) {
         String tempString = "";
+        if (errorData == null) {
+            return tempString;
+        }
         try {
             JSONObject jsonObject = new JSONObject(errorData.string());
             JSONObject error = jsonObject.optJSONObject("error");
