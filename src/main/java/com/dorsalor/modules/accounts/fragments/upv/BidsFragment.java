@@ -199,6 +199,7 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
      */
     public List<FilterModel> setFilterListData() {
         Boolean isSelected = false;
+        filterModelList.clear();
 
         for (int i = 0; i < 5; i++) {
             FilterModel filterModel = new FilterModel();
@@ -236,8 +237,8 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
                 filterModel.setCategoryImage(getResources().getDrawable(R.drawable.ic_price_low));
                 filterModel.setIsSelected(isSelected);
             }
-            // Appends to the field rather than a fresh list, so calling this again adds five more
-            // entries to the same list the filter adapter holds.
+            // Appends to the field rather than a fresh list; the field is cleared first, so calling
+            // this again rebuilds the same list the filter adapter holds.
             filterModelList.add(filterModel);
 
         }
