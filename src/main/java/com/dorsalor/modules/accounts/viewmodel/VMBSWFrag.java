@@ -77,9 +77,9 @@ public class VMBSWFrag extends BaseViewModel<NavFavBsw> {
 
             @Override
             public void onError(int id, ResponseBody body) {
-                // Progress stays visible on a server error because hideProgress is not called
-                // here.
+                // Progress is hidden on a server error as well.
                 setShowError(getErrorFromErrorBody(id, body));
+                hideProgress();
             }
         });
 
