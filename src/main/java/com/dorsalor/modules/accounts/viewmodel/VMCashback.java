@@ -53,18 +53,20 @@ public class VMCashback extends BaseViewModel<NVFpvFragment> {
                     cbSelectedOption.set(data.getData().getChoice());
                     icbSelectedOption.set(data.getData().getIcbChoice());
                 }
-                // On a failure or error response the progress indicator is not hidden.
                 hideProgress();
             }
 
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
+                setShowError(throwable.getMessage());
             }
 
             @Override
             public void onError(int id, ResponseBody body) {
                 setShowError(getErrorFromErrorBody(id, body));
+                hideProgress();
             }
         });
     }
