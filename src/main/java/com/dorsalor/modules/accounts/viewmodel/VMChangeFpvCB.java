@@ -64,7 +64,7 @@ public class VMChangeFpvCB extends BaseViewModel<NvFpvCashbackFragment> {
 
     /**
      * Loads the current option and seeds both selected fields from it. The progress indicator is
-     * hidden only on success; on error or failure it stays shown.
+     * hidden on success, error and failure alike.
      */
     public void getCBOption() {
         showProgress();
@@ -83,10 +83,12 @@ public class VMChangeFpvCB extends BaseViewModel<NvFpvCashbackFragment> {
             @Override
             public void onRequestFail(Throwable t) {
                 AppLogger.e(t);
+                hideProgress();
             }
 
             @Override
             public void onError(int code, ResponseBody errorResponse) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(code, errorResponse));
             }
         });
