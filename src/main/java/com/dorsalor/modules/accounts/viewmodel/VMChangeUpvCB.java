@@ -49,40 +49,40 @@ public class VMChangeUpvCB extends BaseViewModel<UpvChangeCBNavigator> {
 
     /**
      * Reads "cashback_choice" as an int from the response data, which is converted to a string and
-     * then re-parsed as a JSON object. Progress is hidden only inside the success branch, so it
-     * stays shown on a null response, an error or a failure.
+     * then re-parsed as a JSON object. Progress is hidden on success, an error or a failure, and
+     * on a null response or absent data.
      */
     public void getUPVCBChoiceData() {
         showProgress();
         getUPVApi().getCashbackChoice().enqueue(new GGCallback<Response>() {
             @Override
             public void onRequestSuccess(Response response) {
-                if (response!=null) {
+                if (response!=null && response.getData()!=null) {
                     // Re-parsing the string form means the data must serialize as a JSON object
                     // containing that key, or the call throws.
                     JsonObject upvcbdata = new Gson().fromJson(response.getData().toString(), JsonObject.class);
                     cashbackChoice.set(upvcbdata.get("cashback_choice").getAsInt());
-                    hideProgress();
                 }
+                hideProgress();
             }
 
             @Override
             public void onRequestFail(Throwable t) {
                 AppLogger.e(t);
-
+                hideProgress();
             }
 
             @Override
             public void onError(int code, ResponseBody errorResponse) {
                 setShowError(getErrorFromErrorBody(code,errorResponse));
-
+                hideProgress();
             }
         });
     }
 
     /**
      * The local choice changes only after the server accepts it. The navigator gets true on
-     * success and false on an HTTP error, but nothing on a network failure.
+     * success and false on an HTTP error or a network failure.
      */
     public void setUPVCBChoice(int choice) {
         showProgress();
@@ -99,11 +99,14 @@ public class VMChangeUpvCB extends BaseViewModel<UpvChangeCBNavigator> {
             @Override
             public void onRequestFail(Throwable t) {
                 AppLogger.e(t);
+                hideProgress();
+                getNavigator().onChangeChoice(false);
             }
 
             @Override
             public void onError(int code, ResponseBody errorResponse) {
                 setShowError(getErrorFromErrorBody(code,errorResponse));
+                hideProgress();
                 getNavigator().onChangeChoice(false);
             }
         });
