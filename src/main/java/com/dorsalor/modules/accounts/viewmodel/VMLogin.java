@@ -70,18 +70,18 @@ public class VMLogin extends BaseViewModel<LoginNavigator> {
                 isShowLoading.set(false);
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    // The login flag is set before the token and user are read. If "data" or
-                    // "user" is missing, the exception is caught after login is already marked
-                    // true, and no redirect happens.
-                    GGApp.getPreference(getApplication()).setLogin(true);
+                    // The login flag is set only after the token and user are read. If "data" or
+                    // "user" is missing, the exception is caught before login is marked true.
                     // The whole "data" object is stored as the access token, not a single field
                     // inside it.
                     GGApp.getPreference(getApplication()).setAccessToken(jsonObject.getJSONObject("data").toString());
                     GGApp.getPreference(getApplication()).setUser(jsonObject.getJSONObject("data").getJSONObject("user").toString());
+                    GGApp.getPreference(getApplication()).setLogin(true);
                     getNavigator().redirectToCallingActivity();
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getNavigator().invalidLoginCredentails();
                 }
             }
 
