@@ -72,6 +72,7 @@ public class VMMegabrandFrag extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable t) {
                 AppLogger.e(t);
+                hideProgress();
             }
 
             @Override
