@@ -72,6 +72,8 @@ public class VMMyAddress extends BaseViewModel<AddressNavigator> {
             @Override
             public void onRequestFail(Throwable t) {
                 AppLogger.e(t);
+                hideProgress();
+                setShowError(t.getLocalizedMessage());
             }
 
             @Override
