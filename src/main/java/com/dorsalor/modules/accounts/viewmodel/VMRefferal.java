@@ -89,15 +89,17 @@ public class VMRefferal extends BaseViewModel<ReferralNavigator> {
             }
 
 
-            // The progress shown above is not hidden on this path.
+            // The progress shown above is also hidden on this path.
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode,errorBody));
+                hideProgress();
             }
         });
     }
