@@ -116,11 +116,13 @@ public class VMSocialMediaShareReferral extends BaseViewModel {
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
                 showNoDataFound();
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode,errorBody));
+                hideProgress();
             }
         });
 
@@ -178,8 +180,13 @@ public class VMSocialMediaShareReferral extends BaseViewModel {
                 @Override
                 public void onRequestSuccess(Response<JsonObject> response)  {
                     isCreating.set(false);
-                    // The response must carry all four string fields; a missing one throws inside
-                    // the callback.
+                    // The response must carry all four string fields; otherwise nothing is set.
+                    JsonObject resData = response.getData();
+                    if (!response.isStatus() || resData == null || !resData.has("horizontal_image")
+                            || !resData.has("vertical_image") || !resData.has("title")
+                            || !resData.has("description")) {
+                        return;
+                    }
                     String horizontalImageUrl1 = response.getData().get("horizontal_image").getAsString();
                     String verticalImageUrl1 = response.getData().get("vertical_image").getAsString();
 
