@@ -135,6 +135,8 @@ public class VMUpvCircle extends BaseViewModel<NVCircleCashback> {
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
+                getNavigator().onError("Something went wrong");
             }
 
             @Override
