@@ -52,7 +52,7 @@ public class VMUpvIc extends BaseViewModel {
         getUPVApi().getUpvIcData(type, page + "").enqueue(new GGCallback<Response<Data>>() {
             @Override
             public void onRequestSuccess(Response<Data> response)  {
-                // The response is checked for null here but dereferenced unconditionally when
+                // The response is checked for null here and again when
                 // setting the total below.
                 if (response != null && response.getData().getData().size() != 0) {
                     data.setValue(response.getData());
@@ -66,18 +66,23 @@ public class VMUpvIc extends BaseViewModel {
                 }
 
                 // The total is refreshed even when the page came back empty.
-                totalCashBack.set(response.getData().getTotalIcbCashback() + "");
+                if (response != null) {
+                    totalCashBack.set(response.getData().getTotalIcbCashback() + "");
+                }
                 hideProgress();
             }
 
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
+                setShowError(error.getMessage());
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode,errorBody));
+                hideProgress();
             }
 
 
