@@ -82,6 +82,7 @@ public class VMUpvScbFifo extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
