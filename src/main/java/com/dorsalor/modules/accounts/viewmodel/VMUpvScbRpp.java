@@ -92,10 +92,12 @@ public class VMUpvScbRpp extends BaseViewModel<NvUpvRppFragment> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody message) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(statusCode,message));
             }
         });
@@ -132,10 +134,12 @@ public class VMUpvScbRpp extends BaseViewModel<NvUpvRppFragment> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody message) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(statusCode,message));
             }
         });
