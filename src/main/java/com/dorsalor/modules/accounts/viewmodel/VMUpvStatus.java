@@ -42,13 +42,14 @@ public class VMUpvStatus extends BaseViewModel<UPVStatusNavigator> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody message) {
                 setShowError(getErrorFromErrorBody(statusCode,message));
-                // On error responses the progress indicator is hidden here, while request failures
-                // only log the throwable.
+                // On error responses the progress indicator is hidden here, as it is for request
+                // failures.
                 hideProgress();
             }
         });
