@@ -74,11 +74,13 @@ public class VMUserReferral extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody message) {
                 setShowError(getErrorFromErrorBody(statusCode,message));
+                hideProgress();
             }
         });
 
