@@ -77,10 +77,12 @@ public class VMVendorReferral extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody message) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(statusCode, message));
             }
         });
