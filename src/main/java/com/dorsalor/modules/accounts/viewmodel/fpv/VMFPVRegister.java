@@ -159,9 +159,9 @@ public class VMFPVRegister extends BaseViewModel<NvFpvRegister> {
     public void registerVehicle() {
         if (vehiclenumber.equals("")) {
             setShowError(getApplication().getString(R.string.errorvehicleno));
-        } else if (selectedFuelType.get().equals(getApplication().getString(R.string.vehicleFueltype))) {
+        } else if (fuelTypeList == null || selectedFuelType.get().equals(getApplication().getString(R.string.vehicleFueltype))) {
             setShowError(getApplication().getString(R.string.errfueltype));
-        } else if (selectedVehicleType.get().equals(getApplication().getString(R.string.vehicletype))) {
+        } else if (vehicleTypeList == null || selectedVehicleType.get().equals(getApplication().getString(R.string.vehicletype))) {
             setShowError(getApplication().getString(R.string.errvehicletype));
         } else {
             // The id stays 0 when no name matches the selection, and 0 is then sent as is.
