@@ -142,13 +142,13 @@ public class VMFpvCircle extends BaseViewModel<NVCircleCashback> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
-
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode,errorBody));
-
+                hideProgress();
             }
         });
 
