@@ -73,11 +73,13 @@ public class VMFpvFifo extends BaseViewModel<NvFpvFifofragment> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
+                hideProgress();
             }
         });
     }
