@@ -70,11 +70,13 @@ public class VMFpvIc extends BaseViewModel<NvFpvIcfragment> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
+                hideProgress();
             }
         });
     }
