@@ -86,14 +86,15 @@ public class VMFpvRpp extends BaseViewModel<NvFpvRppfragment> {
 
             @Override
             public void onRequestFail(Throwable e) {
-                // A transport failure only logs, so the progress indicator shown for page 1 stays
-                // up.
+                // A transport failure is logged and the progress indicator is hidden.
                 AppLogger.e(e);
+                hideProgress();
             }
 
             @Override
             public void onError(int i, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(i, errorBody));
+                hideProgress();
             }
         });
     }
@@ -127,12 +128,14 @@ public class VMFpvRpp extends BaseViewModel<NvFpvRppfragment> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                hideProgress();
 
             }
 
             @Override
             public void onError(int i, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(i, errorBody));
+                hideProgress();
             }
         });
     }
@@ -201,10 +204,10 @@ public class VMFpvRpp extends BaseViewModel<NvFpvRppfragment> {
             @Override
             public void onRequestSuccess(Response res) {
                 setShowError(res.getMessage());
-                // Reset before getFpvData so that the reload replaces the list and does not
-                // request a later page.
+                // Reset and clear so that the list's load-more reloads page 1 into an empty
+                // list, as after the toggle; a second fetch here would add page 1 twice.
                 page = 1;
-                getFpvData();
+                getNavigator().clearList();
                 hideProgress();
             }
 
