@@ -44,8 +44,10 @@ public class VMChangePhone extends BaseViewModel<ChangePhoneNoNavigator> {
 
             @Override
             public void onRequestFail(Throwable throwable) {
-                // A transport failure only logs and leaves the progress indicator visible.
+                // A transport failure is logged, the progress indicator hidden and a message shown.
                 AppLogger.e(throwable);
+                hideProgress();
+                setShowError("Unable to reach the server. Please check your connection and try again");
             }
 
             @Override
