@@ -49,6 +49,8 @@ public class VMChangePhoneOtp extends BaseViewModel<ChangePhoneOTPNavigator> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
@@ -81,6 +83,8 @@ public class VMChangePhoneOtp extends BaseViewModel<ChangePhoneOTPNavigator> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
@@ -106,6 +110,8 @@ public class VMChangePhoneOtp extends BaseViewModel<ChangePhoneOTPNavigator> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
