@@ -67,6 +67,8 @@ public class VMChangePwd extends BaseViewModel<NvChangePwd> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
+                setShowError("Unable to change password, please check your connection and try again");
 
             }
 
