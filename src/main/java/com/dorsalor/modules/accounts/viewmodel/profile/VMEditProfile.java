@@ -209,15 +209,17 @@ public class VMEditProfile extends BaseViewModel<EditProfileNavigator> {
                     hideProgress();
                 }
 
-                // Failures are ignored here, so the progress indicator stays up after an error.
+                // Failures hide the progress indicator; server errors are shown to the user.
                 @Override
                 public void onRequestFail(Throwable throwable) {
-
+                    hideProgress();
+                    AppLogger.e(throwable);
                 }
 
                 @Override
                 public void onError(int i, ResponseBody errorBody) {
-
+                    setShowError(getErrorFromErrorBody(i, errorBody));
+                    hideProgress();
                 }
             });
         }
@@ -237,12 +239,14 @@ public class VMEditProfile extends BaseViewModel<EditProfileNavigator> {
 
             @Override
             public void onRequestFail(Throwable throwable) {
-
+                hideProgress();
+                AppLogger.e(throwable);
             }
 
             @Override
             public void onError(int i, ResponseBody errorBody) {
-
+                setShowError(getErrorFromErrorBody(i, errorBody));
+                hideProgress();
             }
         });
     }
