@@ -51,8 +51,9 @@ public class VMPanVerify extends BaseViewModel<NavVerifyPan> {
         getAccountsApi().getValidatePanDetail(userId, panNo).enqueue(new GGCallback<Response<JsonElement>>() {
             @Override
             public void onRequestSuccess(Response<JsonElement> res) {
-                // Copies the seven named fields into a new object for the next screen. If any
-                // field is missing or JSON null, the chained read throws.
+                // Copies the seven named fields into a new object for the next screen. A missing
+                // or JSON null m_name becomes an empty string; for any other field the chained
+                // read throws.
                 if (res.getData() != null) {
                     Log.d("data", res.getData().getAsJsonObject().get("code").getAsString());
                     JsonObject data = new JsonObject();
@@ -60,7 +61,8 @@ public class VMPanVerify extends BaseViewModel<NavVerifyPan> {
                     data.addProperty("status", res.getData().getAsJsonObject().get("status").getAsString());
                     data.addProperty("pan", res.getData().getAsJsonObject().get("pan").getAsString());
                     data.addProperty("f_name", res.getData().getAsJsonObject().get("f_name").getAsString());
-                    data.addProperty("m_name", res.getData().getAsJsonObject().get("m_name").getAsString());
+                    JsonElement mName = res.getData().getAsJsonObject().get("m_name");
+                    data.addProperty("m_name", mName == null || mName.isJsonNull() ? "" : mName.getAsString());
                     data.addProperty("l_name", res.getData().getAsJsonObject().get("l_name").getAsString());
                     data.addProperty("title", res.getData().getAsJsonObject().get("title").getAsString());
                     getNavigator().onNext(data);
