@@ -84,10 +84,12 @@ public class VMProfile extends BaseViewModel<ProfileNavigator> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
             }
         });
