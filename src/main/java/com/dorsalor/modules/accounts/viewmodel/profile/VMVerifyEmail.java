@@ -53,6 +53,8 @@ public class VMVerifyEmail extends BaseViewModel<ChangeEmailNavigator> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
