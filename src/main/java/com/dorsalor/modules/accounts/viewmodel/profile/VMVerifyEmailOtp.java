@@ -49,6 +49,7 @@ public class VMVerifyEmailOtp extends BaseViewModel<ChangeEmailOTPNavigator> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                hideProgress();
             }
 
             @Override
@@ -81,6 +82,8 @@ public class VMVerifyEmailOtp extends BaseViewModel<ChangeEmailOTPNavigator> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
@@ -103,6 +106,8 @@ public class VMVerifyEmailOtp extends BaseViewModel<ChangeEmailOTPNavigator> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                setShowError("Something went wrong, please try again");
+                hideProgress();
             }
 
             @Override
