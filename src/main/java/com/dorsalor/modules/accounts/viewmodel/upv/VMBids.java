@@ -74,11 +74,13 @@ public class VMBids extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                hideProgress();
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
+                hideProgress();
             }
         });
     }
