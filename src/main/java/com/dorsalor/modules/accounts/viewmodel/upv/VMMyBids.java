@@ -69,16 +69,18 @@ public class VMMyBids extends BaseViewModel {
 
             }
 
-            // A failure here does not hide the progress shown for the first page.
+            // A failure here also hides the progress shown for the first page.
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
             public void onError(int statusCode, ResponseBody responseBody) {
 
                 setShowError(getErrorFromErrorBody(statusCode,responseBody));
+                hideProgress();
             }
         });
     }
