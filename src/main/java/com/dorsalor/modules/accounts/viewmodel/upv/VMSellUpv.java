@@ -74,16 +74,18 @@ public class VMSellUpv extends BaseViewModel<SellUpvNaviagtor> {
 
                     }
 
-                    // Failures only log; progress is not hidden here, so a failed first page
-                    // leaves the spinner up.
+                    // Failures log or show the error, and hide the progress so a failed first
+                    // page does not leave the spinner up.
                     @Override
                     public void onRequestFail(Throwable t) {
                         AppLogger.e(t);
+                        hideProgress();
                     }
 
                     @Override
                     public void onError(int statusCode, ResponseBody errorBody) {
                         setShowError(getErrorFromErrorBody(statusCode, errorBody));
+                        hideProgress();
                     }
                 });
 
