@@ -263,6 +263,7 @@ public class ActivityBillConfirmation extends BaseActivity<ActivityBillConfirmat
             @Override
             public void onRequestFail(Throwable t) {
                 isProgress.set(false);
+                showError("Unable to confirm the payment status. Please check your connection.");
             }
 
             // An HTTP error is shown as a failed payment using the message from the error body.
