@@ -202,7 +202,8 @@ public class ActivityMobilePrepaid extends BaseActivity<ActivityMobilePrepaidBin
             @Override
             public void onItemClickListener(int position, ServiceProviders provider) {
                 // Guarding on isShowing avoids dismissing a dialog that is already closed. The
-                // picked provider is not stored here, so selectedProvider stays unchanged.
+                // picked provider is stored in selectedProvider.
+                selectedProvider = provider;
                 if (providerDialog != null && providerDialog.isShowing()) {
                     providerDialog.dismiss();
                 }
