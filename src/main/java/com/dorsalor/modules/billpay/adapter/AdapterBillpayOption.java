@@ -40,9 +40,10 @@ public class AdapterBillpayOption extends RecyclerView.Adapter<AdapterBillpayOpt
     }
 
     /**
-     * Appends rather than replaces, so delivering the same list twice shows every service twice.
+     * Replaces rather than appends, so delivering the same list twice shows every service once.
      */
     public void setBillPayOptions(List<BillPayServices> arrOptions) {
+        this.arrOptions.clear();
         this.arrOptions.addAll(arrOptions);
         notifyDataSetChanged();
     }
