@@ -77,7 +77,9 @@ public class AdapterStringData extends RecyclerView.Adapter<AdapterStringData.Vi
 
         @Override
         public void onClick(View view) {
-            sClickListener.onItemClickListener(getAdapterPosition(), stringsList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            sClickListener.onItemClickListener(position, stringsList.get(position));
         }
 
     }
