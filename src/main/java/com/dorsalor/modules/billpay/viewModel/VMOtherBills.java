@@ -206,7 +206,9 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                         // Double.valueOf throws NumberFormatException for text that is not a
                         // number. The amount is sent as the original string. A value of exactly
                         // 500000 passes.
-                        if (Double.valueOf(amount) > 500000)
+                        if (!isNumber(amount))
+                            setShowError("Please enter valid amount");
+                        else if (Double.valueOf(amount) > 500000)
                             setShowError("Amount should be less than 500000");
                         else {
                             JsonObject jsonObject = new JsonObject();
@@ -221,7 +223,7 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                             // Maps the bill type to the validate module path. LANDLINE,
                             // ELECTRICITY and GAS are not matched here and send nothing; they have
                             // their own methods below.
-                            switch (billType) {
+                            switch (billType == null ? BillModule.MOBILE_POSTPAID : billType) {
                                 case DATACARD:
                                     validateApiCall("datacard", jsonObject);
                                     break;
@@ -256,7 +258,9 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                     if (amount.equals(""))
                         setShowError("Please enter amount");
                     else {
-                        if (Double.valueOf(amount) > 500000)
+                        if (!isNumber(amount))
+                            setShowError("Please enter valid amount");
+                        else if (Double.valueOf(amount) > 500000)
                             setShowError("Amount should be less than 500000");
                         else {
                             JsonObject jsonObject = new JsonObject();
@@ -269,7 +273,7 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                             if(selectedRechargePlans != null)
                             jsonObject.addProperty("plan_offer_id", selectedRechargePlans.getPlanOfferId());
                             // Same module mapping as the mobile branch.
-                            switch (billType) {
+                            switch (billType == null ? BillModule.MOBILE_POSTPAID : billType) {
                                 case DATACARD:
                                     validateApiCall("datacard", jsonObject);
                                     break;
@@ -312,6 +316,8 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
             else {
                 if (amount.equals(""))
                     setShowError("Please enter amount");
+                else if (!isNumber(amount))
+                    setShowError("Please enter valid amount");
                 else if (Double.valueOf(amount) > 500000)
                     setShowError("Amount should be less than 500000");
                 else {
@@ -342,6 +348,8 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
             else {
                 if(amount.equals(""))
                     setShowError("Please enter amount");
+                else if (!isNumber(amount))
+                    setShowError("Please enter valid amount");
                 else if (Double.valueOf(amount) > 500000)
                     setShowError("Amount should be less than 500000");
                 // Providers 50 and 48 need extra fields
@@ -387,7 +395,9 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                 if (amount.equals(""))
                     setShowError("Please enter amount");
                 else {
-                    if (Double.valueOf(amount) > 500000)
+                    if (!isNumber(amount))
+                        setShowError("Please enter valid amount");
+                    else if (Double.valueOf(amount) > 500000)
                         setShowError("Amount should be less than 500000");
                     else {
                         JsonObject jsonObject = new JsonObject();
@@ -449,6 +459,15 @@ public class VMOtherBills extends BaseViewModel<OtherBillsNavigator> {
                 isLoading.set(false);
             }
         });
+    }
+
+    private boolean isNumber(String value) {
+        try {
+            Double.valueOf(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
