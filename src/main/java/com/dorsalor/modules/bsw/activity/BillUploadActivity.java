@@ -67,12 +67,23 @@ public class BillUploadActivity extends BaseActivity<ActivityBswBilluploadBindin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("mFileTemp") != null) {
+            mFileTemp = new File(savedInstanceState.getString("mFileTemp"));
+        }
         // The navigator must be set before any view model call that can call back into
         // openBillUpload or onCancelClick.
         getViewModel().setNavigator(this);
         getViewModel().getBrand();
         init();
         listenLiveData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFileTemp != null) {
+            outState.putString("mFileTemp", mFileTemp.getAbsolutePath());
+        }
     }
 
     public void init() {
@@ -143,8 +154,8 @@ public class BillUploadActivity extends BaseActivity<ActivityBswBilluploadBindin
             if (requestCode == 155) {
                 getViewModel().setUploadFile(data);
             } else if (requestCode == 156) {
-                // mFileTemp can be null if the camera result arrives after the activity was
-                // recreated, because the field is not saved across recreation.
+                // mFileTemp is saved across recreation, but can still be null if no capture
+                // target was set.
                 if (mFileTemp != null) {
                     getViewModel().setCaptureImage(mFileTemp);
                 }
