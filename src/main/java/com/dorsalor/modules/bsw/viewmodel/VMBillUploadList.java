@@ -117,6 +117,8 @@ public class VMBillUploadList extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
+                allbill.setValue(null);
             }
 
             @Override
@@ -150,6 +152,8 @@ public class VMBillUploadList extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
+                allbill.setValue(null);
             }
 
             @Override
