@@ -52,13 +52,17 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
         selectedDate.set(getApplication().getString(R.string.dop));
         // Both listeners recompute the total, so editing either amount updates it. For example, a
         // bill of "100" with an empty extra charge gives "100.0", and an extra charge of "20"
-        // gives "120.0". Text that is not a number throws NumberFormatException.
+        // gives "120.0". Text that is not a number clears the total.
         extraCharge.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!billAmoount.get().equals("")) {
-                    Double totalamount = Double.parseDouble((extraCharge.get().equals("")) ? "0" : extraCharge.get()) + Double.parseDouble(billAmoount.get());
-                    VMBswBillUpload.this.totalamount.set(totalamount + "");
+                    try {
+                        Double totalamount = Double.parseDouble((extraCharge.get().equals("")) ? "0" : extraCharge.get()) + Double.parseDouble(billAmoount.get());
+                        VMBswBillUpload.this.totalamount.set(totalamount + "");
+                    } catch (NumberFormatException e) {
+                        VMBswBillUpload.this.totalamount.set("");
+                    }
                 } else
                     VMBswBillUpload.this.totalamount.set("");
             }
@@ -67,8 +71,12 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!billAmoount.get().equals("")) {
-                    Double totalamount = Double.parseDouble((extraCharge.get().equals("")) ? "0" : extraCharge.get()) + Double.parseDouble(billAmoount.get());
-                    VMBswBillUpload.this.totalamount.set(totalamount + "");
+                    try {
+                        Double totalamount = Double.parseDouble((extraCharge.get().equals("")) ? "0" : extraCharge.get()) + Double.parseDouble(billAmoount.get());
+                        VMBswBillUpload.this.totalamount.set(totalamount + "");
+                    } catch (NumberFormatException e) {
+                        VMBswBillUpload.this.totalamount.set("");
+                    }
                 } else
                     VMBswBillUpload.this.totalamount.set("");
             }
@@ -95,8 +103,8 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
     }
 
     /**
-     * The progress indicator is hidden only when a non-empty list arrives; an empty list or a
-     * failure leaves it showing.
+     * The progress indicator is hidden when a non-empty list arrives or the request fails; an
+     * empty list or an error response leaves it showing.
      */
     public void getBrand() {
         showProgress();
@@ -113,6 +121,7 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
@@ -164,6 +173,14 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
         getNavigator().onCancelClick();
     }
 
+    private static boolean isZeroOrInvalid(String amount) {
+        try {
+            return Double.parseDouble(amount) == 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     /**
      * Checks fields in order and reports only the first problem, so the user sees one error at a
      * time.
@@ -175,7 +192,7 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
             setShowError(getApplication().getString(R.string.please_enter_product_name));
         } else if (selectedDate.get().equals("Date Of Purchase*")) {
             setShowError(getApplication().getString(R.string.please_select_date));
-        } else if (billAmoount.get().equals("") || (!billAmoount.get().equals("") && Double.parseDouble(billAmoount.get()) == 0)) {
+        } else if (billAmoount.get().equals("") || (!billAmoount.get().equals("") && isZeroOrInvalid(billAmoount.get()))) {
             if (billAmoount.get().equals("")) {
                 setShowError(getApplication().getString(R.string.enter_bill_amount));
             } else {
