@@ -165,11 +165,12 @@ class BookingDetailsActivity : BaseActivity<ActivityBusBookingDetailsBinding, VM
         viewDataBidingVariable.txtRemove.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View) {
                 if (viewDataBidingVariable.edtCoinApplicable.text.toString() != "") {
+                    val redeemedCoins = viewModel.bookingDetail.get()!!.bookingInfo!!.coins?.toDouble() ?: 0.0
                     viewModel.bookingDetail.get()!!.bookingInfo!!.coins = "0"
-                    // Adds back whatever the field holds now, so the total returns to its earlier
-                    // value only if the field still has the redeemed amount. For example, 450.0 +
-                    // 50 gives 500.0.
-                    viewModel.totalPayable.set(viewModel.totalPayable.get()?.toDouble()!! + viewDataBidingVariable.edtCoinApplicable.text.toString().toDouble())
+                    // Adds back the redeemed amount stored on bookingInfo, so the total returns to
+                    // its earlier value even if the field was edited. For example, 450.0 + 50
+                    // gives 500.0.
+                    viewModel.totalPayable.set(viewModel.totalPayable.get()?.toDouble()!! + redeemedCoins)
                     viewDataBidingVariable.txtRemove.visibility = View.GONE
                     viewDataBidingVariable.txtRedeem.visibility = View.VISIBLE
                     // Clearing the field means a second tap on Remove does nothing, because of the
