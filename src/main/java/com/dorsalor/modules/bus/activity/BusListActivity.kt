@@ -82,40 +82,40 @@ class BusListActivity : BaseActivity<ActivityBusListBinding, VMBusList>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 101 ties this result to the filter screen opened in init. The view model's
-        // filters are cleared on any result before the new ones are applied, so selections do not
+        // filters are cleared on an apply or clear result before the new ones are applied, so selections do not
         // pile up across repeated visits.
         if (requestCode == 101) {
-            viewModel.resetFilters()
+            if (resultCode == RESULT_OK || resultCode == 2) viewModel.resetFilters()
             if (resultCode == RESULT_OK) {
                 // Only entries marked isSelected are copied, by name, into the view model's lists
                 // for each filter group, and a single new search then runs with all of them.
                 selectedFilters = data?.getParcelableExtra("selectedFilter")
 
-                selectedFilters?.busTypes!!.forEach {
+                selectedFilters?.busTypes?.forEach {
                     if (it!!.isSelected) {
                             viewModel.busTypeFilterList.add(it.name!!)
                     }
                 }
 
-                selectedFilters?.busNames!!.forEach {
+                selectedFilters?.busNames?.forEach {
                     if (it!!.isSelected) {
                             viewModel.busOperatorFilterList.add(it.name!!)
                     }
                 }
 
-                selectedFilters?.busBoardingStations!!.forEach {
+                selectedFilters?.busBoardingStations?.forEach {
                     if (it!!.isSelected) {
                         viewModel.busBoardingFilterList.add(it.name!!)
                     }
                 }
 
-                selectedFilters?.busDroppingStations!!.forEach {
+                selectedFilters?.busDroppingStations?.forEach {
                     if (it!!.isSelected) {
                         viewModel.busDroppingFilterList.add(it.name!!)
                     }
                 }
 
-                selectedFilters?.busTimeSlots!!.forEach {
+                selectedFilters?.busTimeSlots?.forEach {
                     if (it!!.isSelected) {
                         viewModel.busTimeFilterList.add(it.name!!)
                     }
