@@ -34,11 +34,11 @@ class AdapterBusStationList(val context: Context?, val adapterOnClick :(BusTrip.
     }
 
     /**
-     * Replacing the list does not reset selected, so an old index can point past the end of the
-     * new list.
+     * Replacing the list resets selected, since an old index would not refer to the new list.
      */
     fun setData(list: ArrayList<BusTrip.Trip.BoardingTime>?) {
         if (list != null) {
+            selected = -1
             this.list.clear()
             this.list.addAll(list)
             notifyDataSetChanged()
