@@ -43,6 +43,7 @@ class AdapterDroppingList constructor(
         if (list != null) {
             this.list.clear()
             this.list.addAll(list)
+            selected = -1
             notifyDataSetChanged()
         }
     }
@@ -56,7 +57,7 @@ class AdapterDroppingList constructor(
         holder.binding.data = list[position]
         holder.itemView.setOnClickListener {
             // Clears the previous selection before marking the new one, so at most one stop is
-            // selected. After setData replaces the list, a stale index can point past its end.
+            // selected. setData resets the index when it replaces the list.
             if (selected != -1)
                 list[selected].selected = false
             list[position].selected = true
