@@ -89,6 +89,13 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
         private val iv_seat = itemView.findViewById<ImageView>(R.id.iv_seat)!!
 
         override fun bind(item: ModelSeatData.SeatData) {
+            iv_seat.clearColorFilter()
+            if (seat_list.contains(item)) {
+                iv_seat.setColorFilter(
+                    ContextCompat.getColor(context, R.color.colorPrimary),
+                    PorterDuff.Mode.MULTIPLY
+                )
+            }
             // The ladies tint only applies to unavailable seats, and the booked tint below then
             // replaces it, since both run for the same item.
             if (item.available.equals("false", true)
@@ -148,6 +155,13 @@ class AdapterSeats(val context: Context, val model: VMSeats) :
         private val iv_seat = itemView.findViewById<ImageView>(R.id.ivSeat)!!
 
         override fun bind(item: ModelSeatData.SeatData) {
+            iv_seat.clearColorFilter()
+            if (seat_list.contains(item)) {
+                iv_seat.setColorFilter(
+                    ContextCompat.getColor(context, R.color.colorPrimary),
+                    PorterDuff.Mode.MULTIPLY
+                )
+            }
             if (item.available.equals("false", true)
                 and item.ladiesSeat.equals(
                     "true",
