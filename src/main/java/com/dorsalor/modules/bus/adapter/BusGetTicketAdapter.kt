@@ -46,7 +46,7 @@ class BusGetTicketAdapter(var context: Activity?)
         // Runs the bindings now, so a recycled row never shows the previous seat for a frame.
         holder.binding.executePendingBindings()
         val model = holder.binding.txvNumber
-        model.text =  arrOptions.size.toString()
+        model.text =  (position + 1).toString()
     }
 
     /**
