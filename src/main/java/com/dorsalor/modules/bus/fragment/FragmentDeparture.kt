@@ -18,7 +18,7 @@ import com.dorsalor.modules.bus.viewmodel.VMDeparture
 class FragmentDeparture : BaseFragment<FragmentDepartureBinding, VMDeparture>() {
 
     companion object {
-        fun getInstance() = FragmentAvailableSeats()
+        fun getInstance() = FragmentDeparture()
     }
 
     /**
