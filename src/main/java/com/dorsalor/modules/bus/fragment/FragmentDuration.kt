@@ -14,7 +14,7 @@ import com.dorsalor.modules.bus.viewmodel.VMDuration
 class FragmentDuration : BaseFragment<FragmentDurationBinding, VMDuration>() {
 
     companion object {
-        fun getInstance() = FragmentAvailableSeats()
+        fun getInstance() = FragmentDuration()
     }
 
     /**
