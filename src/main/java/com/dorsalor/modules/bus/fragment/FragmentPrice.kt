@@ -14,7 +14,7 @@ import com.dorsalor.modules.bus.viewmodel.VMPrice
 class FragmentPrice : BaseFragment<FragmentPriceBinding, VMPrice>() {
 
     companion object {
-        fun getInstance() = FragmentAvailableSeats()
+        fun getInstance() = FragmentPrice()
     }
 
     /**
