@@ -66,8 +66,8 @@ class SeatsFragment : BaseFragment<FragmentSeatsBinding, VMSeats>() {
         val seatModel = arguments?.getParcelableArrayList<SeatData>("data")!!
         var maxColumn = 0
         var maxRowNeeded = 0
-        // Starts at 1, not 0, so it ends at 0 only when some upper-deck seat sits in row 0; the
-        // lower deck never updates it.
+        // Starts at 1, not 0, so it ends at 0 only when some upper-deck seat sits in row 0 or no
+        // seat raises maxRowNeeded; the lower deck never reads it.
         var minRowNeeded = 1
         var data: Array<Array<SeatData>>
 
@@ -97,6 +97,10 @@ class SeatsFragment : BaseFragment<FragmentSeatsBinding, VMSeats>() {
                     }
                 }
             }
+        }
+
+        if (maxRowNeeded == 0) {
+            minRowNeeded = 0
         }
 
         if (arguments?.getString("type").equals("lower", true)) {
