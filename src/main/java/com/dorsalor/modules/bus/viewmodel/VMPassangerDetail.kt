@@ -32,9 +32,9 @@ class VMPassangerDetail(context: Application) : BaseViewModel<NVPassengerDetail>
             override fun onRequestSuccess(response: Response<BookingDetail>?) {
                 hideProgress()
                 bookingDetail.set(response?.data)
-                // A success response without data leaves bookingDetail empty, and this non-null
-                // assertion then throws.
-                navigator.onGotoBookingDetail(bookingDetail.get()!!)
+                // A success response without data leaves bookingDetail empty, and no navigation
+                // takes place.
+                bookingDetail.get()?.let { navigator.onGotoBookingDetail(it) }
             }
 
             override fun onError(statusCode: Int, errorBody: ResponseBody?) {
