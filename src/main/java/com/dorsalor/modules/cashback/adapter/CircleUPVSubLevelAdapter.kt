@@ -268,9 +268,13 @@ class CircleUPVSubLevelAdapter(context: Context, pvLevelMaster: UPVLevelMaster?,
 
             override fun onError(statusCode: Int, responseBody: ResponseBody?) {
                 isLoading.set(false)
-                // The error body is parsed as a JSON object; a body that is not JSON makes
-                // JSONObject throw inside the callback.
-                ToastUtils(context).showToast(ErrorUtils.getErrorFromArray(JSONObject(responseBody?.string())))
+                // The error body is parsed as a JSON object; a body that is empty or not JSON
+                // shows a general message instead.
+                try {
+                    ToastUtils(context).showToast(ErrorUtils.getErrorFromArray(JSONObject(responseBody?.string())))
+                } catch (e: Exception) {
+                    ToastUtils(context).showToast("Something went wrong, please try again")
+                }
             }
         })
     }
