@@ -330,14 +330,19 @@ class CircleFPVSubLevelAdapter(
 
             override fun onError(statusCode: Int, responseBody: ResponseBody?) {
                 isLoading.set(false)
-                // An error body is parsed as a JSON object; an empty or non-JSON body throws.
-                ToastUtils(context).showToast(
-                    ErrorUtils.getErrorFromArray(
-                        JSONObject(
-                            responseBody?.string()
+                // An error body is parsed as a JSON object; an empty or non-JSON body shows a
+                // general message.
+                try {
+                    ToastUtils(context).showToast(
+                        ErrorUtils.getErrorFromArray(
+                            JSONObject(
+                                responseBody?.string()
+                            )
                         )
                     )
-                )
+                } catch (e: Exception) {
+                    ToastUtils(context).showToast("Something went wrong. Please try again.")
+                }
             }
         })
     }
