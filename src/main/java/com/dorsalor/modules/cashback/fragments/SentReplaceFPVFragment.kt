@@ -59,6 +59,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
             adapter.setData(it)
         })
 
+        page = 1
         getViewModel().getReplaceRequestInbox(page)
     }
 
