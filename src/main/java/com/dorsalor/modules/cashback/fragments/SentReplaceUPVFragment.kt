@@ -55,6 +55,7 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
             adapter.setData(it)
         })
 
+        page = 1
         getViewModel().getReplaceRequestInbox(page)
     }
 
