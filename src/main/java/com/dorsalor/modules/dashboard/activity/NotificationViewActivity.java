@@ -1,5 +1,6 @@
 package com.dorsalor.modules.dashboard.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,8 +67,8 @@ public class NotificationViewActivity extends BaseActivity<ActivityNotificationV
             if (bundle.containsKey("html")) {
                 String text;
                 text = bundle.getString("html");
-                getViewDataBidingVariable().notificationWebView.loadData(text,
-                        "text/html", "UTF-8");
+                getViewDataBidingVariable().notificationWebView.loadDataWithBaseURL(null, text,
+                        "text/html", "UTF-8", null);
             }
         } else {
             showError("ModelQRResult error");
@@ -116,7 +117,11 @@ public class NotificationViewActivity extends BaseActivity<ActivityNotificationV
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // no installed app can open this link
+            }
             return true;
         }
 
