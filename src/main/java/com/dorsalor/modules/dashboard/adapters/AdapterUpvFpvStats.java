@@ -27,7 +27,7 @@ public class AdapterUpvFpvStats extends RecyclerView.Adapter<AdapterUpvFpvStats.
      */
     int rotationAngle = 0;
     /**
-     * Index of the last tapped header, or -1 before any tap.
+     * Index of the last tapped header, or -1 before any tap since the data was last set.
      */
     int currentPosition = -1;
 
@@ -42,6 +42,7 @@ public class AdapterUpvFpvStats extends RecyclerView.Adapter<AdapterUpvFpvStats.
     public void setData(List<Upv> list) {
         arrOptions.clear();
         arrOptions.addAll(list);
+        currentPosition = -1;
         notifyDataSetChanged();
     }
 
