@@ -119,9 +119,8 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
     private void runLayoutAnimation(final RecyclerView recyclerView) {
         final LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(recyclerView.getContext(), R.anim.fall);
         recyclerView.setLayoutAnimation(controller);
-        // Marks positions 9 through 14 as changed; this range does not follow the collapsed count
-        // of 6.
-        notifyItemRangeChanged(9, 6);
+        // Rebinds every row, since the item count changes between the collapsed and full menu.
+        notifyDataSetChanged();
         recyclerView.scheduleLayoutAnimation();
     }
 
