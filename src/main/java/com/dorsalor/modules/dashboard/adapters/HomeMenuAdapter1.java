@@ -115,9 +115,8 @@ public class HomeMenuAdapter1 extends RecyclerView.Adapter<HomeMenuAdapter1.View
     private void runLayoutAnimation(final RecyclerView recyclerView) {
         final LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(recyclerView.getContext(), R.anim.fall);
         recyclerView.setLayoutAnimation(controller);
-        // Marks positions 9 through 14 as changed regardless of how many rows the collapsed or
-        // expanded count adds or removes.
-        notifyItemRangeChanged(9, 6);
+        // Refreshes every row, since the collapsed or expanded count may add or remove rows.
+        notifyDataSetChanged();
         recyclerView.scheduleLayoutAnimation();
     }
 
