@@ -55,9 +55,8 @@ public class InquiryHistoryAdapter extends RecyclerView.Adapter<InquiryHistoryAd
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
-        // Log.e throws if getInquiryName returns null, so a nameless inquiry stops the row from
-        // binding.
-        Log.e("INQUIRY", arrOptions.get(position).getInquiryName());
+        // Log.e rejects a null message, so a missing inquiry name is logged through String.valueOf.
+        Log.e("INQUIRY", String.valueOf(arrOptions.get(position).getInquiryName()));
         holder.binding.tvInquiryId.setText("Inquiry Id : " + arrOptions.get(position).getInquiryId());
         holder.binding.tvInquiryType.setText(arrOptions.get(position).getInquiryName());
         holder.binding.tvInquiryMobile.setText(arrOptions.get(position).getMobile());
