@@ -173,16 +173,20 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 viewHolder2.binding.setDrawablePos(position);
                 viewHolder2.binding.setIsCoin(responseObject2.getSource().getCoinApplicable());
                 viewHolder2.binding.executePendingBindings();
-                // Unlike the affiliate case, nothing catches errors here. A null colorCode, a
-                // missing comma or a bad colour throws during bind.
-                String colors = responseObject2.getSource().getColorCode();
-                String[] arrColor = colors.split(",");
-                String color1 = arrColor[0];
-                String color2 = arrColor[1];
+                // As in the affiliate case, a null colorCode, a missing comma or a bad colour is
+                // caught below, and the row keeps its previous background.
+                try {
+                    String colors = responseObject2.getSource().getColorCode();
+                    String[] arrColor = colors.split(",");
+                    String color1 = arrColor[0];
+                    String color2 = arrColor[1];
 
-                GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[]{Color.parseColor(color1.trim()), Color.parseColor(color2.trim())});
-                drawable.setCornerRadius(2.9f);
-                viewHolder2.binding.llMain.setBackground(drawable);
+                    GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[]{Color.parseColor(color1.trim()), Color.parseColor(color2.trim())});
+                    drawable.setCornerRadius(2.9f);
+                    viewHolder2.binding.llMain.setBackground(drawable);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
 
                 break;
             case 3:
