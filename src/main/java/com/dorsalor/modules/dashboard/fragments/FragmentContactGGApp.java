@@ -197,9 +197,9 @@ public class FragmentContactGGApp extends BaseFragment<FragmentContactGgappBindi
 
             // Double.valueOf throws on text that is not a number. The URI has the form
             // geo:<lat>,<lng>?q=<lat>,<lng>(address), for example
-            // geo:<12.5>,<77.1>?q=<12.5>,<77.1>(Shop).
-            String strUri = "geo:<" + Double.valueOf(latitude) + ">,<" + Double.valueOf(longitude) + ">?q=<" + Double.valueOf(latitude) +
-                    ">,<" + Double.valueOf(longitude) + ">(" + address + ")";
+            // geo:12.5,77.1?q=12.5,77.1(Shop).
+            String strUri = "geo:" + Double.valueOf(latitude) + "," + Double.valueOf(longitude) + "?q=" + Double.valueOf(latitude) +
+                    "," + Double.valueOf(longitude) + "(" + address + ")";
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                     Uri.parse(strUri));
             startActivity(intent);
