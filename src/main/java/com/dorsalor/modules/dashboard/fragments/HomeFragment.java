@@ -155,6 +155,18 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, VMHome> {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacks(Update);
+        }
+        super.onDestroyView();
+    }
+
     private void homeMenuClick() {
 
         getViewDataBinding().topMenu.tabMenuWallet.setOnClickListener(view -> {
