@@ -48,6 +48,9 @@ public class MyStatesFragment extends BaseFragment<FragmentMyStatesBinding, VMMy
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setCallbacks();
+        if (getUserVisibleHint()) {
+            setUserVisibleHint(true);
+        }
     }
 
     public void setCallbacks(){
@@ -84,7 +87,7 @@ public class MyStatesFragment extends BaseFragment<FragmentMyStatesBinding, VMMy
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if(isVisibleToUser){
+        if(isVisibleToUser && getView() != null){
             if(GGApp.getPreference(getContext()).isLogin()){
                 getViewModel().getMyStates();
                 getViewDataBinding().llMyState.setVisibility(View.VISIBLE);
