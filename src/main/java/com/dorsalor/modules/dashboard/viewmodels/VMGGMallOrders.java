@@ -69,9 +69,9 @@ public class VMGGMallOrders extends BaseViewModel {
         getDashboardApi().getGGMallOrders(baseApi, params).enqueue(new GGCallback<Response<List<GGMallOrder>>>() {
             @Override
             public void onRequestSuccess(@NonNull Response<List<GGMallOrder>> response) {
-                // Assumes getData is non-null; an empty list ends paging. The next page is
+                // A null or empty list ends paging. The next page is
                 // requested only after a non-empty one.
-                if (response != null && response.getData().size() != 0) {
+                if (response != null && response.getData() != null && response.getData().size() != 0) {
                     shopOrders.setValue(response.getData());
                     page++;
                     hideNoDataFound();
