@@ -15,7 +15,11 @@ import com.dorsalor.modules.ggStore.viewModel.VMPdfViewer
 import java.net.URL
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(), CoroutineScope by MainScope() {
     override fun getBindingVariable(): Int {
@@ -50,10 +54,15 @@ class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(),
 
     override  fun onCreate(savedBundle: Bundle?) {
         super.onCreate(savedBundle)
-        // The PDF stream is opened on the main thread, so the thread policy is relaxed
+        // The thread policy is relaxed for this screen
         val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
         StrictMode.setThreadPolicy(policy)
         init()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
     private  fun init(){
         // A null extra here likewise becomes "null", which passes the length check and then fails
@@ -66,14 +75,13 @@ class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(),
         }
         // With no URL the viewer is left empty and no error is shown.
         if(pdfurl.length > 0){
+            launch {
             try {
                 val url = URL(pdfurl)
-                // The stream is read on the main thread, which only works because onCreate relaxed
-                // the thread policy before calling init.
-                val inputStream = url.openStream()
+                // The stream is opened on an IO thread; the viewer reads it in the background.
+                val inputStream = withContext(Dispatchers.IO) { url.openStream() }
                 if(inputStream!= null)
                 getViewDataBidingVariable().pdfView.fromStream(inputStream)
-                    .pages(0, 2, 1, 3, 3, 3)
                     .enableSwipe(true)
                     .swipeHorizontal(false)
                     .enableDoubletap(true)
@@ -89,6 +97,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(),
                 // crashing the activity.
                 showError(ex.localizedMessage)
                 ex.printStackTrace()
+            }
             }
 
         }
