@@ -34,6 +34,8 @@ import com.dorsalor.modules.ggStore.navigator.NavigatorProductDetail;
 import com.dorsalor.modules.ggStore.viewModel.productDetail.VMProductDetail;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -47,6 +49,7 @@ public class ActivityProductDetail extends BaseActivity<ActivityProductDetailBin
     AdapterProductReview adapterProductReview;
     AdapterProductBrochure adapterProductBrochure;
     AlertDialog dialog;
+    private static final Map<Object, List<ProductAttribute>> featuresByProduct = new WeakHashMap<>();
 
     /**
      * The view model reads the product slug from the "pSlug" extra.
@@ -113,7 +116,13 @@ public class ActivityProductDetail extends BaseActivity<ActivityProductDetailBin
             getViewDataBidingVariable().tvOld.setPaintFlags(getViewDataBidingVariable().tvOld.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // getFeatureArr adds the dimensions to the product's attributes, so it is read once
             // per loaded product.
-            List<ProductAttribute> features = getViewModel().getFeatureArr();
+            List<ProductAttribute> features = featuresByProduct.get(product);
+            if (features == null) {
+                features = getViewModel().getFeatureArr();
+                if (features != null) {
+                    featuresByProduct.put(product, features);
+                }
+            }
             if (features != null) {
                 adapterProductFeature.setAttr(features);
                 adapterProductFeature.notifyDataSetChanged();
