@@ -26,7 +26,7 @@ public class AddressResponce implements Parcelable {
     }
 
     protected AddressResponce(Parcel in) {
-        in.readList(null, PayementMethod.class.getClassLoader());
+        payementMethods = in.readArrayList(PayementMethod.class.getClassLoader());
     }
 
     public static final Creator<AddressResponce> CREATOR = new Creator<AddressResponce>() {
@@ -56,6 +56,6 @@ public class AddressResponce implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        parcel.writeList(payementMethods);
     }
 }
