@@ -106,6 +106,8 @@ public class VMServiceDetail extends BaseViewModel<NavigatorServiceDetail>
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
+                setShowError("Something went wrong, please try again");
             }
 
             @Override
@@ -191,12 +193,15 @@ public class VMServiceDetail extends BaseViewModel<NavigatorServiceDetail>
             public void onRequestFail(Throwable error) {
 
                 AppLogger.e(error);
+                isShowLoading.set(false);
+                setShowError("Something went wrong, please try again");
 
             }
 
             @Override
             public void onError(int responseCode, ResponseBody error) {
 
+                isShowLoading.set(false);
                 setShowError(getErrorFromErrorBody(responseCode,error));
 
             }
