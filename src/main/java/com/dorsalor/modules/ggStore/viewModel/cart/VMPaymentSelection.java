@@ -146,6 +146,8 @@ public class VMPaymentSelection extends BaseViewModel<NavigatorCartPaymentSelect
                     setShowError(response.getMessage());
                     getNavigator().paymentResult(response.isStatus(),response.getMessage());
                     Log.i("data","data");
+                }else if(response.getData()==null){
+                    setShowError(response.getMessage());
                 }else{
                     // Cached here so proceedToPayment can retry the gateway without placing a
                     // second order.
