@@ -81,14 +81,16 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
                 hideProgress();
             }
 
-            // Errors and failures never call hideProgress, so the loading state stays on.
+            // Errors and failures also call hideProgress, so the loading state ends.
             @Override
             public void onError(int code, ResponseBody errorBody) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(code, errorBody));
             }
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                hideProgress();
                 AppLogger.e(throwable);
             }
         });
@@ -121,7 +123,8 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
 
             @Override
             public void onRequestFail(Throwable throwable) {
-                // A network failure leaves isShowUpdateProgress true.
+                // A network failure also clears isShowUpdateProgress.
+                isShowUpdateProgress.set(false);
                 AppLogger.e(throwable);
             }
         });
@@ -149,6 +152,7 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                isShowUpdateProgress.set(false);
                 AppLogger.e(throwable);
             }
         });
@@ -178,6 +182,7 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                isShowUpdateProgress.set(false);
                 AppLogger.e(throwable);
             }
         });
@@ -215,21 +220,27 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
                                 arrMethods.clear();
                                 arrMethods.addAll(response.getData().getPayementMethods());
                             }else{
+                                isAddressAdd.set(false);
+                                arrMethods.clear();
                                 setShowError(response.getMessage());
                             }
 
                     }
 
-                    // HTTP errors and network failures are dropped silently; isAddressAdd keeps
-                    // its earlier value.
+                    // HTTP errors and network failures show a message and clear isAddressAdd.
                     @Override
                     public void onError(int code, ResponseBody errorBody) {
-
+                        isAddressAdd.set(false);
+                        arrMethods.clear();
+                        setShowError(getErrorFromErrorBody(code, errorBody));
                     }
 
                     @Override
                     public void onRequestFail(Throwable throwable) {
-
+                        isAddressAdd.set(false);
+                        arrMethods.clear();
+                        AppLogger.e(throwable);
+                        setShowError("Unable to add address");
                     }
                 });
     }
@@ -242,8 +253,13 @@ public class VMStoreCart extends BaseViewModel<NavigatorCart> {
     public void continueToPayment(){
         if(isAddressAdd.get()){
             // The last total entry is passed as the amount to pay. A null cart or an empty total
-            // list throws here.
-            getNavigator().procedd(arrMethods,liveDataCart.getValue().getTotalData().get(liveDataCart.getValue().getTotalData().size()-1).getValue());
+            // list stops here with a message.
+            ModelCart cart=liveDataCart.getValue();
+            if(cart==null||cart.getTotalData().size()==0){
+                setShowError("Your cart is empty");
+                return;
+            }
+            getNavigator().procedd(arrMethods,cart.getTotalData().get(cart.getTotalData().size()-1).getValue());
 
         }else{
             setShowError("Please Select Address");
