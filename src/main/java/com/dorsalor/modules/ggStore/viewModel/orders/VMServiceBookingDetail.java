@@ -137,7 +137,7 @@ public class VMServiceBookingDetail extends BaseViewModel {
                 // order.
                 event.setOrderCancel(false);
                 EventBus.getDefault().post(event);
-                // The loading flag is cleared only on success; on failure or error it stays true.
+                // The loading flag is cleared on success, failure and error alike.
                 isShowLoading.set(false);
                 isCancelService.setValue(true);
             }
@@ -145,11 +145,13 @@ public class VMServiceBookingDetail extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowLoading.set(false);
             }
 
             @Override
             public void onError(int errorCode, ResponseBody body) {
                 setShowError(getErrorFromErrorBody(errorCode,body));
+                isShowLoading.set(false);
             }
         });
     }
