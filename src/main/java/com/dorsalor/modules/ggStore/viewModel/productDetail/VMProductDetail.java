@@ -118,18 +118,20 @@ public class VMProductDetail extends BaseViewModel<NavigatorProductDetail> {
                 // Publishing the product last means observers see it only after every observable
                 // field above has been filled in.
                 liveDataProduct.setValue(response.getData());
-                // Progress is hidden only on success; neither failure callback hides it here.
+                // Progress is hidden on success here and in both failure callbacks.
                 hideProgress();
             }
 
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int code, ResponseBody responseBody) {
                 setShowError(getErrorFromErrorBody(code,responseBody));
+                hideProgress();
             }
         });
     }
@@ -163,11 +165,11 @@ public class VMProductDetail extends BaseViewModel<NavigatorProductDetail> {
                 rev.setCreatedAt(DateFormater.getDateFormaterInstance().getNow(DateFormater.DateFormates.FORMAT_4));
 
                 // The count and review list are updated locally after success instead of reloading
-                // the product; getReviews() must be non-null for the add below.
+                // the product; the review is added to the list only when the list is non-null.
                 reviewCount.set(reviewCount.get()+1);
                 isShowReviewLoading.set(false);
 
-                liveDataProduct.getValue().getReviews().add(rev);
+                if(liveDataProduct.getValue().getReviews()!=null) liveDataProduct.getValue().getReviews().add(rev);
                 getNavigator().onReviewAdd(rev);
 
 
@@ -176,11 +178,14 @@ public class VMProductDetail extends BaseViewModel<NavigatorProductDetail> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowReviewLoading.set(false);
+                setShowError("Something went wrong");
             }
 
             @Override
             public void onError(int code, ResponseBody responseBody) {
                 setShowError(getErrorFromErrorBody(code,responseBody));
+                isShowReviewLoading.set(false);
             }
         });
     }
@@ -232,11 +237,14 @@ public class VMProductDetail extends BaseViewModel<NavigatorProductDetail> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowWhishListLoading.set(false);
+                setShowError("Something went wrong");
             }
 
             @Override
             public void onError(int code, ResponseBody responseBody) {
                 setShowError(getErrorFromErrorBody(code,responseBody));
+                isShowWhishListLoading.set(false);
             }
         });
     }
@@ -293,6 +301,9 @@ public class VMProductDetail extends BaseViewModel<NavigatorProductDetail> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                setShowError("Something went wrong");
+                if(isBuyNow) showBiyNowLoading.set(false);
+                else showAddTpCartLoading.set(false);
             }
 
             @Override
