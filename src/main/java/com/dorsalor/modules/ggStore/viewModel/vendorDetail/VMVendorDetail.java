@@ -148,8 +148,7 @@ public class VMVendorDetail extends BaseViewModel<NavigatorVendorDetail> {
 
     public void getVendorDetails() {
         showProgress();
-        // hideProgress runs only at the end of the success path. The fail and error callbacks
-        // leave the progress state as it is.
+        // hideProgress runs at the end of the success path and in the fail and error callbacks.
         getStoreApi().getVendorDetail(bundle.getString("vSlug")).enqueue(new GGCallback<Response<Datum>>() {
             @Override
             public void onRequestSuccess(Response<Datum> response) {
@@ -223,11 +222,13 @@ public class VMVendorDetail extends BaseViewModel<NavigatorVendorDetail> {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                hideProgress();
             }
 
             @Override
             public void onError(int code, ResponseBody errorResponse) {
                 setShowError(getErrorFromErrorBody(code, errorResponse));
+                hideProgress();
             }
         });
     }
@@ -264,11 +265,12 @@ public class VMVendorDetail extends BaseViewModel<NavigatorVendorDetail> {
                 ppRatings.setRating("" + rating);
                 ppRatings.setReviewDate(DateFormater.getDateFormaterInstance().getNow(DateFormater.DateFormates.FORMAT_4));
                 // The new review is added to the local count and list without reloading the
-                // vendor. This assumes the ratings list is non-null, since add is called on it
-                // directly.
+                // vendor. The review is added to the ratings list only when that list is present.
                 reviewCount.set(reviewCount.get() + 1);
                 isShowReviewLoading.set(false);
-                liveDataVendorDetail.getValue().getVendorReviewRatings().add(ppRatings);
+                if (liveDataVendorDetail.getValue().getVendorReviewRatings() != null) {
+                    liveDataVendorDetail.getValue().getVendorReviewRatings().add(ppRatings);
+                }
                 getNavigator().onReviewAdd(ppRatings);
             }
 
