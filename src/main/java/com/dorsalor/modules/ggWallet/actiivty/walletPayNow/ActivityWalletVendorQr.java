@@ -175,11 +175,17 @@ public class ActivityWalletVendorQr extends BaseActivity<AcitivityWalletVendorQr
                 Hashtable<DecodeHintType, Object> decodeHints = new Hashtable<DecodeHintType, Object>();
 
                 // TRY_HARDER trades speed for accuracy, and PURE_BARCODE assumes the image holds
-                // mostly a single, unrotated code.
+                // mostly a single, unrotated code; it is tried first and dropped if nothing is found.
                 decodeHints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
                 decodeHints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
 
-                Result result = reader.decode(bitmap, decodeHints);
+                Result result;
+                try {
+                    result = reader.decode(bitmap, decodeHints);
+                } catch (NotFoundException pureNotFound) {
+                    decodeHints.remove(DecodeHintType.PURE_BARCODE);
+                    result = reader.decode(bitmap, decodeHints);
+                }
 
                 qrValue = result.getText();
                 getViewModel().getVendorDetail(qrValue);
