@@ -215,8 +215,8 @@ public class AdapterPassbook extends RecyclerView.Adapter<AdapterPassbook.ViewHo
 
     /**
      * Always writes to the same file under public Pictures, so each share overwrites the previous
-     * image. The extension is .png but the data is JPEG. A failed write is only logged, and
-     * imagePath is set even then.
+     * image. The extension is .png but the data is JPEG. A failed write is logged and leaves
+     * imagePath null.
      */
     public void store(Bitmap bm) {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/screenshot.png");
@@ -227,8 +227,10 @@ public class AdapterPassbook extends RecyclerView.Adapter<AdapterPassbook.ViewHo
             fOut.flush();
             fOut.close();
         } catch (FileNotFoundException e) {
+            imagePath = null;
             Log.e("GREC", e.getMessage(), e);
         } catch (IOException e) {
+            imagePath = null;
             Log.e("GREC", e.getMessage(), e);
         }
 
@@ -241,12 +243,12 @@ public class AdapterPassbook extends RecyclerView.Adapter<AdapterPassbook.ViewHo
         String strReferalCode = Urls.getAccountsUrl() + "/register?referer_id=" + GGApp.getPreference(view.getContext()).getUser().getUserId();
         // The authority is the package name plus ".provider" and must match the FileProvider
         // declared in the manifest, or this throws IllegalArgumentException.
-        Uri imageUri = FileProvider.getUriForFile(
+        Uri imageUri = imagePath == null ? null : FileProvider.getUriForFile(
                 context.getApplicationContext(),
                 context.getApplicationContext().getPackageName() + ".provider", imagePath);
         Log.d("image uri", String.valueOf(imageUri));
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
+        shareIntent.setType(imageUri == null ? "text/plain" : "image/*");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "Hurray! I got the real Cashback in my bank account." +
                 "Join the world's biggest shopping and referral cashback app with this link and start earning upto 1 crore on your spendings and referrals.\n" + "\n" +
