@@ -116,9 +116,13 @@ public class VMWithdrawReq extends BaseViewModel<NavigatorWithdrowReq> {
         getWalletApi().requestWithdrawOtpVerify(amount.get(), acHolderName.get(), acNumber.get(), acIFSCCode.get(), otp.get()).enqueue(new GGCallback<Response<ModelWithDrawReqList>>() {
             @Override
             public void onRequestSuccess(Response<ModelWithDrawReqList> res) {
-                // The created request is handed to the navigator as it arrives, without any status
-                // check.
-                getNavigator().onReqSend(res.getData());
+                // The created request is handed to the navigator only when status is true;
+                // otherwise the server message is shown.
+                if (res.isStatus()) {
+                    getNavigator().onReqSend(res.getData());
+                } else {
+                    setShowError(res.getMessage());
+                }
                 isShowOtpDialog.set(false);
             }
 
