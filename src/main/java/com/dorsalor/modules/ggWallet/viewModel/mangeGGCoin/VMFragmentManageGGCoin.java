@@ -97,11 +97,13 @@ public class VMFragmentManageGGCoin extends BaseViewModel<NavigatorFragmentCoinL
 
             @Override
             public void onRequestFail(Throwable e) {
+                hideProgress();
                 AppLogger.e(e);
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
             }
         });
@@ -128,11 +130,13 @@ public class VMFragmentManageGGCoin extends BaseViewModel<NavigatorFragmentCoinL
 
             @Override
             public void onRequestFail(Throwable e) {
+                hideProgress();
                 AppLogger.e(e);
             }
 
             @Override
             public void onError(int errorCode, ResponseBody errorBody) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(errorCode, errorBody));
             }
         });
