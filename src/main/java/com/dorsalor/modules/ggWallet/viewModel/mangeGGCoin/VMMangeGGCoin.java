@@ -60,8 +60,8 @@ public class VMMangeGGCoin extends BaseViewModel<NavigatorMangeGGCoin> {
             return;
         }
 
-        // Shows the loading state on the button until success or onError clears it; onRequestFail
-        // leaves it set.
+        // Shows the loading state on the button until success, onError or onRequestFail clears
+        // it.
         isShowButtonLoading.set(true);
         getWalletApi().makeGGCoinRequest(amount.get(), userName.get(), desc.get()).enqueue(new GGCallback<Response<JsonObject>>() {
             @Override
@@ -89,6 +89,8 @@ public class VMMangeGGCoin extends BaseViewModel<NavigatorMangeGGCoin> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                isShowButtonLoading.set(false);
+                setShowError("Please check your internet connection");
             }
 
             @Override
@@ -133,6 +135,8 @@ public class VMMangeGGCoin extends BaseViewModel<NavigatorMangeGGCoin> {
             @Override
             public void onRequestFail(Throwable e) {
                 AppLogger.e(e);
+                isShowButtonLoading.set(false);
+                setShowError("Please check your internet connection");
             }
 
             @Override
