@@ -51,6 +51,7 @@ public class VMWalletMain extends BaseViewModel<NavigatorWalletMain> {
 
             @Override
             public void onRequestFail(Throwable e) {
+                hideProgress();
                 AppLogger.e(e);
             }
 
