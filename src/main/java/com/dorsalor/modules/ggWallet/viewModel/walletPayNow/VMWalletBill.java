@@ -214,6 +214,7 @@ public class VMWalletBill extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowProgress.set(false);
             }
 
             @Override
@@ -281,8 +282,7 @@ public class VMWalletBill extends BaseViewModel {
             jsonArray.add(jsonObject1);
         }
         jsonObject.add("order", jsonArray);
-        // isShowProgress is reset only on success, so after a server error the progress flag stays
-        // set.
+        // Both loading flags are reset whether the request succeeds or fails.
         isShowProgress.set(true);
         isShowReviewLoading.set(true);
         getStoreApi().saveWalletBill(jsonObject).enqueue(new GGCallback<Response>() {
@@ -297,11 +297,14 @@ public class VMWalletBill extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowProgress.set(false);
+                isShowReviewLoading.set(false);
             }
 
             @Override
             public void onError(int responseCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(responseCode, errorBody));
+                isShowProgress.set(false);
                 isShowReviewLoading.set(false);
             }
         });
@@ -368,11 +371,14 @@ public class VMWalletBill extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
+                isShowProgress.set(false);
+                isShowReviewLoading.set(false);
             }
 
             @Override
             public void onError(int responseCode, ResponseBody errorBody) {
                 setShowError(getErrorFromErrorBody(responseCode, errorBody));
+                isShowProgress.set(false);
                 isShowReviewLoading.set(false);
             }
         });
