@@ -38,12 +38,14 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
     }
 
     override fun getViewModelObject(): VMAddress {
-        // The field is assigned before the provider lookup because init() reads it directly; the
-        // factory hands this instance to the provider, which may return an instance it already
+        // The field is assigned from the provider lookup because init() reads it directly; the
+        // factory hands a new instance to the provider, which may return an instance it already
         // holds for this activity.
-        viewmodel = VMAddress.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewmodel))
-            .get(VMAddress::class.java)
+        viewmodel = ViewModelProviders.of(
+            this,
+            ViewModelProviderFactory(VMAddress.getInstance(application, intent.extras))
+        ).get(VMAddress::class.java)
+        return viewmodel
     }
 
     lateinit var viewmodel: VMAddress
