@@ -59,7 +59,7 @@ class GrangeHomeActivity : BaseActivity<ActivityGrangeDashboradBinding, VMDashbo
 
         // The orders screen opens on top of the dashboard, so backing out of it lands on the home
         // tab built by init.
-        if (intent.getStringExtra("from") == "payment") {
+        if (savedInstanceState == null && intent.getStringExtra("from") == "payment") {
             startActivity(Intent(this, OrdersListActivity::class.java))
         }
     }
