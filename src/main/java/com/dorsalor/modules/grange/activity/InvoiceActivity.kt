@@ -59,7 +59,6 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, VMOrders>() {
         // pdf is null if the extra is missing. The share action then throws at pdf!!.
         pdf = intent.getSerializableExtra("invoice") as File?
         viewDataBidingVariable.pdfView.fromFile(pdf)
-            .pages(0, 2, 1, 3, 3, 3)
             .enableSwipe(true)
             .swipeHorizontal(false)
             .enableDoubletap(true)
