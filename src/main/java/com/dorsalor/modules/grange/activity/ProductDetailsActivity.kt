@@ -236,11 +236,11 @@ class ProductDetailsActivity :
 
         viewDataBidingVariable.buttonAddReview.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
+                // Until the details arrive, tapping here does not open the review sheet.
+                val details = productDetails.value ?: return
                 val bottomSheet = BottomSheetDialog()
                 val bundle = Bundle()
-                // Opening the review sheet before the details arrive throws on the non-null
-                // assertion.
-                bundle.putParcelable("productDetails", productDetails.value!!)
+                bundle.putParcelable("productDetails", details)
                 bottomSheet.arguments = bundle
                 bottomSheet.show(supportFragmentManager, "BottomSheet")
 
