@@ -112,11 +112,11 @@ class GrangeStoreListDialogFragment : BaseDialogFragment<StoreListDialogFragment
     }
 
     /**
-     * onDismissListener is lateinit; dismissing before setOnDismissListener1 was called throws.
+     * onDismissListener is lateinit; it is only notified once setOnDismissListener1 has been called.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismissListener.onDismiss(dialog)
+        if (this::onDismissListener.isInitialized) onDismissListener.onDismiss(dialog)
     }
 
     override fun loadMore() {
