@@ -45,6 +45,8 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
     private lateinit var imageSliderAdapter: ImageSliderAdapter
     private lateinit var mainImageSliderAdapter: MainImageSliderAdapter
     private lateinit var reviewSliderAdapter: ReviewSliderAdapter
+    private var cartSizeCallback: Observable.OnPropertyChangedCallback? = null
+    private var wishlistSizeCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getBindingVariable(): Int {
         return 105
@@ -92,7 +94,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                         e.printStackTrace()
                     }
                 }
-            })
+            }.also { cartSizeCallback = it })
 
         viewModel.isAddToCart.observe(viewLifecycleOwner,object :Observer<String>{
             override fun onChanged(id: String?) {
@@ -115,7 +117,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                         e.printStackTrace()
                     }
                 }
-            });
+            }.also { wishlistSizeCallback = it });
 
         viewModel.itemCatagoryId1.observe(viewLifecycleOwner,object :Observer<String>{
             override fun onChanged(catagoryId: String) {
@@ -126,10 +128,13 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct1.adapter=adapter
                     // The product observer is registered inside the category observer, so each new
-                    // category id adds another observer on productItem1 that feeds the adapter
-                    // created for that id.
+                    // category id replaces the observer on productItem1 with one that feeds the
+                    // adapter created for that id.
+                    viewModel.productItem1.removeObservers(viewLifecycleOwner)
+                    val staleItems = viewModel.productItem1.value
                     viewModel.productItem1.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
+                            if (data === staleItems) return
                             adapter.addData(data)
                             // An empty list hides the whole section container, header included,
                             // rather than leaving an empty row.
@@ -155,8 +160,11 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     var adapter= AllHomeProductListAdapter(context!!)
                     adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct2.adapter=adapter
+                    viewModel.productItem2.removeObservers(viewLifecycleOwner)
+                    val staleItems = viewModel.productItem2.value
                     viewModel.productItem2.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
+                            if (data === staleItems) return
                             adapter.addData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll2.visibility=View.GONE
@@ -178,8 +186,11 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     var adapter= AllHomeProductListAdapter(context!!)
                     adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct3.adapter=adapter
+                    viewModel.productItem3.removeObservers(viewLifecycleOwner)
+                    val staleItems = viewModel.productItem3.value
                     viewModel.productItem3.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
+                            if (data === staleItems) return
                             adapter.addData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll3.visibility=View.GONE
@@ -201,8 +212,11 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     var adapter= AllHomeProductListAdapter(context!!)
                     adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct4.adapter=adapter
+                    viewModel.productItem4.removeObservers(viewLifecycleOwner)
+                    val staleItems = viewModel.productItem4.value
                     viewModel.productItem4.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
+                            if (data === staleItems) return
                             adapter.addData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll4.visibility=View.GONE
@@ -223,8 +237,11 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     var adapter= AllHomeProductListAdapter(context!!)
                     adapter.onItemClick=this@GrangeHomeFragment
                     viewDataBinding.rvProduct5.adapter=adapter
+                    viewModel.productItem5.removeObservers(viewLifecycleOwner)
+                    val staleItems = viewModel.productItem5.value
                     viewModel.productItem5.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
+                            if (data === staleItems) return
                             adapter.addData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll5.visibility=View.GONE
@@ -381,6 +398,14 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        cartSizeCallback?.let { viewModel.cartSize.removeOnPropertyChangedCallback(it) }
+        wishlistSizeCallback?.let { viewModel.wishlistSize.removeOnPropertyChangedCallback(it) }
+        cartSizeCallback = null
+        wishlistSizeCallback = null
+        super.onDestroyView()
     }
 
     private fun openViewAll(catagoryId:String?,title:String?) {
