@@ -24,11 +24,11 @@ data class INItem(
 ) : Parcelable {
 
     /**
-     * Shows the default name, for example in a spinner. It throws NullPointerException when
+     * Shows the default name, for example in a spinner. It returns an empty string when
      * defaultName is null.
      */
     override fun toString(): String {
-        return defaultName!!
+        return defaultName ?: ""
     }
 
     override fun describeContents(): Int {
