@@ -39,10 +39,12 @@ class VMAccount(context: Application, bundle: Bundle?) : BaseViewModel<Any>(cont
             }
 
             override fun onRequestFail(throwable: Throwable) {
+                hideProgress()
                 AppLogger.e(throwable)
             }
 
             override fun onError(errorCode: Int, errorBody: ResponseBody) {
+                hideProgress()
                 setShowError(getErrorFromErrorBody(errorCode, errorBody))
             }
 
