@@ -48,13 +48,15 @@ class VMCatagory(context: Application, bundle: Bundle?) :
                     }
                 }
 
-                // Transport failures and error codes leave the progress indicator shown here,
-                // unlike the load-more path.
+                // Transport failures and error codes hide the progress indicator here, like the
+                // load-more path.
                 override fun onRequestFail(t: Throwable) {
+                    hideProgress()
                     AppLogger.e(t)
                 }
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                    hideProgress()
                     setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
