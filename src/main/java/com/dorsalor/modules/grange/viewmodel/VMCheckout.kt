@@ -93,10 +93,12 @@ class VMCheckout(context: Application, bundle: Bundle?) :
             }
 
             override fun onRequestFail(t: Throwable) {
+                hideProgress()
                 AppLogger.e(t)
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                hideProgress()
                 setShowError(getErrorFromErrorBody(statusCode, responseBody))
             }
 
@@ -232,6 +234,7 @@ class VMCheckout(context: Application, bundle: Bundle?) :
             }
 
             override fun onRequestFail(t: Throwable) {
+                hideProgress()
                 AppLogger.e(t)
             }
 
@@ -239,6 +242,7 @@ class VMCheckout(context: Application, bundle: Bundle?) :
                 statusCode: Int,
                 responseBody: ResponseBody
             ) {
+                hideProgress()
                 setShowError(getErrorFromErrorBody(statusCode, responseBody))
             }
 
