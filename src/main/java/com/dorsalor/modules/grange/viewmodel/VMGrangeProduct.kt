@@ -249,8 +249,7 @@ class VMGrangeProduct(context: Application, bundle: Bundle?) : BaseViewModel<Any
                 hideProgress()
                 // After a cart add, the list is fetched again from page 1 with the current query,
                 // sort and price filter, so it shows the server's updated product state.
-                page = 1
-                search()
+                searchSort()
                 setShowError(response.message)
             }
 
