@@ -262,8 +262,8 @@ class VMGrangeSearch(context: Application, bundle: Bundle?) : BaseViewModel<Any>
     }
 
     /**
-     * Adds the product to the wishlist and shows the server's message. The progress is hidden only
-     * on success.
+     * Adds the product to the wishlist and shows the server's message. The progress is hidden once
+     * the request completes.
      */
     fun addToWishlist(id: Int) {
         showProgress()
@@ -276,10 +276,12 @@ class VMGrangeSearch(context: Application, bundle: Bundle?) : BaseViewModel<Any>
                 }
 
                 override fun onRequestFail(throwable: Throwable) {
+                    hideProgress()
                     AppLogger.e(throwable)
                 }
 
                 override fun onError(statusCode: Int, errorBody: ResponseBody) {
+                    hideProgress()
                     setShowError(getErrorFromErrorBody(statusCode, errorBody))
                 }
             })
