@@ -168,6 +168,7 @@ class VMOrderDetails(context: Application, bundle: Bundle?) : BaseViewModel<Any>
             }
 
             override fun onRequestFail(t: Throwable) {
+                hideProgress()
                 AppLogger.e(t)
             }
 
