@@ -56,6 +56,7 @@ class VMOrders(context: Application, bundle: Bundle?) :
                 }
 
                 override fun onRequestFail(throwable: Throwable) {
+                    hideProgress()
                     AppLogger.e(throwable)
                 }
 
