@@ -95,8 +95,7 @@ class VMStore(context: Application, bundle: Bundle?) : BaseViewModel<Any>(contex
     }
 
     /**
-     * Sends the same request as getShopList plus the pincode, using the current page value, which
-     * loadMore may have moved past 1.
+     * Sends the same request as getShopList plus the pincode, starting again from page 1.
      */
     fun getShopListSearch(pincode: String) {
         if (mUserCurLocation == null) {
@@ -107,6 +106,7 @@ class VMStore(context: Application, bundle: Bundle?) : BaseViewModel<Any>(contex
 
         showProgress()
 
+        page = 1
         val params = HashMap<String, String>()
         params["page"] = page.toString()
         params["pincode"] = pincode.toString()
