@@ -177,13 +177,13 @@ class VMWishlist(context: Application, bundle: Bundle?) : BaseViewModel<Any>(con
                     getWishlist()
                 }
 
-                // Like removeWishlist, a transport failure still shows the success message, and
-                // the list is reloaded from page 1.
+                // On a transport failure the failure is reported, and the list is reloaded from
+                // page 1.
                 override fun onRequestFail(t: Throwable) {
                     page = 1
                     getWishlist()
                     hideProgress()
-                    setShowError("Item was successfully added to cart.")
+                    setShowError(t.message ?: "Item could not be added to cart.")
                     AppLogger.e(t)
                 }
 
@@ -197,8 +197,9 @@ class VMWishlist(context: Application, bundle: Bundle?) : BaseViewModel<Any>(con
     }
     public fun clearDataAndRefresh(){
         // Clears the list first so observers drop stale rows at once, then requests page 1 again.
-        // Paging is not re-enabled here.
+        // Paging is re-enabled here.
         wishLists.value = emptyList()
+        isLoadMoreData.set(true)
         page = 1
         getWishlist()
     }
