@@ -30,12 +30,13 @@ class ActivityInquiryDetail : BaseActivity<ActivityInquiryDetailsBinding, VMInqu
         // the detail fetch is started from here.
         getViewModel().getInquiryDetail(intent.extras?.getInt("id") ?: throw NullPointerException())
 
-        // Passes whatever package name the view model holds at click time, which may still be null
-        // if the detail fetch has not returned yet.
+        // Passes the package name the view model holds at click time; does nothing while it is still null
+        // because the detail fetch has not returned yet.
         getViewDataBidingVariable().btnSearch.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                val name = getViewModel().pkgName.get() ?: return
                 var intent = Intent(this@ActivityInquiryDetail, ActivityPackageDetail::class.java)
-                intent.putExtra("name", getViewModel().pkgName.get())
+                intent.putExtra("name", name)
                 startActivity(intent)
             }
 
