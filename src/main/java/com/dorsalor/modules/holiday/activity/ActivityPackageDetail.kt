@@ -96,9 +96,8 @@ class ActivityPackageDetail : BaseActivity<ActivityPackageDetailBinding, VMPacka
             intent.putExtra("day", viewModel.data.get()!!.packageDetails!!.day)
             intent.putExtra("night", viewModel.data.get()!!.packageDetails!!.night)
             intent.putExtra("city", viewModel.data.get()!!.packageDetails!!.packageCitie)
-            // Only the first image's thumbnail is passed, and a package with an empty image list
-            // throws here on click.
-            intent.putExtra("img", viewModel.data.get()!!.packageDetails!!.image!![0]!!.thumbnail)
+            // Only the first image's thumbnail is passed, or "" when the image list is empty.
+            intent.putExtra("img", viewModel.data.get()!!.packageDetails!!.image!!.firstOrNull()?.thumbnail ?: "")
             // An empty priceFrom is sent as "0" so the inquiry screen always receives a number
             // string; a null priceFrom fails at the !! instead.
             val price: String =
@@ -111,7 +110,7 @@ class ActivityPackageDetail : BaseActivity<ActivityPackageDetailBinding, VMPacka
     fun setViewPager(packageDetailModel: PackageDetailModel) {
         val url = packageDetailModel.packageDetails?.image?.map { it?.thumbnail }
         adapterImage = PkgImageAdapter.getInstance(this, url as List<String>)
-        Log.e("ttt", arrayListOf(packageDetailModel.packageDetails?.image?.iterator()?.next()?.thumbnail).toString())
+        Log.e("ttt", arrayListOf(packageDetailModel.packageDetails?.image?.firstOrNull()?.thumbnail).toString())
         viewDataBidingVariable!!.viewpager.adapter = adapterImage
         viewDataBidingVariable!!.viewpager!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
