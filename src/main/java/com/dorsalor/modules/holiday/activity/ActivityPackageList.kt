@@ -90,8 +90,9 @@ class ActivityPackageList : BaseActivity<ActivityPackageListBinding, VMPackageLi
 
         getViewDataBidingVariable().ivFilter.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
+                val pkg = getViewModel().liveModelPkg.value ?: return
                 val mIntent =
-                    ActivityHolidayFilter.getInstance(this@ActivityPackageList, getViewModel().liveModelPkg.value!!.filterData,getViewModel().filterTheme,getViewModel().filterInclude,getViewModel().getPrice())
+                    ActivityHolidayFilter.getInstance(this@ActivityPackageList, pkg.filterData,getViewModel().filterTheme,getViewModel().filterInclude,getViewModel().getPrice())
                 startActivityForResult(mIntent, 101)
 
             }
