@@ -57,8 +57,9 @@ class AdapterPkgList(val context: Context) : RecyclerView.Adapter<AdapterPkgList
         }
 
         val parent = holder.layoutPkgListBinding.llInclude
-        // Logos are added only when the container is empty, so a recycled holder keeps the logos
-        // of the package it was first bound to.
+        // The container is cleared first, so a recycled holder shows only the logos of the package
+        // it is currently bound to.
+        parent.removeAllViews()
         if (parent.childCount==0) {
             pkgList[position].include.forEach {
                 val imageView = ImageView(context)
