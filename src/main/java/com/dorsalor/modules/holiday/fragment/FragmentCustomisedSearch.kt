@@ -133,10 +133,10 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
                 bundle.putInt("CityId",viewModel.getSelectedCityId())
                 bundle.putString("CityName",viewModel.selectedCity.get())
                 // getSelectedItem returns null when the spinner has no adapter or is empty, so the
-                // cast to String throws if search is pressed before the duration and budget lists
+                // duration and budget extras are null if search is pressed before those lists
                 // have loaded.
-                bundle.putString("Duration",viewDataBinding.spnDuration.getSelectedItem()as String)
-                bundle.putString("Budget",viewDataBinding.spnBudget.getSelectedItem()as String)
+                bundle.putString("Duration",viewDataBinding.spnDuration.getSelectedItem()as String?)
+                bundle.putString("Budget",viewDataBinding.spnBudget.getSelectedItem()as String?)
                 bundle.putInt("Inclusion",viewModel.getSelectedIlusionId())
                 bundle.putInt("PackageCategory",viewModel.getSelectedInterestId())
                 bundle.putString("Month",viewModel.getSelectedMonthValue())
