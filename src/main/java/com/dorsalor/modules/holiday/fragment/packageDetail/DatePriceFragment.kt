@@ -19,8 +19,8 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 /**
- * This is file-level, so every DatePriceFragment shares it: each init overwrites it, and onDateSet
- * reads whatever the last init stored.
+ * This is file-level and holds whatever the last init stored; each DatePriceFragment reads its own
+ * copy in onDateSet.
  */
 lateinit var model: PackageDetailModel
 
@@ -32,6 +32,7 @@ lateinit var model: PackageDetailModel
 class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
     DatePickerDialog.OnDateSetListener {
 
+    private lateinit var model: PackageDetailModel
 
     companion object {
         /**
@@ -79,6 +80,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
 
     fun init() {
         model = arguments!!.getParcelable<PackageDetailModel>("data")!!
+        com.dorsalor.modules.holiday.fragment.packageDetail.model = model
         // ViewModelProviders returns the same VMDatePrice for this fragment on every call, so data
         // lands on the existing instance.
         getViewModelObject().data.set(model)
