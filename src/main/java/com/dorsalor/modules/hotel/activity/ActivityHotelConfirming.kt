@@ -71,6 +71,7 @@ class ActivityHotelConfirming : BaseActivity<ActivityHotelConfirmingBinding,VMHo
                 })
             // Outside taps can't dismiss it, so the Ok button is the usual way off this screen.
             alertDialog.setCanceledOnTouchOutside(false)
+            alertDialog.setCancelable(false)
             alertDialog.show()
         }
 
@@ -81,6 +82,7 @@ class ActivityHotelConfirming : BaseActivity<ActivityHotelConfirmingBinding,VMHo
      */
     override fun onBookingConfirmed(string: hotelBookingDetail) {
         val bundle = Bundle()
+        canBack.set(true)
         bundle.putParcelable("booked",string)
         startActivity(Intent(this,ActivityBookedHotelDetail::class.java).putExtras(bundle))
     }
@@ -100,6 +102,7 @@ class ActivityHotelConfirming : BaseActivity<ActivityHotelConfirmingBinding,VMHo
                 finish()
             })
         alertDialog.setCanceledOnTouchOutside(false)
+        alertDialog.setCancelable(false)
         alertDialog.show()
     }
 
