@@ -213,9 +213,9 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
     fun listenLivedata() {
         viewModel.liveDataHotelDetail.observe(this, object : Observer<HotelDetails> {
             override fun onChanged(detail: HotelDetails) {
-                // Every detail update records a recent view. The first image is required here, so
-                // a hotel with no images fails at this point.
-                addRecentView(detail.id,detail.hotelName,detail.images!![0] as String,detail.provider)
+                // Every detail update records a recent view. A hotel with no images is recorded
+                // with an empty image.
+                addRecentView(detail.id,detail.hotelName,detail.images?.firstOrNull() as String? ?: "",detail.provider)
                 setViewPager(detail)
                 // The description arrives with "lt;" or "Lt;" where "<" is meant. Both forms are
                 // turned back into "<" so the later Html.fromHtml call can recognise the tags.
@@ -269,7 +269,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
 
                             }
 
-                            val someHotelDetail= SomeHotelDetail(viewModel.hotelDetail!!.hotelName,viewModel.hotelDetail!!.address,viewModel.totalguest.get()+" Guests "+viewModel.diffInDays.get()+" Nights",viewModel.hotelDetail!!.images[0] as String,viewModel.hotelDetail!!.hotelPolicies)
+                            val someHotelDetail= SomeHotelDetail(viewModel.hotelDetail!!.hotelName,viewModel.hotelDetail!!.address,viewModel.totalguest.get()+" Guests "+viewModel.diffInDays.get()+" Nights",viewModel.hotelDetail!!.images.firstOrNull(),viewModel.hotelDetail!!.hotelPolicies)
                             val intent =  Intent(this@ActivityHotelDetail, ActivityTravellerDetail::class.java)
                             val bundle = this@ActivityHotelDetail.intent.extras
 
@@ -331,7 +331,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
 
                                 }
 
-                                val someHotelDetail= SomeHotelDetail(viewModel.hotelDetail!!.hotelName,viewModel.hotelDetail!!.address,viewModel.totalguest.get()+" Guests "+viewModel.diffInDays.get()+" Nights",viewModel.hotelDetail!!.images[0] as String,viewModel.hotelDetail!!.hotelPolicies)
+                                val someHotelDetail= SomeHotelDetail(viewModel.hotelDetail!!.hotelName,viewModel.hotelDetail!!.address,viewModel.totalguest.get()+" Guests "+viewModel.diffInDays.get()+" Nights",viewModel.hotelDetail!!.images.firstOrNull(),viewModel.hotelDetail!!.hotelPolicies)
                                 val bundle = intent.extras
                                 if(bundle!=null){
                                     bundle.putString("requestObject",viewModel.requestObject.toString())
@@ -402,7 +402,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         arrDots.clear()
         getViewDataBidingVariable().llDots.removeAllViews()
         adapterImage = AdapterHotelImage.getInstance(this@ActivityHotelDetail, hotelDetail.images?.toMutableList())
-        Log.e("ttt", arrayListOf(hotelDetail.images?.iterator()?.next()).toString())
+        Log.e("ttt", arrayListOf(hotelDetail.images?.firstOrNull()).toString())
 
         getViewDataBidingVariable().viewpager.adapter = adapterImage
         getViewDataBidingVariable().viewpager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
