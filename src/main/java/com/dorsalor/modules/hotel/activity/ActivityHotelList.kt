@@ -99,7 +99,7 @@ class ActivityHotelList : BaseActivity<ActivityHotelListBinding, VMSearchList>()
     override fun onRefresh() {
         // The spinner is hidden at once rather than when the results arrive.
         getViewDataBidingVariable().refreshLayoutHotel.isRefreshing = false
-        viewModel.getHotelSearchList()
+        viewModel.getHotelSearchList(sortData, filteredData)
     }
 
     fun clicks() {
