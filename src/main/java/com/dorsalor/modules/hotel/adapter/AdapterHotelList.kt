@@ -17,6 +17,7 @@ import com.dorsalor.modules.hotel.activity.ActivityHotelDetail
 import com.dorsalor.modules.hotel.model.hotellist.Hotel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -87,8 +88,8 @@ class AdapterHotelList(val context: Context, val checkin: String?, val checkout:
 
         if (searchList[position].tripAdvisorRatingImageUrl != "" && searchList[position].tripAdvisorRatingImageUrl != null) {
             var path: String = searchList[position].tripAdvisorRatingImageUrl!!
-            // The URL is lower-cased before parsing.
-            path = path.lowercase()
+            // Only the URL scheme is lower-cased before parsing.
+            path = Uri.parse(path).normalizeScheme().toString()
             GlideToVectorYou
                     .justLoadImage(context as Activity?, Uri.parse(path), holder.binding.ivTripAdvicer)
             holder.binding.ivTripAdvicer.visibility = View.VISIBLE
@@ -114,6 +115,7 @@ class AdapterHotelList(val context: Context, val checkin: String?, val checkout:
         val FinalDate = checkoutdate
 
         val format = SimpleDateFormat("dd/MM/yyyy")
+        format.timeZone = TimeZone.getTimeZone("UTC")
         var date1: Date
         var date2: Date
 
