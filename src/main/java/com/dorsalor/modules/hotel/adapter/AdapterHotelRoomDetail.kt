@@ -72,16 +72,20 @@ class AdapterHotelRoomDetail(val context: Context?) : RecyclerView.Adapter<Adapt
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.model = roomDetailList[position]
 
-        // The text views are only written when the list has entries. A recycled row can keep the
-        // text it showed for an earlier room.
+        // The text views show details only when the list has entries. Otherwise they are cleared so
+        // a recycled row drops the text it showed for an earlier room.
         if (roomDetailList[position].amenities.isNotEmpty()){
             val stringAmenity = roomDetailList[position].amenities.joinToString { it.name }
             holder.binding.tvAmenties.text = "Amenities: $stringAmenity"
+        } else {
+            holder.binding.tvAmenties.text = ""
         }
 
         if (roomDetailList[position].inclusions.isNotEmpty()){
             val stringAmenity = roomDetailList[position].inclusions.joinToString { it }
             holder.binding.tvInclusion.text = "Inclusion: $stringAmenity"
+        } else {
+            holder.binding.tvInclusion.text = ""
         }
         holder.binding.executePendingBindings()
     }
