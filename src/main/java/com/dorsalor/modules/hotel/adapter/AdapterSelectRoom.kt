@@ -71,6 +71,8 @@ class AdapterSelectRoom(val context: Context?) :
                 inclusion.append("- ${i}\n")
             }
             holder.binding.tvInclusion.text = inclusion.toString()
+        } else {
+            holder.binding.tvInclusion.text = ""
         }
         if (roomdetail[position].amenities.isNotEmpty()) {
             var amenity = StringBuilder()
@@ -78,7 +80,10 @@ class AdapterSelectRoom(val context: Context?) :
                 amenity.append("- ${i.name}\n")
             }
             holder.binding.tvAmenity.text = amenity.toString()
+        } else {
+            holder.binding.tvAmenity.text = ""
         }
+        holder.binding.tvCancelPolicy.tag = null
         if (roomdetail[position].cancellationPolicy.isNotEmpty()) {
             var cancel = StringBuilder()
             for (i in roomdetail[position].cancellationPolicy) {
@@ -86,6 +91,8 @@ class AdapterSelectRoom(val context: Context?) :
             }
             holder.binding.tvCancelPolicy.text = cancel.toString()
             makeTextViewResizable(holder.binding.tvCancelPolicy, 1, "View More", true)
+        } else {
+            holder.binding.tvCancelPolicy.text = ""
         }
         // With a single room, the book button is hidden and the price moves right. The rate dialog
         // then opens from tvPrice instead of tvPrice1.
@@ -155,7 +162,7 @@ class AdapterSelectRoom(val context: Context?) :
                 } else if (maxLine > 0 && tv.lineCount >= maxLine) {
                     lineEndIndex =
                         tv.layout.getLineEnd(maxLine - 1)
-                    val text = tv.text.subSequence(0, lineEndIndex - expandText.length + 1)
+                    val text = tv.text.subSequence(0, (lineEndIndex - expandText.length + 1).coerceAtLeast(0))
                         .toString() + " " + expandText
                     mText = text
                 } else {
