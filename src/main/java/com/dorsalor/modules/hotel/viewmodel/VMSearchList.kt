@@ -42,9 +42,8 @@ class VMSearchList(val context: Application?, val bundle: Bundle?) : BaseViewMod
             return array.size().toString()
         }
     /**
-     * Each read adds the adults and children of every room to guest, and guest is never reset
-     * here. Two rooms with 2 adults and 1 child give "3" on a first read of a fresh instance and
-     * "6" on a second.
+     * Each read resets guest and adds the adults and children of every room to it. Two rooms
+     * with 2 adults and 1 child give "3" on every read.
      */
     val guest_2: String
         get() {
@@ -53,6 +52,7 @@ class VMSearchList(val context: Application?, val bundle: Bundle?) : BaseViewMod
             val array = g.fromJson<JsonArray>(bundle?.getString("rooms"),JsonArray::class.java)
 
             var a = 0
+            guest = 0
             for (child in array) {
                 // Iterates by the running index a, not by child, so the two stay in step as
                 // elements are read in order.
@@ -89,7 +89,8 @@ class VMSearchList(val context: Application?, val bundle: Bundle?) : BaseViewMod
         val array = g.fromJson<JsonArray>(this?.bundle?.getString("rooms"),JsonArray::class.java)
 
 
-        // Also adds each room's guests to guest, so repeated searches keep increasing it.
+        // Also recounts each room's guests into guest, starting from zero on every search.
+        guest = 0
         for (a in 0 until array.size()) {
 
             val child = array.get(a)
