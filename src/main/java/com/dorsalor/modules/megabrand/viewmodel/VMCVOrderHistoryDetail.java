@@ -91,6 +91,7 @@ public class VMCVOrderHistoryDetail extends BaseViewModel<NVMegaBrand>
                 @Override
                 public void onRequestFail(Throwable throwable) {
                     AppLogger.e(throwable);
+                    hideProgress();
 
                 }
 
