@@ -269,6 +269,7 @@ public void setMyAddressShipping(ModelMyAddress model)
             public void onRequestFail(Throwable throwable) {
                 isShowUpdateProgress.set(false);
                 AppLogger.e(throwable);
+                getNavigator().openPaymentResult(throwable.getMessage(),false);
             }
 
             @Override
@@ -310,7 +311,8 @@ public void setMyAddressShipping(ModelMyAddress model)
             @Override
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
-
+                hideProgress();
+                setShowError(throwable.getMessage());
             }
 
             @Override
