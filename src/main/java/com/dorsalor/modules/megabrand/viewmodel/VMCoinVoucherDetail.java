@@ -108,10 +108,11 @@ public class VMCoinVoucherDetail extends BaseViewModel<NavigatorCoinVoucherDetai
 
                     @Override
                     public void onRequestFail(Throwable error) {
-                        // A transport failure shows the empty state but does not hide the progress
+                        // A transport failure shows the empty state and hides the progress
                         // indicator.
                         AppLogger.e(error);
                         showNoDataFound();
+                        hideProgress();
                     }
 
                     @Override
