@@ -55,8 +55,8 @@ public class VMCoinVouchers extends BaseViewModel {
             @Override
             public void onRequestSuccess(Response<ModelCoinVoucher> response) {
                 try {
-                    // A null body or null list throws and is caught below, which skips
-                    // hideProgress.
+                    // A null body or null list throws and is caught below, which also
+                    // hides the progress.
                     if (!response.getData().getData().isEmpty()) {
                         coinVoucher.setValue(response.getData());
                         page++;
@@ -71,6 +71,7 @@ public class VMCoinVouchers extends BaseViewModel {
                     hideProgress();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hideProgress();
                 }
 
             }
@@ -78,6 +79,7 @@ public class VMCoinVouchers extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
