@@ -66,6 +66,7 @@ public class VMFCVOrderHistory extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
