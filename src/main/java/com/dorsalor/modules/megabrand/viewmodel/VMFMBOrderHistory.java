@@ -70,6 +70,7 @@ public class VMFMBOrderHistory extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
