@@ -104,9 +104,9 @@ public class VMMBDetail extends BaseViewModel<NavigatorMBDetail> {
                     brandName.set(ofBrand.get().getBrandName());
                     getNavigator().setPagerAdapter();
                     // Only the first price entry decides the mode: "Range" seeds rangePrice with
-                    // the minimum, anything else shows the fixed-price spinner. An empty price
-                    // list throws here.
-                    if (!ofBrand.get().getBrandPrice().get(0).getValueType().equals("Range"))
+                    // the minimum, anything else (or an empty price list) shows the fixed-price
+                    // spinner.
+                    if (ofBrand.get().getBrandPrice().isEmpty() || !ofBrand.get().getBrandPrice().get(0).getValueType().equals("Range"))
                         setBrands();
                     else
                         rangePrice.set(ofBrand.get().getBrandPrice().get(0).getMinValue() + "");
@@ -171,7 +171,7 @@ public class VMMBDetail extends BaseViewModel<NavigatorMBDetail> {
         if (!getPreference().isLogin()) {
             getNavigator().openlogin();
         } else {
-            if (ofBrand.get().getBrandPrice().get(0).getValueType().equals("Range") && (Integer.parseInt(rangePrice.get()) < ofBrand.get().getBrandPrice().get(0).getMinValue() || Integer.parseInt(rangePrice.get()) > ofBrand.get().getBrandPrice().get(0).getMaxValue())) {
+            if (!ofBrand.get().getBrandPrice().isEmpty() && ofBrand.get().getBrandPrice().get(0).getValueType().equals("Range") && (Integer.parseInt(rangePrice.get()) < ofBrand.get().getBrandPrice().get(0).getMinValue() || Integer.parseInt(rangePrice.get()) > ofBrand.get().getBrandPrice().get(0).getMaxValue())) {
                 setShowError("You can enter only between minimum price " + ofBrand.get().getBrandPrice().get(0).getMinValue() + " to maximum price " + ofBrand.get().getBrandPrice().get(0).getMaxValue());
             } else {
 
