@@ -68,6 +68,7 @@ class InboxReplaceUPVFragment :
                     adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox>)
                 }
             })
+        page = 1
         viewModel.getReplaceRequestInbox(page)
     }
 
