@@ -68,6 +68,7 @@ class InboxReplaceFPVFragment :
                     adapter.setData(replaceRequestInboxList as List<ReplaceRequestInbox>)
                 }
             })
+        page = 1
         viewModel.getReplaceRequestInbox(page)
     }
 
