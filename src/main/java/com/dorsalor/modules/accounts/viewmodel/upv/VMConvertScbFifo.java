@@ -109,6 +109,7 @@ public class VMConvertScbFifo extends BaseViewModel<NvConvertScbFifo> {
                 @Override
                 public void onRequestFail(Throwable error) {
                     hideProgress();
+                    setShowError("Unable to confirm the payment status. Please check your connection.");
                 }
 
                 @Override
