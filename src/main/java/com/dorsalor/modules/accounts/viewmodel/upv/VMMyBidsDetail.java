@@ -194,6 +194,7 @@ public class VMMyBidsDetail extends BaseViewModel<MyBidsDetailNavigator> {
             @Override
             public void onRequestFail(Throwable error) {
                 hideProgress();
+                setShowError("Unable to confirm the payment status. Please check your connection.");
             }
 
             @Override
