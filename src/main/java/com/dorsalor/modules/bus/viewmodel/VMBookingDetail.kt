@@ -87,6 +87,7 @@ class VMBookingDetail(context: Application?, bundle: Bundle) : BaseViewModel<NVB
             override fun onRequestFail(t: Throwable?) {
                 AppLogger.e(t)
                 hideProgress()
+                setShowError("Unable to confirm the payment status. Please check your connection.")
             }
 
             override fun onError(statusCode: Int, response: ResponseBody?) {
