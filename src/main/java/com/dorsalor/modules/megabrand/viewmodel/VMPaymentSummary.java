@@ -170,6 +170,7 @@ public class VMPaymentSummary extends BaseViewModel<NavigatorPaymentSummary> {
             public void onRequestFail(Throwable t) {
                 hideProgress();
                 AppLogger.e(t);
+                setShowError("Unable to confirm the payment status. Please check your connection.");
             }
 
             @Override
