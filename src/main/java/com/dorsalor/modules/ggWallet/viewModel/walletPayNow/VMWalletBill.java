@@ -386,7 +386,7 @@ public class VMWalletBill extends BaseViewModel {
 
     /**
      * Reports the payment gateway result. Any successful response marks the order as saved, and
-     * failures only clear the loading flags.
+     * failures clear the loading flags; a network failure also shows a message.
      */
     public void paymentCallBack(JsonObject jsonObject) {
         isShowProgress.set(true);
@@ -408,6 +408,7 @@ public class VMWalletBill extends BaseViewModel {
             public void onRequestFail(Throwable throwable) {
                 isShowProgress.set(false);
                 isShowReviewLoading.set(false);
+                setShowError("Unable to confirm the payment status. Please check your connection.");
             }
 
             @Override
