@@ -207,6 +207,21 @@ public class BillPayTest extends AppTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoAmount() throws Exception {
+        ActivityOtherBills a = form(1, "Mobile Prepaid", VMOtherBills.BillModule.MOBILE_PREPAID);
+        type(a, "edtPrepaidMobileNumber", "9812345670");
+        pickProvider(a, 0);
+        type(a, "edtPrepaidMobileAmount", ".");
+        click(a, "btnPrepaidMobileProceed");
+        assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast());
+
+        assertNull(gasBill("100200300", "12", "."));
+        assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.last("POST", "recharge", "api/mobile/validate"));
+        assertNull(Backend.last("POST", "recharge", "api/gas/validate"));
+    }
+
+    @Test
     public void serverRejectsABadGroupNumber() throws Exception {
         assertNull(gasBill("100200300", "", "450"));
 

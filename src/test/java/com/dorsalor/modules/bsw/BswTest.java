@@ -279,6 +279,24 @@ public class BswTest extends AppTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsNoBillAmount() throws Exception {
+        login();
+        BillUploadActivity a = launch(BillUploadActivity.class, null);
+        click(a, "spinner");
+        tap(a, "Gadget Bay");
+        type(a, "edtBilluploadProductname", "Smart watch");
+        click(a, "ll_date_picker");
+        tap(a, "OK");
+        type(a, "edtBilluploadBillamount", ".");
+        type(a, "edtBilluploadExtracharge", "50");
+        assertEquals("", textOf(a, "edtBilluploadTotal"));
+        tap(a, "Submit");
+
+        assertEquals(a.getString(R.string.enter_valid_bill_amount), ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.last("POST", "bsw", "user/v3/user/bill/upload"));
+    }
+
+    @Test
     public void unknownWebsiteDetailSaysSo() {
         BswVoucherDetailActivity a = launch(BswVoucherDetailActivity.class,
                 BswVoucherDetailActivity.getBswDetailIntent(app(), "no-such-shop", 0, "No such shop"));
