@@ -36,6 +36,8 @@ import com.dorsalor.stub.backend.Req;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -219,6 +221,16 @@ public class BillPayTest extends AppTest {
         assertEquals("Please enter valid amount", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "recharge", "api/mobile/validate"));
         assertNull(Backend.last("POST", "recharge", "api/gas/validate"));
+    }
+
+    @Test
+    public void servicesShowOnceAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<BillPayMainActivity> screen = Robolectric.buildActivity(BillPayMainActivity.class).setup();
+        idle();
+        screen.recreate();
+        idle();
+
+        assertEquals(10, items((RecyclerView) view(screen.get(), "rvBillpayOptions")));
     }
 
     @Test
