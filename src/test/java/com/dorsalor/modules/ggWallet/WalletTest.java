@@ -300,6 +300,26 @@ public class WalletTest extends AppTest {
     }
 
     @Test
+    public void vendorQrInAFramedPictureIsRead() throws Exception {
+        login();
+        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLACK);    // the printed frame around the code
+        BitMatrix m = new QRCodeWriter().encode("GGVENDOR-201", BarcodeFormat.QR_CODE, 360, 360);
+        for (int x = 0; x < 360; x++) for (int y = 0; y < 360; y++) picture.setPixel(20 + x, 20 + y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+        File f = new File(app().getCacheDir(), "framed.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ActivityWalletVendorQr a = launch(ActivityWalletVendorQr.class, null);
+        click(a, "ivGallery");
+        shadowOf(a).receiveResult(next(a), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        idle();
+
+        assertEquals("GGVENDOR-201", Backend.last("POST", "store", "v1.0.3/pay-now/scan-vendor-qr").param("qr_value"));
+        assertEquals(ActivityWalletBill.class.getName(), next(a).getComponent().getClassName());
+    }
+
+    @Test
     public void onlinePaymentRefusedByTheGatewayLeavesTheOrderUnpaid() throws Exception {
         login();
         ActivityWalletBill b = openBill();
