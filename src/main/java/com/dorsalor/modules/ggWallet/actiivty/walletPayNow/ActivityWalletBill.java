@@ -139,7 +139,11 @@ public class ActivityWalletBill extends BaseActivity<ActivityWalletBillBinding, 
                 getViewModel().setShowError(getString(R.string.enter_bill_amount));
                 return;
             }
-            if (!coin.equals("") && (Double.parseDouble(coin) > getViewModel().getAvailableGGCoin()
+            if (amount.equals(".")) {
+                getViewModel().setShowError(getString(R.string.enter_valid_bill_amount));
+                return;
+            }
+            if (!coin.equals("") && (coin.equals(".") || Double.parseDouble(coin) > getViewModel().getAvailableGGCoin()
                     || Double.parseDouble(coin) > Double.parseDouble(amount) * catQrResult.getCoinRedemptionPercentage() / 100)) {
                 getViewModel().setShowError("Please enter valid GG-coin");
                 return;
