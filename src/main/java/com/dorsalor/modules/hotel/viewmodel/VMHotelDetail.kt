@@ -26,6 +26,7 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import okhttp3.ResponseBody
@@ -78,6 +79,7 @@ class VMHotelDetail(context: Application, val bundle: Bundle?) :
         checkindate.set(checkInDate)
         checkoutdate.set(checkOutDate)
         val format1 = SimpleDateFormat("dd/MM/yyyy")
+        format1.timeZone = TimeZone.getTimeZone("UTC")
         val date1 = format1.parse(this.checkindate.get())
         val date2 = format1.parse(this.checkoutdate.get())
         // Only whole days count: with "dd/MM/yyyy" and no time part, 05/03/2024 to 08/03/2024
