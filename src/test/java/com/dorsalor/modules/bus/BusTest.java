@@ -25,6 +25,7 @@ import com.dorsalor.AppTest;
 import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.modules.bus.activity.BookingDetailsActivity;
+import com.dorsalor.modules.bus.activity.BusFilterActivity;
 import com.dorsalor.modules.bus.activity.BusListActivity;
 import com.dorsalor.modules.bus.activity.BusSearchActivity;
 import com.dorsalor.modules.bus.activity.BusSourceActivity;
@@ -315,6 +316,26 @@ public class BusTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- rules and errors
+
+    @Test
+    public void filtersStayWhenTheFilterScreenIsLeftWithBack() {
+        BusListActivity a = launch(BusListActivity.class, search("101", "102", "2027-03-15"));
+        settle();
+        click(a, "iv_filter");
+        Intent toFilter = shadowOf(a).getNextStartedActivity();
+        BusFilterActivity filter = Robolectric.buildActivity(BusFilterActivity.class, toFilter).setup().get();
+        press(list(filter, "rvFilter").getChildAt(0).findViewById(R.id.cbBusType));
+        click(filter, "btnApplyFilter");
+        shadowOf(a).receiveResult(toFilter, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        settle();
+        String type = Backend.last("POST", "bus-api", "api/v3/trips-app").param("bus_types_list[]");
+        assertNotNull(type);
+        click(a, "iv_filter");
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        press(list(a, "recyclerView").getChildAt(1));
+        settle();
+        assertEquals(type, Backend.last("POST", "bus-api", "api/v3/trips-app").param("bus_types_list[]"));
+    }
 
     @Test
     public void searchNeedsBothCities() {
