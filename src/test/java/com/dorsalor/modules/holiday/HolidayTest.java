@@ -183,6 +183,14 @@ public class HolidayTest extends AppTest {
     // ---------------------------------------------------------------- rules and error paths
 
     @Test
+    public void enquiryNotLoaded_searchButtonOpensNothing() {
+        login();
+        ActivityInquiryDetail enquiry = launch(ActivityInquiryDetail.class, new Intent().putExtra("id", 999));
+        click(enquiry, "btnSearch");
+        assertNull(next(enquiry));
+    }
+
+    @Test
     public void enquiryForm_emptyOrBadFieldsAreRefusedBeforeSending() {
         ActivityAddInquiry form = enquiryForm("goa-beach-escape");
         click(form, "btnSearch");
