@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.AppTest;
@@ -37,6 +38,8 @@ import com.dorsalor.stub.backend.Req;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -264,6 +267,39 @@ public class HotelTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- rules and errors
+
+    @Test
+    public void confirmingScreen_failureDialogStaysUntilOk_confirmedBookingLetsBackLeave() {
+        ActivityHotelConfirming a = bookAndPay();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        Backend.gateway().setPaid(true);
+        a = bookAndPay();
+        next(a, ActivityBookedHotelDetail.class);
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void hotelList_refreshKeepsTheSort_rotationKeepsTheGuestCount() {
+        ActivityController<ActivityHotelList> c = Robolectric.buildActivity(ActivityHotelList.class,
+                new Intent(app(), ActivityHotelList.class).putExtra("search_id", "C1").putExtra("name", "Goa")
+                        .putExtra("checkInDate", "15/03/2027").putExtra("checkOutDate", "17/03/2027")
+                        .putExtra("rooms", "[{\"adults\":2,\"children\":1,\"child_age\":[]}]")).setup();
+        settle();
+        ActivityHotelList a = c.get();
+        tap(a, "Sort");
+        tap(a, "Price: low to high");
+        settle();
+        a.onRefresh();
+        settle();
+        assertTrue(Backend.last("POST", "hotel", "api/hotel-list").json().toString().contains("ASC"));
+
+        a = c.recreate().get();
+        settle();
+        assertTrue(((Toolbar) view(a, "toolbar1")).getSubtitle().toString().endsWith("| 1 Room | 3 Guests"));
+    }
 
     @Test
     public void searchNeedsACity() {
