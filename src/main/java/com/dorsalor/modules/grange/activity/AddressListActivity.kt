@@ -40,8 +40,9 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
 
     override fun getViewModelObject(): VMAddress {
         viewModel = VMAddress.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
             .get(VMAddress::class.java)
+        return viewModel
     }
 
     /**
