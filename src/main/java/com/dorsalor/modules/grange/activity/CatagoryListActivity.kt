@@ -38,8 +38,9 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
         // The field is assigned before the provider lookup because init() observes through it
         // directly.
         viewModel = VMCatagory.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
             .get(VMCatagory::class.java)
+        return viewModel
     }
 
     /**
