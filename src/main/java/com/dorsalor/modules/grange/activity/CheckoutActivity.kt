@@ -33,10 +33,11 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, VMCheckout>(), Na
         // Assigned here so that onCreate can use viewModel; onCreate must not touch it before this
         // override has run, or the lateinit read throws.
         viewModel = VMCheckout.getInstance(application, intent.extras)
-        return ViewModelProviders.of(
+        viewModel = ViewModelProviders.of(
             this,
             ViewModelProviderFactory(viewModel)
         ).get(VMCheckout::class.java)
+        return viewModel
     }
 
     override fun getBindingVariable(): Int {
