@@ -31,7 +31,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderlistDetailsBinding, VMOrd
         // init() reads this lateinit field, so it has to be assigned here before onCreate calls
         // init(). The details screen gets its data from the extras passed in here.
         viewModel = VMOrderDetails.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMOrderDetails::class.java)
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMOrderDetails::class.java)
+        return viewModel
     }
 
     override fun getToolbar(): Toolbar {
