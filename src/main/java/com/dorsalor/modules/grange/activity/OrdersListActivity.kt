@@ -28,7 +28,8 @@ class OrdersListActivity : BaseActivity<ActivityOrderlistBinding, VMOrders>(),Or
 
     override fun getViewModelObject(): VMOrders {
         viewModel = VMOrders.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMOrders::class.java)
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMOrders::class.java)
+        return viewModel
     }
 
     override fun getToolbar(): Toolbar {
