@@ -47,9 +47,10 @@ class ProductDetailsActivity :
         // The view model is built from the launching extras and handed to the factory, so the
         // provider returns this instance the first time.
         viewModel = VMProductDetails.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(
             VMProductDetails::class.java
         )
+        return viewModel
     }
 
     override fun getLayoutId(): Int {
