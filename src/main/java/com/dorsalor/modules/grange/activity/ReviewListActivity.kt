@@ -34,7 +34,8 @@ class ReviewListActivity : BaseActivity<ActivityReviewListBinding, VMReview>(), 
         // before onCreate reaches init().
         viewModel = VMReview.getInstance(application, intent.extras)
         val factory = ViewModelProviderFactory(viewModel)
-        return ViewModelProviders.of(this, factory).get(VMReview::class.java)
+        viewModel = ViewModelProviders.of(this, factory).get(VMReview::class.java)
+        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
