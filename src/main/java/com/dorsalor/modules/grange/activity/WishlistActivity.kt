@@ -33,7 +33,8 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding, VMWishlist>(), Wi
     override fun getViewModelObject(): VMWishlist {
         viewModel = VMWishlist.getInstance(application, intent.extras)
         val factory = ViewModelProviderFactory(viewModel)
-        return ViewModelProviders.of(this, factory).get(VMWishlist::class.java)
+        viewModel = ViewModelProviders.of(this, factory).get(VMWishlist::class.java)
+        return viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
