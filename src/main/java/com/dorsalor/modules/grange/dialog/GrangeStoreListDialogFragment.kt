@@ -28,7 +28,8 @@ class GrangeStoreListDialogFragment : BaseDialogFragment<StoreListDialogFragment
     override fun getLayoutId(): Int = R.layout.store_list_dialog_fragment
     override fun getViewModelObject(): VMStore {
         viewModel = VMStore.getInstance(requireActivity().application!!, activity!!.intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMStore::class.java)
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMStore::class.java)
+        return viewModel
     }
 
     lateinit var viewModel: VMStore
