@@ -63,7 +63,8 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
     override fun getViewModelObject(): VMDashboard {
         viewModel= VMDashboard.getInstance(
             requireActivity().application,activity!!.intent.extras)
-     return  ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMDashboard::class.java)
+     viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMDashboard::class.java)
+     return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
