@@ -42,8 +42,9 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
 
     override fun getViewModelObject(): VMCart {
         viewModel = VMCart.getInstance(requireActivity().application!!, activity!!.intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
             .get(VMCart::class.java)
+        return viewModel
     }
 
     override fun getBindingVariable() = 105
