@@ -29,8 +29,9 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding, VMWishlist>(), Wi
 
     override fun getViewModelObject(): VMWishlist {
         viewModel = VMWishlist.getInstance(requireActivity().application, requireActivity().intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel))
             .get(VMWishlist::class.java)
+        return viewModel
     }
 
     override fun getBindingVariable() = 105
