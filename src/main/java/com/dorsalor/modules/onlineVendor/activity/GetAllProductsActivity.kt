@@ -28,7 +28,8 @@ class GetAllProductsActivity : BaseActivity<ActivityGetAllProductsBinding, VMGet
         // Builds the instance from the launch extras and hands it to the factory; the field keeps
         // that same instance so init() can observe it.
         viewModel = VMGetProducts.getInstance(application, intent.extras)
-        return ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMGetProducts::class.java)
+        viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMGetProducts::class.java)
+        return viewModel
     }
 
     /**
