@@ -120,15 +120,15 @@ public class MbCartListAdapterB extends RecyclerView.Adapter<MbCartListAdapterB.
 
     /**
      * Refreshes the balance from the fragment first so a stale constructor value is not used. An
-     * empty entry or one above the balance or the item's maximum shows the same error; non-numeric
-     * text makes parseDouble throw. Any action label other than "Redeem" sends "0", removing the
+     * empty or non-numeric entry or one above the balance or the item's maximum shows the same
+     * error. Any action label other than "Redeem" sends "0", removing the
      * coin.
      */
     public void onClickRedeem(Cart ob, int pos, String coin, String apply) {
         if (context instanceof FragmenCartItemB)
             usercoin = ((FragmenCartItemB) context).getUserGGCoin();
 
-        if (!coin.equals("")) {
+        if (!coin.equals("") && isNumeric(coin)) {
             if (Double.parseDouble(coin) <= usercoin) {
                 if (Double.parseDouble(coin) <= ob.getItem().getMaxPossibleCoinApplicable()) {
                     if (apply.equals("Redeem")) {
@@ -147,6 +147,15 @@ public class MbCartListAdapterB extends RecyclerView.Adapter<MbCartListAdapterB.
         } else {
             ((BaseFragment) context).getViewModel().setShowError("Please enter valid GG-coin");
 
+        }
+    }
+
+    private static boolean isNumeric(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
