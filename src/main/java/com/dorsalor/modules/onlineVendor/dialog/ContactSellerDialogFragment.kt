@@ -51,19 +51,17 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
     }
 
     /**
-     * Must be called before the dialog closes, because onDismiss reads the listener without a
-     * check.
+     * The listener is notified on dismiss only once this has been called.
      */
     fun setOnDismissListener1(onDismissListener: DialogInterface.OnDismissListener) {
         this.onDismissListener = onDismissListener
     }
 
     /**
-     * An uninitialized onDismissListener throws UninitializedPropertyAccessException here on any
-     * dismissal, including the close icon.
+     * A dialog re-created by the system has no listener set; its dismissal notifies no one.
      */
     override fun onDismiss(dialogInterface: DialogInterface) {
         super.onDismiss(dialogInterface)
-        onDismissListener.onDismiss(dialogInterface)
+        if (this::onDismissListener.isInitialized) onDismissListener.onDismiss(dialogInterface)
     }
 }
