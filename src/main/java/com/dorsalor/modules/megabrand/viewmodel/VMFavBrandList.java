@@ -67,6 +67,7 @@ public class VMFavBrandList extends BaseViewModel {
             @Override
             public void onRequestFail(Throwable error) {
                 AppLogger.e(error);
+                hideProgress();
             }
 
             @Override
