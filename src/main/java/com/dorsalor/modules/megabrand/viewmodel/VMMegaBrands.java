@@ -165,8 +165,9 @@ public class VMMegaBrands extends BaseViewModel<NVMegaBrand> {
 
             @Override
             public void onRequestFail(Throwable t) {
-                // A transport failure neither hides the progress nor advances the page.
+                // A transport failure hides the progress but does not advance the page.
                 AppLogger.e(t);
+                hideProgress();
             }
 
             @Override
