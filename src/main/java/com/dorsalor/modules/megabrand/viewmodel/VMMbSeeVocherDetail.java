@@ -80,8 +80,9 @@ public class VMMbSeeVocherDetail extends BaseViewModel<NVMegaBrand> {
 
             @Override
             public void onRequestFail(Throwable t) {
-                // On transport failure the progress stays shown and no error is posted.
+                // On transport failure the progress is hidden and no error is posted.
                 AppLogger.e(t);
+                hideProgress();
             }
 
             @Override
