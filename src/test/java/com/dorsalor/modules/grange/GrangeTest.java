@@ -39,6 +39,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -146,7 +147,11 @@ public class GrangeTest extends AppTest {
 
     /** A saved address, made through the add-address screen. */
     private static void addAddress() {
-        AddAddressActivity a = launch(AddAddressActivity.class, new Intent().putExtra("isFrom", "AddNew"));
+        saveAddress(launch(AddAddressActivity.class, new Intent().putExtra("isFrom", "AddNew")));
+    }
+
+    /** Fills the add-address form and saves it. */
+    private static void saveAddress(AddAddressActivity a) {
         type(a, "edtFirstName", "Riya");
         type(a, "edtLastName", "Sen");
         type(a, "edtAddress", "21 Hill Road");
@@ -418,5 +423,46 @@ public class GrangeTest extends AppTest {
         Intent result = shadowOf(c).getNextStartedActivity();
         assertEquals("Order Cancelled", result.getStringExtra("message"));
         assertNull(Backend.last("POST", "grange", "api/checkout/after-payment"));
+    }
+
+    @Test
+    public void addReviewWithoutProductDetailsOpensNoSheet() {
+        signedIn(true);
+        // the product is unknown to the store, so its details never arrive
+        ProductDetailsActivity p = product("999");
+        click(p, "buttonAddReview");
+        assertNull(p.getSupportFragmentManager().findFragmentByTag("BottomSheet"));
+    }
+
+    @Test
+    public void screensRecreatedByRotationStillWork() {
+        signedIn(false);
+        // the store picker is open when the phone turns; the user then picks a store
+        ActivityController<GrangeHomeActivity> home = Robolectric.buildActivity(GrangeHomeActivity.class,
+                new Intent(app(), GrangeHomeActivity.class).putExtra("from", "payment")).setup();
+        idle();
+        home.recreate();
+        idle();
+        while (shows(windows(home.get()).get(windows(home.get()).size() - 1), "Select")) {
+            tap(home.get(), "Select");
+        }
+        assertEquals("1", app().getSharedPreferences("myApp", Application.MODE_PRIVATE).getString("inventory_id", ""));
+        // after payment the orders open once, not again on the turn
+        int orders = 0;
+        for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            orders += OrdersListActivity.class.getName().equals(i.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, orders);
+
+        // an address form turned before saving still closes on save
+        ActivityController<AddAddressActivity> form = Robolectric.buildActivity(AddAddressActivity.class,
+                new Intent(app(), AddAddressActivity.class).putExtra("isFrom", "AddNew")).setup();
+        idle();
+        form.recreate();
+        idle();
+        AddAddressActivity a = form.get();
+        saveAddress(a);
+        assertEquals("Riya", Backend.last("POST", "grange", "api/addresses/create").param("first_name"));
+        assertTrue(a.isFinishing());
     }
 }
