@@ -390,4 +390,15 @@ public class MegabrandTest extends AppTest {
         assertEquals("Order Cancelled", next(s).getStringExtra("message"));
         assertNull(Backend.last("POST", "voucher", "v3/user/voucher/order-conform"));
     }
+
+    @Test
+    public void coinTextWithoutDigitsIsRefused() {
+        login();
+        addToCart("cafe-brew");
+        MbCartActivity cart = launch(MbCartActivity.class, MbCartActivity.getInstance(app(), VMMbCart.HistoryType.MEGABRAND));
+        type(cart, "edtCoinApplicable", ".");
+        click(cart, "txtRedeem");
+        assertTrue(shows(cart.getWindow().getDecorView(), "Please enter valid GG-coin"));
+        assertNull(Backend.last("POST", "megabrands", "user/v1.0.3/update-cart"));
+    }
 }
