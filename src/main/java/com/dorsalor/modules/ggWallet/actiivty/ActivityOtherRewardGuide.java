@@ -49,7 +49,7 @@ public class ActivityOtherRewardGuide extends BaseActivity<ActivityOtherRewarsGu
             // The page is read from the "Html" extra; an empty or absent value shows "N/A"
             // instead.
             if (!TextUtils.isEmpty(getIntent().getExtras().getString("Html")))
-                getViewDataBidingVariable().wbviewAbout.loadData(getIntent().getExtras().getString("Html"), "text/html", "utf-8");
+                getViewDataBidingVariable().wbviewAbout.loadDataWithBaseURL(null, getIntent().getExtras().getString("Html"), "text/html", "utf-8", null);
             else getViewDataBidingVariable().wbviewAbout.loadData("N/A", "text/html", "utf-8");
         } catch (Exception e) {
         }
