@@ -66,7 +66,7 @@ public class VMVendorFrag extends BaseViewModel {
      * length are kept.
      */
     public void setFilter(StoreFilter filterObj) {
-        filter.getArrSelectedCategory().clear();
+        if (filter.getArrSelectedCategory() != filterObj.getArrSelectedCategory()) filter.getArrSelectedCategory().clear();
         filter.setStart(0);
         filter.setEndRedious(filterObj.getEndRedious());
         // A coin value of 0 from the incoming filter is stored as null, anything else as true.
