@@ -584,6 +584,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void partnerAddressOpensTheMapAtItsCoordinates() throws Exception {
+        ContactUsActivity contact = launch(ContactUsActivity.class, null);
+        typePincode(contact, "380");
+        tap(contact, "380009");
+        tap(contact, "4 CG Road, Navrangpura, Ahmedabad");
+        assertEquals("geo:23.035,72.561?q=23.035,72.561(Rakesh Patel)", next(contact).getData().toString());
+    }
+
+    @Test
     public void userWithoutOwnStatsSeesZeros() {
         JsonObject data = Backend.users().login(Backend.users().signUp("9123456780", "secret34", null).get("username").getAsString(), "secret34");
         app().getSharedPreferences("myApp", Context.MODE_PRIVATE).edit().putBoolean("isLogin", true)
