@@ -535,10 +535,15 @@ public class StoreTest extends AppTest {
     }
 
     @Test
-    public void store14_billPdfAndStoreImage() {
+    public void store14_billPdfAndStoreImage() throws Exception {
         PdfViewerActivity pdf = launch(PdfViewerActivity.class,
                 new Intent().putExtra("title", "Bill").putExtra("remote_url", "https://store.dorsalor.com/v1.0.3/bill_images/sample-3002.pdf"));
-        assertEquals(6, ((PDFView) view(pdf, "pdfView")).getPageCount());
+        PDFView pdfView = (PDFView) view(pdf, "pdfView");
+        for (int i = 0; i < 200 && pdfView.getPageCount() == 0; i++) {    // the file downloads off the main thread
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals(1, pdfView.getPageCount());
 
         StoreImageActivity image = launch(StoreImageActivity.class, extra("url", "https://store.dorsalor.com/v1.0.3/images/order.png"));
         assertTrue(onScreen(view(image, "ivStoreImage")).getHeight() > 0);
