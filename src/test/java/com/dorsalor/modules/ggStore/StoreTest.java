@@ -158,7 +158,11 @@ public class StoreTest extends AppTest {
 
     /** The cart's address row opens the saved addresses; the one the user taps comes back. */
     private static void pickAddress(ActivityCart cart, String pincode) {
-        tap(cart, "Add delivery address");
+        pickAddress(cart, "Add delivery address", pincode);
+    }
+
+    private static void pickAddress(ActivityCart cart, String row, String pincode) {
+        tap(cart, row);
         Intent picker = next(cart);
         ModelMyAddress address = new Gson().fromJson("{\"street\":\"21 Janpath\",\"landmark\":\"Museum\",\"area\":\"Connaught Place\","
                 + "\"city\":\"New Delhi\",\"pincode\":\"" + pincode + "\",\"state\":\"Delhi\",\"address_type\":\"Home\"}", ModelMyAddress.class);
@@ -595,6 +599,25 @@ public class StoreTest extends AppTest {
         }
         assertEquals("Only 5 left in stock", ShadowToast.getTextOfLatestToast());
         assertTrue(texts(a).contains("5"));
+    }
+
+    @Test
+    public void continueNeedsACartAndAnAcceptedAddress() {
+        login();
+        ActivityCart empty = launch(ActivityCart.class, ActivityCart.getInstance(app()));
+        pickAddress(empty, "110001");
+        tap(empty, "Continue");
+        assertEquals("Your cart is empty", ShadowToast.getTextOfLatestToast());
+        assertNull(next(empty));
+
+        addToCart("kaju-katli-500g");
+        ActivityCart a = launch(ActivityCart.class, ActivityCart.getInstance(app()));
+        pickAddress(a, "110001");
+        pickAddress(a, "Change", "11000");
+        assertEquals("The address pincode must be 6 digits.", ShadowToast.getTextOfLatestToast());
+        tap(a, "Continue");
+        assertEquals("Please Select Address", ShadowToast.getTextOfLatestToast());
+        assertNull(next(a));
     }
 
     @Test
