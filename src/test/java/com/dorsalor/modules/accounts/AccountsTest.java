@@ -562,6 +562,37 @@ public class AccountsTest extends AppTest {
         assertTrue(view(a, "btnDialogLogin").isShown());
     }
 
+    @Test
+    public void forgotPasswordSheetsClosedBeforeTheirAnswerStayClosed() {
+        Backend.users().signUp("9876543210", "secret12", null);
+        HomeActivity a = loginSheet();
+        click(a, "btnDialogForgotPassword");
+        type(a, "edtFGUsername", "9876543210");
+        tapThenClose(a, "ForgotFragment", R.id.btnProceedFG);
+        assertNull(a.getSupportFragmentManager().findFragmentByTag("ForgotPasswordOTP"));
+
+        click(a, "btnDialogForgotPassword");
+        type(a, "edtFGUsername", "9876543210");
+        click(a, "btnProceedFG");
+        type(a, "edtForgotPasswordOTP", otpIn(AccountsRoutes.lastText("9876543210")));
+        click(a, "btnForgotPasswordProceed");
+        type(a, "edtFGPassword", "newpass99");
+        type(a, "edtFGCPassword", "newpass99");
+        tapThenClose(a, "ForgotPasswordReset", R.id.btnSetPassword);
+        assertNotNull(Backend.users().login("9876543210", "newpass99"));
+        assertFalse(a.isFinishing());
+    }
+
+    /** The user taps the sheet's button and closes the sheet before the request answers. */
+    private static void tapThenClose(HomeActivity a, String sheetTag, int buttonId) {
+        View sheet = a.getSupportFragmentManager().findFragmentByTag(sheetTag).getView();
+        View close = onScreen(sheet.findViewById(R.id.iv_close));
+        onScreen(sheet.findViewById(buttonId)).performClick();
+        close.performClick();
+        a.getSupportFragmentManager().executePendingTransactions();
+        idle();
+    }
+
     private static Intent extras(String key, String value) {
         return new Intent().putExtra(key, value);
     }
