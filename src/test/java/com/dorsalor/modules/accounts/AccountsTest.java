@@ -593,6 +593,19 @@ public class AccountsTest extends AppTest {
         idle();
     }
 
+    @Test
+    public void referralSearchAfterTheScreenIsRecreatedAsksForTheText() {
+        login();
+        ActivityController<ReferralActivity> screen = Robolectric.buildActivity(ReferralActivity.class).setup();
+        idle();
+        ReferralActivity a = screen.recreate().get();
+        idle();
+        type(a, "edtSearch", "Ravi");
+        idle();
+
+        assertEquals("Ravi", Backend.last("GET", "accounts", "api/v1.0.2/user/1001/referrals").param("columnSearch[username]"));
+    }
+
     private static Intent extras(String key, String value) {
         return new Intent().putExtra(key, value);
     }
