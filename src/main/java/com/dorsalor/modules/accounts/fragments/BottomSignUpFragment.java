@@ -102,6 +102,9 @@ public class BottomSignUpFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onRequestSuccess(JsonObject response) {
                         isShowProgress.set(false);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The session id of this OTP goes back with the OTP on register.
                         sessionId = response.getAsJsonObject("data").get("session_id").getAsString();
                         message.set(Html.fromHtml(response.get("message").getAsString()));
@@ -180,6 +183,9 @@ public class BottomSignUpFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onRequestSuccess(JsonObject response) {
                         isShowProgress.set(false);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         new ToastUtils(getActivity()).showToast(response.get("message").getAsString());
                         dismiss();
                     }
