@@ -200,6 +200,7 @@ public class VMPaymentSelection extends BaseViewModel<NavigatorCartPaymentSelect
             public void onRequestFail(Throwable throwable) {
                 AppLogger.e(throwable);
                 isShowUpdateProgress.set(false);
+                setShowError("Unable to confirm the payment status. Please check your connection.");
             }
         });
     }
