@@ -273,6 +273,7 @@ class VMCheckout(context: Application, bundle: Bundle?) :
             override fun onRequestFail(t: Throwable) {
                 hideProgress()
                 AppLogger.e(t)
+                setShowError("Unable to confirm the payment status. Please check your connection.")
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
