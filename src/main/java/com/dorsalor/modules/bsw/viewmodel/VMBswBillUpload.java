@@ -165,7 +165,11 @@ public class VMBswBillUpload extends BaseViewModel<NavigatorBillUpload> {
     public void setCaptureImage(File file) {
         Uri imageUri = Uri.fromFile(file);
         byte[] fileData = FileUtils.compressImage(imageUri.getPath());
-        selectedFile = new File(FileUtils.storeImageStream(fileData, "SampleShop/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId())));
+        String storedPath = fileData == null ? null : FileUtils.storeImageStream(fileData, "SampleShop/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId()));
+        if (storedPath == null) {
+            return;
+        }
+        selectedFile = new File(storedPath);
         uploadFileName.set(selectedFile.getName());
     }
 
