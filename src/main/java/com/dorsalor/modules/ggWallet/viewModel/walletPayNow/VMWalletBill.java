@@ -190,7 +190,10 @@ public class VMWalletBill extends BaseViewModel {
      */
     public void setCaptureImage(File imgFile1) {
         byte[] resizedImg = FileUtils.compressImage(Uri.fromFile(imgFile1).getPath());
-        String storedPath = FileUtils.storeImageStream(resizedImg, "DorsaLor/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId()));
+        String storedPath = resizedImg == null ? null : FileUtils.storeImageStream(resizedImg, "DorsaLor/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId()));
+        if (storedPath == null) {
+            return;
+        }
         imgFile1 = new File(storedPath);
         selectedFile = imgFile1;
         uploadFileUri.set(Uri.fromFile(imgFile1));
