@@ -134,7 +134,11 @@ public class VMScanVendorAndCatQR extends BaseViewModel<NvFpvQr> {
      */
     public void setCaptureImage(File imageFile) {
         byte[] image = FileUtils.compressImage(Uri.fromFile(imageFile).getPath());
-        selectedFile = new File(FileUtils.storeImageStream(image, "DorsaLor/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId())));
+        String storedPath = image == null ? null : FileUtils.storeImageStream(image, "DorsaLor/Bill/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId()));
+        if (storedPath == null) {
+            return;
+        }
+        selectedFile = new File(storedPath);
         uploadFileUri.set(Uri.fromFile(selectedFile));
         uploadFileName.set(selectedFile.getName());
     }
