@@ -47,10 +47,15 @@ public class FpvIcbListAdapter extends RecyclerView.Adapter<FpvIcbListAdapter.Vi
     }
 
     /**
-     * Appends to existing rows; nothing here clears the list.
+     * Appends to existing rows; clearData empties the list.
      */
     public void setIcblist(List<Datum> list) {
         arrOptions.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    public void clearData() {
+        arrOptions.clear();
         notifyDataSetChanged();
     }
 

@@ -107,6 +107,12 @@ public class FpvIcFragment extends BaseFragment<FragmentFpvIcBinding, VMFpvIc> i
     }
 
     @Override
+    public void clearList() {
+        adapter.clearData();
+        getRvLoadMoreWrapper().setLoadMoreEnabled(true);
+    }
+
+    @Override
     public void onAddDetailClick() {
         startActivity(new Intent(getActivity(), FpvRegisterActivity.class));
     }

@@ -12,6 +12,8 @@ public interface NvFpvIcfragment  {
 
     void setListInAdapter(List<Datum> data);
 
+    void clearList();
+
     void onAddDetailClick();
 
     void onScanClick();

@@ -115,9 +115,10 @@ public class VMFpvIc extends BaseViewModel<NvFpvIcfragment> {
             @Override
             public void onRequestSuccess(Response result) {
                 setShowError(result.getMessage());
-                // Reloads from page 1. The adapter is not cleared here, unlike the FIFO screen.
+                // Clears the list so that its load-more reloads page 1 into it; a second fetch
+                // here would add page 1 twice.
                 page =1;
-                getFpvIcbist();
+                getNavigator().clearList();
                 hideProgress();
             }
 
