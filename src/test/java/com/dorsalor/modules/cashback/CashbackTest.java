@@ -236,6 +236,27 @@ public class CashbackTest extends AppTest {
         assertTrue(shows(row(list(fifo.getView(), R.id.rv_fpv_fifo), 0), "25.00"));
     }
 
+    @Test
+    public void fuelQrScannedOnTheRppOrIcTabReloadsItsListWithoutRepeats() {
+        CashbackActivity a = withVehicle();
+        String[][] tabs = {{"RPP", "ivFpvRpp", "FPVQR-10001"}, {"IC", "ivUpvStatus", "FPVQR-10002"}};
+        int[] lists = {R.id.rv_fpv_rpp, R.id.rv_fpv_ic};
+        for (int i = 0; i < tabs.length; i++) {
+            tapTab(a, tabs[i][0]);
+            RecyclerView rows = list(cashbackTab(a, 1, i + 1).getView(), lists[i]);
+            int before = rows.getAdapter().getItemCount();
+            click(a, tabs[i][1]);
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", tabs[i][2]));
+            settle();
+            shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), 222, null);
+            settle();
+
+            assertEquals(tabs[i][2], Backend.last("POST", "fpv", "v3/fpvs").param("uuid"));
+            assertTrue(before > 0);
+            assertEquals(before, rows.getAdapter().getItemCount());
+        }
+    }
+
     /** The FPV tab of a user whose vehicle is registered (its scan icon shows), camera allowed. */
     private CashbackActivity withVehicle() {
         user = login();
