@@ -555,6 +555,34 @@ public class AccountsTest extends AppTest {
     }
 
     @Test
+    public void offlineProfileChangesHideTheProgressAndSaySo() {
+        login();
+        offline();
+        ChangePhoneNoActivity phone = launch(ChangePhoneNoActivity.class, null);
+        type(phone, "etMobile", "9000011111");
+        click(phone, "btnSubmit");
+        assertFalse(view(phone, "llProgress").isShown());
+        assertEquals("Unable to reach the server. Please check your connection and try again", ShadowToast.getTextOfLatestToast());
+        assertNull(next(phone));
+
+        ChangePwdActivity pwd = launch(ChangePwdActivity.class, null);
+        type(pwd, "etCurrentPwd", "secret12");
+        type(pwd, "etNewPwd", "secret34");
+        type(pwd, "etRepeatPwd", "secret34");
+        click(pwd, "btnSubmit");
+        assertFalse(view(pwd, "llProgress").isShown());
+        assertEquals("Unable to change password, please check your connection and try again", ShadowToast.getTextOfLatestToast());
+        assertFalse(pwd.isFinishing());
+    }
+
+    /** The device loses its connection: every call to the stand-in fails on transport. */
+    @SuppressWarnings("unchecked")
+    private static void offline() {
+        ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
+                .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
+    }
+
+    @Test
     public void loggedOutCallsOpenTheLoginSheet() {
         MyOrdersActivity a = launch(MyOrdersActivity.class, null);
 
