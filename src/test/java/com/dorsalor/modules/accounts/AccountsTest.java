@@ -575,6 +575,18 @@ public class AccountsTest extends AppTest {
         assertFalse(pwd.isFinishing());
     }
 
+    @Test
+    public void registerVehicleWhoseTypeListsDidNotLoadAsksForTheFuelType() {
+        login();
+        offline();
+        FpvRegisterActivity a = launch(FpvRegisterActivity.class, null);
+        type(a, "etVehicleNumber", "MH12AB1234");
+        click(a, "btnSubmit");
+
+        assertEquals(app().getString(R.string.errfueltype), ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
     /** The device loses its connection: every call to the stand-in fails on transport. */
     @SuppressWarnings("unchecked")
     private static void offline() {
