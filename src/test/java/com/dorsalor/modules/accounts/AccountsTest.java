@@ -587,11 +587,47 @@ public class AccountsTest extends AppTest {
         assertFalse(a.isFinishing());
     }
 
+    @Test
+    public void panHolderWithoutAMiddleNameGoesOnToConfirm() {
+        JsonObject user = login();
+        answer("/validate-pan", "{\"status\":true,\"message\":\"PAN found\",\"data\":{\"code\":\"1\",\"status\":\"VALID\","
+                + "\"pan\":\"ABCPR1234K\",\"f_name\":\"Asha\",\"m_name\":null,\"l_name\":\"Rao\",\"title\":\"Shri\"}}");
+        PanVerifyActivity a = launch(PanVerifyActivity.class, null);
+        type(a, "etPanNo", "ABCPR1234K");
+        click(a, "btnSubmit");
+        VerifyPanDetailActivity b = launch(VerifyPanDetailActivity.class, next(a));
+        assertEquals("Asha", textOf(b, "etFname"));
+        assertEquals("", textOf(b, "etMname"));
+        click(b, "btnSubmit");
+
+        assertEquals("ABCPR1234K", user.get("pan").getAsString());
+    }
+
     /** The device loses its connection: every call to the stand-in fails on transport. */
     @SuppressWarnings("unchecked")
     private static void offline() {
         ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
                 .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
+    }
+
+    /** The stand-in answers calls to a path ending so with this JSON (HTTP 200); other calls as before. */
+    @SuppressWarnings("unchecked")
+    private static void answer(String pathEnd, String json) {
+        java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler> target =
+                (java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties().get("stub.backend.handler");
+        com.sun.net.httpserver.HttpHandler real = target.get();
+        target.set(ex -> {
+            if (!ex.getRequestURI().getPath().endsWith(pathEnd)) {
+                real.handle(ex);
+                return;
+            }
+            byte[] body = json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.getRequestBody().readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
     }
 
     @Test
