@@ -114,7 +114,11 @@ public class VMEditProfile extends BaseViewModel<EditProfileNavigator> {
     public void setCaptureImage(File file) {
         String path = Uri.fromFile(file).getPath();
         byte[] imageBytes = FileUtils.compressImage(path);
-        selectedFile = new File(FileUtils.storeImageStream(imageBytes, "DorsaLor/Profile/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId())));
+        String storedPath = imageBytes == null ? null : FileUtils.storeImageStream(imageBytes, "DorsaLor/Profile/Images", String.valueOf(GGApp.getPreference(getApplication()).getUser().getUserId()));
+        if (storedPath == null) {
+            return;
+        }
+        selectedFile = new File(storedPath);
         updateAvatar();
     }
 
