@@ -90,6 +90,9 @@ public class LaunchApp extends AppTest {
         // the person at the device taps Allow on every permission prompt
         shadowOf(app()).grantPermissions(app().getPackageManager().getPackageInfo(app().getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // as on a device, the public folders (Pictures, Downloads) lie under the external storage root
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(null).toPath());
         String name = System.getProperty("launch.activity", "");
         Intent intent = name.isEmpty()
                 ? app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())
