@@ -172,6 +172,9 @@ public final class Backend {
             if (reply.contentType != null) {
                 ex.getResponseHeaders().set("Content-Type", reply.contentType);
             }
+            // one call per connection: a call the app cancels closes its socket, and OkHttp 3 could
+            // hand that pooled connection to the next call, which then retried it without end
+            ex.getResponseHeaders().set("Connection", "close");
             ex.sendResponseHeaders(reply.code, reply.body.length == 0 ? -1 : reply.body.length);
             ex.getResponseBody().write(reply.body);
         } catch (Exception e) {
