@@ -19,8 +19,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 /**
- * This is file-level and holds whatever the last init stored; each DatePriceFragment reads its own
- * copy in onDateSet.
+ * This is file-level and no longer set: each DatePriceFragment keeps and reads its own model.
  */
 lateinit var model: PackageDetailModel
 
@@ -80,7 +79,6 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
 
     fun init() {
         model = arguments!!.getParcelable<PackageDetailModel>("data")!!
-        com.dorsalor.modules.holiday.fragment.packageDetail.model = model
         // ViewModelProviders returns the same VMDatePrice for this fragment on every call, so data
         // lands on the existing instance.
         getViewModelObject().data.set(model)
