@@ -72,8 +72,9 @@ public class VMMbOffers extends BaseViewModel {
 
             @Override
             public void onFailure(Call<ModelMbOffers> call, Throwable t) {
-                // Network failure neither hides the progress nor changes the page.
+                // Network failure hides the progress but does not change the page.
                 AppLogger.e(t);
+                hideProgress();
             }
         });
     }
