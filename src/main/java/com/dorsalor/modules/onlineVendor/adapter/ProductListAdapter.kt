@@ -48,11 +48,13 @@ class ProductListAdapter(var context: Activity) : RecyclerView.Adapter<ProductLi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.model = model[position]
-        // Throws when mediaGalleryEntries is null. When the list is empty, imageUrl is not set, so
-        // a recycled holder keeps the previous row's image.
-        if(!model[position]?.mediaGalleryEntries?.isEmpty()!!) {
+        // When mediaGalleryEntries is null or empty, imageUrl is cleared so a recycled holder does
+        // not keep the previous row's image.
+        if(!model[position]?.mediaGalleryEntries.isNullOrEmpty()) {
             // The first gallery entry's file path is appended to the catalog media base path.
             holder.binding.imageUrl = "https://shop.storefront.example/pub/media/catalog/product" + model[position]?.mediaGalleryEntries!!.get(0)?.file
+        } else {
+            holder.binding.imageUrl = null
         }
         holder.binding.position = position
     }
