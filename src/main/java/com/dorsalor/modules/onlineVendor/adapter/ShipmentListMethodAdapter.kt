@@ -57,9 +57,10 @@ class ShipmentListMethodAdapter(var context: Activity, var arrList: List<String>
 
     fun setData(arrOptions: List<String>?) {
         /**
-         * selectedPosition is kept, so an old index can mark a row in the new list.
+         * selectedPosition is cleared, so no row in the new list starts out checked.
          */
         arrList = arrOptions
+        selectedPosition = -1
         notifyDataSetChanged()
     }
 }
