@@ -41,8 +41,7 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
             .enqueue(object : GGCallback<CategoryModel>() {
 
 
-                // The progress indicator is hidden only on success; on failure or error it stays
-                // shown.
+                // The progress indicator is hidden on success, failure and error alike.
                 override fun onRequestSuccess(response: CategoryModel) {
                     vendorCategoryList.value = response
                     hideProgress()
@@ -50,17 +49,19 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
 
 
                 override fun onRequestFail(t: Throwable) {
+                    hideProgress()
                     AppLogger.e(t)
                 }
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                    hideProgress()
                     setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
             })
     }
 
     private fun getToken() {
-        // showProgress is called here, but none of the callbacks below hide it.
+        // showProgress is called here, and each callback below hides it.
         showProgress()
         var params = JsonObject()
         params.addProperty("username", "YOUR_USERNAME")
@@ -68,16 +69,19 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
 
         getOnlineVendorApi().getToken(params).enqueue(object : GGCallback<String>() {
             override fun onRequestSuccess(response: String) {
+                hideProgress()
                 // The screen's observer stores the token, so the quote call below carries it.
                 accessToken.value = response
                 getQuoteId()
             }
 
             override fun onRequestFail(t: Throwable) {
+                hideProgress()
                 AppLogger.e(t)
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                hideProgress()
                 setShowError(getErrorFromErrorBody(statusCode, responseBody))
             }
         })
