@@ -70,9 +70,12 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
             holder.binding.llSavedCardCVV.setVisibility(View.INVISIBLE);
 
         }
-        // Only restore a CVV that already has three digits
-        if(savedCards.get(position).getCardCvv()>99) {
-            holder.binding.edtSavedCardCVV.setText(savedCards.get(position).getCardCvv()+"");
+        // Restore the card's own CVV as payment reads it, zero-padded to three digits; otherwise
+        // clear the field
+        if(savedCards.get(position).getCardCvv()>0) {
+            holder.binding.edtSavedCardCVV.setText(String.format("%03d", savedCards.get(position).getCardCvv()));
+        }else{
+            holder.binding.edtSavedCardCVV.setText("");
         }
         // Brands other than these three keep whatever image the recycled view last held.
         if(savedCards.get(position).getCardBrand().equals("VISA")) {
@@ -113,8 +116,11 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                    // An empty field stores 0, which the three-digit check in onBindViewHolder
-                    // treats as nothing to restore.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    // An empty field stores 0, which onBindViewHolder treats as nothing to
+                    // restore.
                     if (!s.toString().equals("")){
                         // Integer.valueOf throws NumberFormatException on non-numeric text, so the
                         // field must only accept digits.
