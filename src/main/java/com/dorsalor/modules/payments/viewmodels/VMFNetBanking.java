@@ -60,12 +60,14 @@ public class VMFNetBanking extends BaseViewModel {
 
                     @Override
                     public void onError(int code, ResponseBody errorBody) {
-
+                        hideProgress();
+                        setShowError(getErrorFromErrorBody(code, errorBody));
                     }
 
                     @Override
                     public void onRequestFail(Throwable t) {
-
+                        hideProgress();
+                        setShowError("Something went wrong, please try again");
                     }
                 });
     }
