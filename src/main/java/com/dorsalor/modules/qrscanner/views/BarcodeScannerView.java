@@ -43,12 +43,16 @@ public abstract class BarcodeScannerView extends FrameLayout implements Camera.P
     }
 
     /**
-     * Runs on the main thread once the camera is open; a null camera leaves the view empty.
+     * Runs on the main thread once the camera is open; a null camera keeps the one this view
+     * already holds, if any, and resumes its frames.
      */
     public void setupCameraPreview(Camera camera) {
-        mCamera = camera;
-        if (mCamera == null)
+        if (camera == null) {
+            if (mCamera != null)
+                mCamera.setPreviewCallback(this);
             return;
+        }
+        mCamera = camera;
         setFlash(mFlashOn);
         mCamera.setPreviewCallback(this);
         if (mPreview == null) {
