@@ -32,11 +32,6 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private List<Item> itemList;
     private ViewCart viewCart;
     private OnItemQuantityChange onQuantityChange;
-    /**
-     * Keeps the header rows from being added again, since setHeader appends views each time it
-     * runs.
-     */
-    private boolean isHeaderSet;
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_ITEM = 1;
 
@@ -66,7 +61,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
         if (holder1 instanceof HeaderViewHolder) {
-            if (!isHeaderSet) {
+            if (!((HeaderViewHolder) holder1).isFilled) {
                 setHeader((HeaderViewHolder) holder1);
             }
         } else if (holder1 instanceof ItemViewHolder) {
@@ -168,9 +163,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             linearLayoutAmount.addView(amountRow);
 
         }
-        // Set only after every row is added, so the header is filled exactly once for this
-        // adapter.
-        isHeaderSet = true;
+        // Set only after every row is added, so each header holder is filled exactly once.
+        holder.isFilled = true;
     }
 
     @Override
@@ -184,6 +178,11 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
         LayoutRailAdapterViewCartHeaderRowBinding binding;
+        /**
+         * Records that this holder's header has been filled, since setHeader appends views each
+         * time it runs.
+         */
+        boolean isFilled;
 
         public HeaderViewHolder(LayoutRailAdapterViewCartHeaderRowBinding binding) {
             super(binding.getRoot());
