@@ -115,7 +115,6 @@ public class SearchByNameNoAdapter extends BaseAdapter implements Filterable {
                         // A blocking network call; this is allowed only because performFiltering
                         // runs off the main thread.
                         String response = ((JsonArray) ((Response) ApiCall.getInstance(application).getRailBhojApi().getSuggestion(charSequence.toString()).execute().body()).getData()).toString();
-                        tempListSuggestion.clear();
                         Type founderSetType = new TypeToken<ArrayList<TrainNameNoSuggestion>>() {
                         }.getType();
                         // The list is replaced rather than refilled, so the list handed to
