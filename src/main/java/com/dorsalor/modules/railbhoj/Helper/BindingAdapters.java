@@ -117,7 +117,7 @@ public class BindingAdapters {
         // placeholder image. A later load into the same view replaces this request. The
         // defaultImage parameter is not read.
         Picasso.with(view.getContext())
-                .load(url)
+                .load(url == null || url.trim().isEmpty() ? null : url)
                 .placeholder(R.drawable.place_mb)
                 .error(R.drawable.defaultmb)
                 .into(view);
@@ -136,7 +136,7 @@ public class BindingAdapters {
         // As with the mb adapter, the unconditional load handles empty urls, and the second load
         // replaces it when a url exists.
         Picasso.with(view.getContext())
-                .load(url)
+                .load(url == null || url.trim().isEmpty() ? null : url)
                 .placeholder(R.drawable.placebsw)
                 .into(view);
 
@@ -150,7 +150,7 @@ public class BindingAdapters {
     @BindingAdapter({"bind:imageBsw"})
     public static void loadImageCircleBsw(CircularImageView view, String url) {
         Picasso.with(view.getContext())
-                .load(url)
+                .load(url == null || url.trim().isEmpty() ? null : url)
                 .placeholder(R.drawable.drawable_dot)
                 .into(view);
     }
@@ -230,13 +230,12 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"bind:birthDate", "bind:prefix"})
     public static void setFormattedBirthDate(TextView textView, String dateTime_String, String prefix) {
-        // Input looks like "1990-07-15". With a prefix, the date is parsed without first checking
-        // it for null or empty.
+        // Input looks like "1990-07-15". The date is parsed only when it is not null or empty.
         String dateTime = "";
         @SuppressLint("SimpleDateFormat") SimpleDateFormat dfm = new SimpleDateFormat("yyyy-MM-dd");
         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormatter = new SimpleDateFormat("dd, MMM yyyy");
         try {
-            if (prefix != null && !prefix.equals(""))
+            if (prefix != null && !prefix.equals("") && dateTime_String != null && !dateTime_String.equals(""))
                 dateTime = prefix + dateFormatter.format(dfm.parse(dateTime_String));
             else if (dateTime_String != null && !dateTime_String.equals(""))
                 dateTime = dateFormatter.format(dfm.parse(dateTime_String));
@@ -310,8 +309,9 @@ public class BindingAdapters {
     @BindingAdapter(value = {"bind:total_list"})
     public static void setTotal(LinearLayout layout, List<Total> totalList) {
         Context context = layout.getContext();
-        // Rows are added only to an empty layout, so a second bind with a new list is ignored.
+        // Old rows are removed first, so a second bind with a new list replaces them.
         // This keeps rebinding from adding the rows twice.
+        layout.removeAllViews();
         if (layout.getChildCount() == 0) {
             for (int i = 0; i < totalList.size(); i++) {
                 View view = LayoutInflater.from(layout.getContext()).inflate(R.layout.layout_rail_order_total_row, null);
@@ -342,7 +342,8 @@ public class BindingAdapters {
     @BindingAdapter("bind:items")
     public static void setItems(LinearLayout layout, List<Item> items) {
         Context context = layout.getContext();
-        // As with setTotal, a layout that already has rows is not refilled.
+        // As with setTotal, old rows are removed before the layout is refilled.
+        layout.removeAllViews();
         if (layout.getChildCount() == 0) {
             for (int i = 0; i < items.size(); i++) {
                 View view = LayoutInflater.from(layout.getContext()).inflate(R.layout.layout_rail_orders_item_row, null);
