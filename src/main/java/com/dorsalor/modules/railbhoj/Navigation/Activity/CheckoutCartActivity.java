@@ -169,6 +169,7 @@ public class CheckoutCartActivity extends AppCompatActivity {
             @Override
             public void onRequestFail(Throwable t) {
                 binding.setIsLoading(false);
+                toastUtils.showToast("Unable to confirm the payment status. Please check your connection.");
             }
 
             @Override
