@@ -155,11 +155,11 @@ public class SelectFoodCategoryActivity extends BaseActivity<LayoutSelectFoodBin
                                 }
                             });
 
-                            // Toggling through false first makes the listener fire even when
-                            // isVegOnly is false, because setChecked only notifies on a real
-                            // change; without it the list would stay empty when the switch starts
-                            // unchecked.
-                            binding.switchVegOnly.setChecked(false);
+                            // Toggling through the opposite of isVegOnly first makes the listener
+                            // fire whatever state the switch starts in, because setChecked only
+                            // notifies on a real change; without it the list would stay empty when
+                            // the switch already matches isVegOnly.
+                            binding.switchVegOnly.setChecked(!isVegOnly);
                             binding.switchVegOnly.setChecked(isVegOnly);
 
                         } else {
