@@ -71,7 +71,7 @@ public class ViewCartActivity extends AppCompatActivity implements OnItemQuantit
     @Override
     public void quantityIncrement(Item item) {
         FoodCart.getInstance().itemAdd(item);
-        sendRequestForPreOrder();
+        sendRequestForPreOrder(item, true);
     }
 
     @Override
@@ -82,13 +82,13 @@ public class ViewCartActivity extends AppCompatActivity implements OnItemQuantit
             finish();
             return;
         }
-        sendRequestForPreOrder();
+        sendRequestForPreOrder(item, false);
     }
 
     /**
      * Prices the cart's items again, in the item_id/quantity form the food screen sends.
      */
-    private void sendRequestForPreOrder() {
+    private void sendRequestForPreOrder(final Item item, final boolean added) {
         FoodCart foodCart = FoodCart.getInstance();
         JSONArray jsonArray = new JSONArray();
         for (int i = 0; i < foodCart.getListIdMapping().size(); i++) {
@@ -113,6 +113,13 @@ public class ViewCartActivity extends AppCompatActivity implements OnItemQuantit
             @Override
             public void onRequestFail(Throwable t) {
                 binding.setIsLoading(false);
+                // The cart could not be priced again, so the local change is put back.
+                if (added) {
+                    FoodCart.getInstance().itemRemove(item);
+                } else {
+                    FoodCart.getInstance().itemAdd(item);
+                }
+                toastUtils.showToast("Unable to reach the server. Please check your connection and try again");
             }
 
             @Override
