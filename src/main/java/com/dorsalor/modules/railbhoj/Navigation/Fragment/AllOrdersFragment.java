@@ -82,7 +82,7 @@ public class AllOrdersFragment extends Fragment implements LoadMoreAdapter.OnLoa
                     currentPage = response.body().getData().getCurrentPage();
                     setAdapter(response.body());
                 } else if (response.isSuccessful()) {
-                    binding.setIsNoDataFound(currentPage == 1);
+                    binding.setIsNoDataFound(page == 1);
                     toastUtils.showToast(response.body().getMessage());
                 } else {
                     try {
@@ -134,7 +134,7 @@ public class AllOrdersFragment extends Fragment implements LoadMoreAdapter.OnLoa
 
     @Override
     public void onLoadMore(LoadMoreAdapter.Enabled enabled) {
-        sendRequestForAllOrders(++currentPage);
+        sendRequestForAllOrders(currentPage + 1);
     }
 
     /**
