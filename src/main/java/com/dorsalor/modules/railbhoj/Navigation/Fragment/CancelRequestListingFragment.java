@@ -91,7 +91,7 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
      * Loads one page. When the adapter is null, a successful page replaces the list; otherwise the
      * page is appended.
      */
-    private void sendRequestForGetAllOrders(int pageCount) {
+    private void sendRequestForGetAllOrders(final int pageCount) {
         binding.setIsNoDataFound(false);
         binding.swipeRefresh.setRefreshing(true);
         GGApp.getRailBhojApi(getActivity().getApplication()).sendRequestForCancelRequestList(pageCount).enqueue(new Callback<AllOrders>() {
@@ -119,6 +119,7 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
                     }
                 } else {
                     binding.swipeRefresh.setRefreshing(false);
+                    if (adapter != null) currentPage = pageCount - 1;
                     try {
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         String error = jsonObject.getString("message");
@@ -139,6 +140,7 @@ public class CancelRequestListingFragment extends Fragment implements LoadMoreAd
                 // A network failure shows the empty state even if earlier pages are listed.
                 binding.setIsNoDataFound(true);
                 binding.swipeRefresh.setRefreshing(false);
+                if (adapter != null) currentPage = pageCount - 1;
                 AppLogger.e("get all orders error", t);
             }
         });
