@@ -49,8 +49,7 @@ class VMGGVoucherHistory(context: Application, bundle: Bundle?) : BaseViewModel<
                     isBlank.set(false)
                 }
 
-                // Runs after the value is set because it reads voucherOrders; a null data list
-                // makes its !! throw here.
+                // Runs after the value is set because it reads voucherOrders.
                 countTotalAmount()
             }
 
@@ -72,10 +71,10 @@ class VMGGVoucherHistory(context: Application, bundle: Bundle?) : BaseViewModel<
         var total = 0.0
         // Sums currentBalance as doubles, so two orders with "10.5" and "4.5" give totalAmount
         // "15.0" and totalVoucher "2".
-        for(voucherOrder in voucherOrders.value!!){
+        for(voucherOrder in voucherOrders.value.orEmpty()){
             total+=voucherOrder.currentBalance!!.toDouble()
         }
         totalAmount.set(total.toString())
-        totalVoucher.set(voucherOrders.value?.size.toString())
+        totalVoucher.set(voucherOrders.value.orEmpty().size.toString())
     }
 }
