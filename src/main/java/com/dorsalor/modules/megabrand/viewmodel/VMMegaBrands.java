@@ -188,8 +188,8 @@ public class VMMegaBrands extends BaseViewModel<NVMegaBrand> {
 
                 setShowError(response.getMessage());
                 JSONObject jsonObject = objectToJSONObject(response.getData());
-                // objectToJSONObject can return null, so a non-object reply would throw here.
-                if (jsonObject.has("is_favorite")) {
+                // objectToJSONObject returns null for a non-object reply.
+                if (jsonObject != null && jsonObject.has("is_favorite")) {
                     try {
                         getNavigator().onFavChange(pos, jsonObject.getInt("is_favorite"));
                     } catch (JSONException e) {
@@ -216,7 +216,7 @@ public class VMMegaBrands extends BaseViewModel<NVMegaBrand> {
         Object json = null;
         JSONObject jsonObject = null;
         try {
-            json = new JSONTokener(object.toString()).nextValue();
+            json = new JSONTokener(String.valueOf(object)).nextValue();
         } catch (JSONException e) {
             e.printStackTrace();
         }
