@@ -114,7 +114,7 @@ public class VMMbSeeVocherDetail extends BaseViewModel<NVMegaBrand> {
                 JSONObject jsonObject = VMMegaBrands.objectToJSONObject(response.getData());
                 // The reply is reported to the navigator only when it is a JSON object with an
                 // "is_used" field.
-                if (jsonObject.has("is_used")) {
+                if (jsonObject != null && jsonObject.has("is_used")) {
                     try {
                         getNavigator().onFavChange(pos, jsonObject.getInt("is_used"));
                     } catch (JSONException e) {
