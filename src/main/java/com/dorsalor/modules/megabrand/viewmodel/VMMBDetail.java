@@ -267,7 +267,7 @@ public class VMMBDetail extends BaseViewModel<NavigatorMBDetail> {
             public void onRequestSuccess(Response response) {
                 setShowError(response.getMessage());
                 JSONObject first = VMMegaBrands.objectToJSONObject(response.getData());
-                if (first.has("is_favorite")) {
+                if (first != null && first.has("is_favorite")) {
                     try {
                         getNavigator().onFavChange(brandid, first.getInt("is_favorite"));
                         ofBrand.get().setIsFavorite(first.getInt("is_favorite"));
