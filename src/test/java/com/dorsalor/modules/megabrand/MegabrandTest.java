@@ -392,6 +392,23 @@ public class MegabrandTest extends AppTest {
     }
 
     @Test
+    public void offlineOffersHideTheProgress() {
+        MBMainActivity a = launch(MBMainActivity.class, null);
+        offline();
+        tap(a, "Offer");
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) view(a, "pager_mb");
+        Fragment tab = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":2");
+        assertFalse(tab.getView().findViewById(com.dorsalor.R.id.llProgress).isShown());
+    }
+
+    /** The device loses its connection: every call to the stand-in fails on transport. */
+    @SuppressWarnings("unchecked")
+    private static void offline() {
+        ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
+                .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
+    }
+
+    @Test
     public void coinTextWithoutDigitsIsRefused() {
         login();
         addToCart("cafe-brew");
