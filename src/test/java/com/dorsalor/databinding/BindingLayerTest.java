@@ -98,6 +98,23 @@ public class BindingLayerTest extends AppTest {
         assertTrue(texts(passenger.getRoot()).get(0).startsWith("Asha Rao ("));
     }
 
+    /** Brand and website rows bind a record whose image url is empty, as the server may send it. */
+    @Test
+    public void rowsBindRecordsWithEmptyImageUrl() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app(), R.style.AppTheme));
+        Gson gson = new Gson();
+
+        ItemMbListNewBinding brand = DataBindingUtil.inflate(inflater, R.layout.item_mb_list_new, null, false);
+        brand.setOption(gson.fromJson("{\"brand_name\":\"Cafe Brew\",\"image\":\"\"}", com.dorsalor.modules.megabrand.model.brandmodel.Datum.class));
+        brand.executePendingBindings();
+        assertTrue(texts(brand.getRoot()).contains("Cafe Brew"));
+
+        ItemBswListBinding website = DataBindingUtil.inflate(inflater, R.layout.item_bsw_list, null, false);
+        website.setOption(gson.fromJson("{\"name\":\"Shoply\",\"logo\":\"\"}", com.dorsalor.modules.bsw.model.modelWebSite.Datum.class));
+        website.executePendingBindings();
+        assertTrue(texts(website.getRoot()).contains("Shoply"));
+    }
+
     /** A passbook row shows the description under its title, then the transaction id, then the date. */
     @Test
     public void passbookRowShowsDescriptionThenTransactionId() {
