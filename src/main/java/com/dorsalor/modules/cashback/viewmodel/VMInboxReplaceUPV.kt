@@ -23,7 +23,7 @@ class VMInboxReplaceUPV(context: Application
         return list
     }
 
-    fun getReplaceRequestInbox(page:Int) {
+    fun getReplaceRequestInbox(page:Int, onFail: () -> Unit = {}) {
         showProgress()
         getUPVApi().getReplaceRequestInbox(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
             override fun onRequestSuccess(response: Response<PaginateData<ReplaceRequestInbox>>?) {
@@ -48,10 +48,12 @@ class VMInboxReplaceUPV(context: Application
 
             override fun onRequestFail(t: Throwable) {
                 hideProgress()
+                onFail()
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
                 hideProgress()
+                onFail()
                 // Server errors are shown in a dialog, while transport failures only hide the
                 // progress indicator.
                 showDialogError(getErrorFromErrorBody(statusCode, responseBody))
