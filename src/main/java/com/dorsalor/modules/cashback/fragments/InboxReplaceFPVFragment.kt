@@ -158,7 +158,7 @@ class InboxReplaceFPVFragment :
         // Pages advance only while canLoad is true, so no request goes out once it is false.
         if (viewModel.canLoad.get()) {
             page++
-            viewModel.getReplaceRequestInbox(page)
+            viewModel.getReplaceRequestInbox(page) { page-- }
         }
     }
 

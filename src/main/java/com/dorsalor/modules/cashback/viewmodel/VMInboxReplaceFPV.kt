@@ -23,7 +23,7 @@ class VMInboxReplaceFPV(context: Application
         return list
     }
 
-    fun getReplaceRequestInbox(page:Int) {
+    fun getReplaceRequestInbox(page:Int, onFail: () -> Unit = {}) {
         showProgress()
         getFpvApi().getReplaceRequestInbox(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
             override fun onRequestSuccess(response: Response<PaginateData<ReplaceRequestInbox>>?) {
@@ -47,10 +47,12 @@ class VMInboxReplaceFPV(context: Application
 
             override fun onRequestFail(t: Throwable) {
                 hideProgress()
+                onFail()
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody) {
                 hideProgress()
+                onFail()
                 // Server errors are shown in a dialog, while transport failures only hide the
                 // progress indicator.
                 showDialogError(getErrorFromErrorBody(statusCode, responseBody))
