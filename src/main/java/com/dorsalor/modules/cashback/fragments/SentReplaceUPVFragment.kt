@@ -125,7 +125,7 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
         // The next page is fetched only when canLoad allows it; otherwise page stays unchanged.
         if (getViewModel().canLoad.get()) {
             page++
-            getViewModel().getReplaceRequestInbox(page)
+            getViewModel().getReplaceRequestInbox(page) { page-- }
         }
     }
 }
