@@ -134,7 +134,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
         // model turns it off.
         if (getViewModel().canLoad.get()) {
             page++
-            getViewModel().getReplaceRequestInbox(page)
+            getViewModel().getReplaceRequestInbox(page) { page-- }
         }
     }
 }

@@ -32,7 +32,7 @@ class VMSentReplaceFPV(context: Application): BaseViewModel<NVUPVInbox>(context)
         }
     }
 
-    fun getReplaceRequestInbox(page: Int) {
+    fun getReplaceRequestInbox(page: Int, onFail: () -> Unit = {}) {
         showProgress()
         val apiService = getFpvApi()
         apiService.getReplaceRequestSent(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
@@ -59,10 +59,12 @@ class VMSentReplaceFPV(context: Application): BaseViewModel<NVUPVInbox>(context)
 
             override fun onRequestFail(t: Throwable) {
                 hideProgress()
+                onFail()
             }
 
             override fun onError(statusCode: Int, responseBody: ResponseBody?) {
                 hideProgress()
+                onFail()
             }
 
 
