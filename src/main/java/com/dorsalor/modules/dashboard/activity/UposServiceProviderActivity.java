@@ -52,7 +52,7 @@ public class UposServiceProviderActivity extends BaseActivity<ActivityUposServic
             if (agents != null)
                 adapter.setDataList(agents);
         });
-        getViewModel().getUPOSProvider(page, true);
+        getViewModel().getUPOSProvider(page, true, null);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class UposServiceProviderActivity extends BaseActivity<ActivityUposServic
 
     @Override
     public void onLoadAgents() {
-        getViewModel().getUPOSProvider(++page, false);
+        getViewModel().getUPOSProvider(++page, false, () -> page--);
     }
 
     @Override

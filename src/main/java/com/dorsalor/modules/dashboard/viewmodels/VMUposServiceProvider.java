@@ -53,7 +53,7 @@ public class VMUposServiceProvider extends BaseViewModel<UposServiceProviderNavi
         return avatarPath;
     }
 
-    public void getUPOSProvider(int page, boolean load) {
+    public void getUPOSProvider(int page, boolean load, Runnable onFail) {
         if (load)
             showProgress();
         HashMap<String, String> hashMap = new HashMap<>();
@@ -90,11 +90,13 @@ public class VMUposServiceProvider extends BaseViewModel<UposServiceProviderNavi
             @Override
             public void onError(int statusCode, ResponseBody errorBody) {
                 hideProgress();
+                if (onFail != null) onFail.run();
             }
 
             @Override
             public void onRequestFail(Throwable t) {
                 hideProgress();
+                if (onFail != null) onFail.run();
             }
         });
     }
@@ -148,7 +150,7 @@ public class VMUposServiceProvider extends BaseViewModel<UposServiceProviderNavi
                     public void onRequestSuccess(Response<JsonElement> response) {
                         if (response.isStatus()) {
                             HashMap params = new HashMap();
-                            getUPOSProvider(1, true);
+                            getUPOSProvider(1, true, null);
                         }
                         setShowError(response.getMessage());
                     }
