@@ -39,6 +39,8 @@ import com.dorsalor.modules.railbhoj.Navigation.Activity.SelectRestaurantActivit
 import com.dorsalor.modules.railbhoj.Navigation.Activity.ViewCartActivity;
 import com.dorsalor.modules.railbhoj.model.FoodCart;
 import com.dorsalor.stub.backend.Backend;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Food jobs FOOD-1 to FOOD-8 through the app's screens against the backend stand-in, then
@@ -251,5 +254,21 @@ public class FoodTest extends AppTest {
         Intent result = pay(checkout(cart()));
         assertFalse(result.getBooleanExtra("status", true));
         assertEquals("Payment not received. Your order is not placed.", result.getStringExtra("message"));
+    }
+
+    @Test
+    public void payment_offlineCallbackSaysSo() {
+        login();
+        Backend.gateway().setPaid(true);
+        CheckoutCartActivity c = checkout(cart());
+        offline();
+        pay(c);
+        assertEquals("Unable to confirm the payment status. Please check your connection.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The device loses its connection: every call to the stand-in fails on transport. */
+    @SuppressWarnings("unchecked")
+    private static void offline() {
+        ((AtomicReference<HttpHandler>) System.getProperties().get("stub.backend.handler")).set(HttpExchange::close);
     }
 }
