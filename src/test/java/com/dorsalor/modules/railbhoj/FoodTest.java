@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -264,6 +265,20 @@ public class FoodTest extends AppTest {
         offline();
         pay(c);
         assertEquals("Unable to confirm the payment status. Please check your connection.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cart_offlineQuantityChangeIsPutBack() {
+        login();
+        ViewCartActivity cart = cart();
+        offline();
+        press(child(row(list(cart), 1), "txtIncrement"));
+        idle();
+        assertEquals("Unable to reach the server. Please check your connection and try again", ShadowToast.getTextOfLatestToast());
+        Backend.start();    // online again
+        press(child(row(list(cart), 1), "txtIncrement"));
+        idle();
+        assertEquals("2", ((TextView) child(row(list(cart), 1), "txtCount")).getText().toString());
     }
 
     /** The device loses its connection: every call to the stand-in fails on transport. */
