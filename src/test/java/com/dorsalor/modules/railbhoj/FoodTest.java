@@ -45,6 +45,8 @@ import com.sun.net.httpserver.HttpHandler;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -279,6 +281,18 @@ public class FoodTest extends AppTest {
         press(child(row(list(cart), 1), "txtIncrement"));
         idle();
         assertEquals("2", ((TextView) child(row(list(cart), 1), "txtCount")).getText().toString());
+    }
+
+    @Test
+    public void menu_listedAgainAfterTheScreenIsRecreated() {
+        SelectRestaurantActivity outlets = launch(SelectRestaurantActivity.class, searchByPnr(PNR));
+        press(row(list(outlets), 0));
+        ActivityController<SelectFoodCategoryActivity> menu = Robolectric.buildActivity(SelectFoodCategoryActivity.class,
+                new Intent(app(), SelectFoodCategoryActivity.class).putExtras(next(outlets))).setup();
+        idle();
+        menu.recreate();    // e.g. the phone is turned: the veg switch keeps its state
+        idle();
+        assertHas(texts(row(list(menu.get()), 0)), "Thali");
     }
 
     /** The device loses its connection: every call to the stand-in fails on transport. */
