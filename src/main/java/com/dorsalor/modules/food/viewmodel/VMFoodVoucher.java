@@ -103,7 +103,7 @@ public class VMFoodVoucher extends BaseViewModel<NavigatorFoodVoucher> {
                 // The response data is converted to JSONObject, and the navigator is called only
                 // when is_favorite is present.
                 JSONObject data = VMMegaBrands.objectToJSONObject(response.getData());
-                if (data.has("is_favorite")) {
+                if (data != null && data.has("is_favorite")) {
                     try {
                         // pos is passed back unchanged so the caller can update that list row.
                         getNavigator().onFavChange(pos, data.getInt("is_favorite"));
