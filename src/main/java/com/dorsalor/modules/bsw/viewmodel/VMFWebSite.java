@@ -169,7 +169,7 @@ public class VMFWebSite extends BaseViewModel<NavigatorBSWWebsite> {
                 setShowError(favOrUnfavModelResponse.getMessage());
                 JSONObject json = VMMegaBrands.objectToJSONObject(favOrUnfavModelResponse.getData());
 
-                if (json.has("is_favorite"))
+                if (json != null && json.has("is_favorite"))
                     try {
                         getNavigator().onFavChange(pos, json.getInt("is_favorite"));
                     } catch (JSONException e) {
