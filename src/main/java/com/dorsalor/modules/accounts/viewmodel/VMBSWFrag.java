@@ -99,7 +99,7 @@ public class VMBSWFrag extends BaseViewModel<NavFavBsw> {
                 JSONObject object=VMMegaBrands.objectToJSONObject(data.getData());
                 // If the response has no is_favorite key, the row stays as it was while the
                 // message is still shown.
-                if(object.has("is_favorite")) {
+                if(object != null && object.has("is_favorite")) {
                     try {
                         getNavigator().onFavChange(position, object.getInt("is_favorite"));
                     } catch (JSONException e) {
