@@ -111,7 +111,7 @@ public class VMNearbyUposVendor extends BaseViewModel<NavigatorUposVendorFav> im
             public void onRequestSuccess(Response response) {
                 setShowError(response.getMessage());
                 JSONObject objects = VMMegaBrands.objectToJSONObject(response.getData());
-                if (objects.has("is_fav")) {
+                if (objects != null && objects.has("is_fav")) {
                     try {
                         // is_fav is read as an int and passed on with the row position so the list
                         // can update just that item.
