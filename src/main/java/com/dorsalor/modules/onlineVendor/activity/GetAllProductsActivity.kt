@@ -26,7 +26,7 @@ class GetAllProductsActivity : BaseActivity<ActivityGetAllProductsBinding, VMGet
 
     override fun getViewModelObject(): VMGetProducts {
         // Builds the instance from the launch extras and hands it to the factory; the field keeps
-        // that same instance so init() can observe it.
+        // the instance the provider returns so init() can observe it.
         viewModel = VMGetProducts.getInstance(application, intent.extras)
         viewModel = ViewModelProviders.of(this, ViewModelProviderFactory(viewModel)).get(VMGetProducts::class.java)
         return viewModel
