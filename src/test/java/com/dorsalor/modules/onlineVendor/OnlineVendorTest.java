@@ -24,13 +24,18 @@ import com.dorsalor.modules.onlineVendor.activity.OnlineVendorProfileActivity;
 import com.dorsalor.modules.onlineVendor.activity.OnlineVendorViewAllActivity;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
+import com.dorsalor.stub.backend.routes.OnlineVendorRoutes;
+import com.google.gson.JsonArray;
+import com.sun.net.httpserver.HttpHandler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Online-vendor jobs OV-1 to OV-5 through the app's screens against the shop stand-in, then the
@@ -163,6 +168,48 @@ public class OnlineVendorTest extends AppTest {
         tap(c, "Bluedart");
         assertEquals("Pay U", c.getViewModel().getPaymentMethod().getValue());
         assertEquals("Bluedart", c.getViewModel().getShipmentMethod().getValue());
+    }
+
+    /** The shop home does not stay behind its progress when the token call or the category call fails. */
+    @Test
+    public void homeHidesItsProgressWhenTheTokenOrCategoryCallFails() {
+        drop("");
+        OnlineVendorHomeActivity offline = launch(OnlineVendorHomeActivity.class, null);
+        assertFalse(view(offline, "llProgress").isShown());
+
+        Backend.reset();
+        drop("/categories");
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        assertNotNull(Backend.last("GET", "shop", API + "carts/501/items"));
+        assertFalse(view(home, "llProgress").isShown());
+    }
+
+    /** A product the shop lists without pictures is listed with the others. */
+    @Test
+    public void productWithoutPicturesIsListed() throws Exception {
+        Field products = OnlineVendorRoutes.class.getDeclaredField("products");
+        products.setAccessible(true);
+        ((JsonArray) products.get(Backend.part(OnlineVendorRoutes.class))).get(0).getAsJsonObject()
+                .remove("media_gallery_entries");
+        OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
+        tap(home, "View all");
+        OnlineVendorViewAllActivity all = next(home, OnlineVendorViewAllActivity.class);
+        assertTrue(names(all, "rvProductList").contains("Non-stick Frying Pan"));
+        assertEquals(6, names(all, "rvProductList").size());
+    }
+
+    /** Calls to the stand-in whose path ends so fail on transport, as when the connection drops; "" drops all. */
+    @SuppressWarnings("unchecked")
+    private static void drop(String pathEnd) {
+        AtomicReference<HttpHandler> handler = (AtomicReference<HttpHandler>) System.getProperties().get("stub.backend.handler");
+        HttpHandler serve = handler.get();
+        handler.set(ex -> {
+            if (ex.getRequestURI().getPath().endsWith(pathEnd)) {
+                ex.close();
+            } else {
+                serve.handle(ex);
+            }
+        });
     }
 
     @Test
