@@ -59,6 +59,7 @@ public class VMFDebitCard extends BaseViewModel {
                 .enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                        hideProgress();
                         try {
                             if (response.code() == 200) {
                                 // A false "status" skips publishing, but progress is still hidden
@@ -84,9 +85,6 @@ public class VMFDebitCard extends BaseViewModel {
 
                                     savedCards.setValue(cardsList);
                                 }
-                                // Reached only for a 200 response, so other codes or a
-                                // JSONException leave the progress indicator shown.
-                                hideProgress();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
