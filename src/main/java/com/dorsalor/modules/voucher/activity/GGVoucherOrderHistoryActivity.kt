@@ -46,7 +46,7 @@ class GGVoucherOrderHistoryActivity : BaseActivity<ActivityGgVoucherOrderHistory
         adapterOrders = GGVoucherOrderItemAdapter(this)
         viewDataBidingVariable!!.ggVoucherHistory.adapter = adapterOrders
 
-        viewModel.voucherOrders.observe(this, Observer { list -> adapterOrders!!.setData(list) })
+        viewModel.voucherOrders.observe(this, Observer { list -> adapterOrders!!.setData(list.orEmpty()) })
 
         // Each error string emitted by the view model becomes one toast while this activity is
         // observing.
