@@ -104,6 +104,13 @@ public abstract class AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The device loses its connection: every call to the stand-in fails on transport. */
+    @SuppressWarnings("unchecked")
+    protected static void offline() {
+        ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
+                .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
+    }
+
     /** Starts the screen as its starter does (extras may be null), then waits for its calls. */
     protected static <T extends Activity> T launch(Class<T> cls, Intent extras) {
         Intent intent = new Intent(app(), cls);

@@ -603,13 +603,6 @@ public class AccountsTest extends AppTest {
         assertEquals("ABCPR1234K", user.get("pan").getAsString());
     }
 
-    /** The device loses its connection: every call to the stand-in fails on transport. */
-    @SuppressWarnings("unchecked")
-    private static void offline() {
-        ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
-                .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
-    }
-
     /** The stand-in answers calls to a path ending so with this JSON (HTTP 200); other calls as before. */
     @SuppressWarnings("unchecked")
     private static void answer(String pathEnd, String json) {

@@ -401,13 +401,6 @@ public class MegabrandTest extends AppTest {
         assertFalse(tab.getView().findViewById(com.dorsalor.R.id.llProgress).isShown());
     }
 
-    /** The device loses its connection: every call to the stand-in fails on transport. */
-    @SuppressWarnings("unchecked")
-    private static void offline() {
-        ((java.util.concurrent.atomic.AtomicReference<com.sun.net.httpserver.HttpHandler>) System.getProperties()
-                .get("stub.backend.handler")).set(com.sun.net.httpserver.HttpExchange::close);
-    }
-
     @Test
     public void coinTextWithoutDigitsIsRefused() {
         login();

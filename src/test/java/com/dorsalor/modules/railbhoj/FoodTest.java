@@ -40,8 +40,6 @@ import com.dorsalor.modules.railbhoj.Navigation.Activity.SelectRestaurantActivit
 import com.dorsalor.modules.railbhoj.Navigation.Activity.ViewCartActivity;
 import com.dorsalor.modules.railbhoj.model.FoodCart;
 import com.dorsalor.stub.backend.Backend;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Food jobs FOOD-1 to FOOD-8 through the app's screens against the backend stand-in, then
@@ -293,11 +290,5 @@ public class FoodTest extends AppTest {
         menu.recreate();    // e.g. the phone is turned: the veg switch keeps its state
         idle();
         assertHas(texts(row(list(menu.get()), 0)), "Thali");
-    }
-
-    /** The device loses its connection: every call to the stand-in fails on transport. */
-    @SuppressWarnings("unchecked")
-    private static void offline() {
-        ((AtomicReference<HttpHandler>) System.getProperties().get("stub.backend.handler")).set(HttpExchange::close);
     }
 }
