@@ -173,7 +173,7 @@ public class OnlineVendorTest extends AppTest {
     /** The shop home does not stay behind its progress when the token call or the category call fails. */
     @Test
     public void homeHidesItsProgressWhenTheTokenOrCategoryCallFails() {
-        drop("");
+        offline();
         OnlineVendorHomeActivity offline = launch(OnlineVendorHomeActivity.class, null);
         assertFalse(view(offline, "llProgress").isShown());
 
@@ -198,7 +198,7 @@ public class OnlineVendorTest extends AppTest {
         assertEquals(6, names(all, "rvProductList").size());
     }
 
-    /** Calls to the stand-in whose path ends so fail on transport, as when the connection drops; "" drops all. */
+    /** Calls to the stand-in whose path ends so fail on transport, as when the connection drops. */
     @SuppressWarnings("unchecked")
     private static void drop(String pathEnd) {
         AtomicReference<HttpHandler> handler = (AtomicReference<HttpHandler>) System.getProperties().get("stub.backend.handler");
