@@ -148,18 +148,18 @@ public class SearchBar {
     }
 
     /**
-     * Despite its name, actionMenuItemViewsId is a count of action buttons; the reveal centre
-     * moves left by their width. Example: with width 1080, a count of 1, a 48px button and a 36px
-     * overflow, the centre is 1080-(48-24)-36 = 1020.
+     * The reveal centre moves left by the width of actionButtonCount action buttons. Example: with
+     * width 1080, a count of 1, a 48px button and a 36px overflow, the centre is
+     * 1080-(48-24)-36 = 1020.
      */
-    public void circleReveal(int actionMenuItemViewsId, boolean containsOverflow, final boolean isShow) {
+    public void circleReveal(int actionButtonCount, boolean containsOverflow, final boolean isShow) {
         final View myView = searchToolbar;
 
         int width = myView.getWidth();
 
         // Operator precedence means half a button width is added back, not subtracted.
-        if (actionMenuItemViewsId > 0)
-            width -= (actionMenuItemViewsId) * context.getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) -
+        if (actionButtonCount > 0)
+            width -= (actionButtonCount) * context.getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) -
                     (context.getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_material) / 2);
         if (containsOverflow)
             width -= context.getResources().getDimensionPixelSize(R.dimen.abc_action_button_min_width_overflow_material);
