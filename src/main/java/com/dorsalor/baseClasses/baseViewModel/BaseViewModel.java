@@ -427,7 +427,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
                 Iterator<String> keys = jsonObject.keys();
                 while (keys.hasNext()) {
                     // loop to get the dynamic key
-                    String currentDynamicKey = (String) keys.next();
+                    String currentDynamicKey = keys.next();
 
                     // Non-array values are skipped and only the first message of each field is
                     // kept.
@@ -483,7 +483,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
                 Iterator<String> keys = jsonObject.keys();
                 while (keys.hasNext()) {
                     // loop to get the dynamic key
-                    String currentDynamicKey = (String) keys.next();
+                    String currentDynamicKey = keys.next();
 
                     if (jsonObject.get(currentDynamicKey) instanceof JSONArray) {
                         // get the value of the dynamic key
