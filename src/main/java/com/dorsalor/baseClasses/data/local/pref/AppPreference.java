@@ -193,12 +193,12 @@ public class AppPreference {
      */
     public MyAddress getUserAddress() {
         String json = this.preferences.getString("user_address", "");
-        return !json.equals("") ? (MyAddress)(new Gson()).fromJson(json, MyAddress.class) : null;
+        return !json.equals("") ? (new Gson()).fromJson(json, MyAddress.class) : null;
     }
 
     public LatLng getUserCurLocation() {
         String json = this.preferences.getString("cur_location", "");
-        return !json.equals("") ? (LatLng)(new Gson()).fromJson(json, LatLng.class) : null;
+        return !json.equals("") ? (new Gson()).fromJson(json, LatLng.class) : null;
     }
     /**
      * commit writes synchronously, unlike the apply calls used by most other setters.
