@@ -96,20 +96,20 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
     }
 
     private void setEvents() {
-        ((FragmentDebitCardBinding)getViewDataBinding()).rlAnotherDebitCard.setOnClickListener(view -> {
+        getViewDataBinding().rlAnotherDebitCard.setOnClickListener(view -> {
             // Opening or closing the new-card form always clears any saved-card selection in the
             // adapter. The payUSavedCard field is kept, though.
             savedCardAdapter.clearSelected();
-            if (((VMFDebitCard)getViewModel()).isAnotherCard.get())
-                ((VMFDebitCard)getViewModel()).hideAnotherCard();
+            if (getViewModel().isAnotherCard.get())
+                getViewModel().hideAnotherCard();
             else
-                ((VMFDebitCard)getViewModel()).showAnotherCard();
+                getViewModel().showAnotherCard();
 
         });
-        ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.btnCardPay.setOnClickListener(view -> {
+        getViewDataBinding().incAnotherCard.btnCardPay.setOnClickListener(view -> {
                 onNewCardClick();
         });
-        ((FragmentDebitCardBinding)getViewDataBinding()).btnDebitCardPay.setOnClickListener(view -> {
+        getViewDataBinding().btnDebitCardPay.setOnClickListener(view -> {
             if (payUSavedCard != null){
                 payUsingSavedCard(payUSavedCard);
             }
@@ -118,8 +118,8 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
 
     private void init() {
         savedCardAdapter = SavedCardAdapter.getInstance(getActivity());
-        ((FragmentDebitCardBinding)getViewDataBinding()).rvSavedDebitCard.setAdapter(savedCardAdapter);
-        ((FragmentDebitCardBinding)getViewDataBinding()).rvSavedDebitCard.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getViewDataBinding().rvSavedDebitCard.setAdapter(savedCardAdapter);
+        getViewDataBinding().rvSavedDebitCard.setLayoutManager(new LinearLayoutManager(getActivity()));
         savedCardAdapter.setOnCardClickListener(this);
     }
 
@@ -136,27 +136,27 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
      * checks are left to PayUParser and the gateway.
      */
     public void onNewCardClick(){
-       if (((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardHolderName.getText().toString().equals(""))
+       if (getViewDataBinding().incAnotherCard.edtCardHolderName.getText().toString().equals(""))
            showError("Please Enter Card Holder Name");
-       else if (((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardNumber.getText().toString().equals(""))
+       else if (getViewDataBinding().incAnotherCard.edtCardNumber.getText().toString().equals(""))
            showError("Please Enter Card Number");
-       else if (((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.spnCardMonth.getSelectedItem().toString().equals(""))
+       else if (getViewDataBinding().incAnotherCard.spnCardMonth.getSelectedItem().toString().equals(""))
            showError("Please Enter Card Month");
-       else if (((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.spnCardYear.getSelectedItem().toString().equals(""))
+       else if (getViewDataBinding().incAnotherCard.spnCardYear.getSelectedItem().toString().equals(""))
            showError("Please Enter Card Year");
-       else if (((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardCVV.getText().toString().equals(""))
+       else if (getViewDataBinding().incAnotherCard.edtCardCVV.getText().toString().equals(""))
            showError("Please Enter Card CVV");
        else{
            // The holder name is passed twice, filling both name slots of the parser call. Any
            // exception while building the params is only logged, so the user gets no feedback.
            try {
-               PaymentParams paymentParams=PayUParser.getPaymentParamsDebitCard(payURequestObj, ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardNumber.getText().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardHolderName.getText().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardHolderName.getText().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.spnCardMonth.getSelectedItem().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.spnCardYear.getSelectedItem().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.edtCardCVV.getText().toString(),
-                       ((FragmentDebitCardBinding)getViewDataBinding()).incAnotherCard.chbCardSave.isChecked());
+               PaymentParams paymentParams=PayUParser.getPaymentParamsDebitCard(payURequestObj, getViewDataBinding().incAnotherCard.edtCardNumber.getText().toString(),
+                       getViewDataBinding().incAnotherCard.edtCardHolderName.getText().toString(),
+                       getViewDataBinding().incAnotherCard.edtCardHolderName.getText().toString(),
+                       getViewDataBinding().incAnotherCard.spnCardMonth.getSelectedItem().toString(),
+                       getViewDataBinding().incAnotherCard.spnCardYear.getSelectedItem().toString(),
+                       getViewDataBinding().incAnotherCard.edtCardCVV.getText().toString(),
+                       getViewDataBinding().incAnotherCard.chbCardSave.isChecked());
                launchPayUWebView(paymentParams);
            } catch (Exception e) {
                e.printStackTrace();
