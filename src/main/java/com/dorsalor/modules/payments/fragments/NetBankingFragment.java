@@ -96,8 +96,8 @@ public class NetBankingFragment extends BaseFragment<FragmentNetBankingBinding, 
         // The fragment is passed in, not a context, presumably so the adapter can call
         // onBankClick.
         netBankingAdapter = NetBankingAdapter.getInstance(this);
-        ((FragmentNetBankingBinding)getViewDataBinding()).rvPaymentNetBanking.setAdapter(netBankingAdapter);
-        ((FragmentNetBankingBinding)getViewDataBinding()).rvPaymentNetBanking.setLayoutManager(new LinearLayoutManager(getActivity()));
+        getViewDataBinding().rvPaymentNetBanking.setAdapter(netBankingAdapter);
+        getViewDataBinding().rvPaymentNetBanking.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     /**
