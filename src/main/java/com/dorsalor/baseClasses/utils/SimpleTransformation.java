@@ -17,7 +17,7 @@ public class SimpleTransformation implements ViewPager.PageTransformer{
             int pageHeight = page.getHeight();
             // The scale is floored at MIN_SCALE. Example: position 0.2 gives scale 0.8 and alpha
             // 0.3+(0.25/0.45)*0.7 ≈ 0.69; at |position| ≥ 0.45 the alpha is 0.3.
-            float scaleFactor = Math.max(0.55f, 1 - Math.abs(position));
+            float scaleFactor = Math.max(MIN_SCALE, 1 - Math.abs(position));
             int pageWidth=page.getWidth();
             page.setAlpha(MIN_ALPHA +
                     (scaleFactor - MIN_SCALE) / (1 - MIN_SCALE) * (1 - MIN_ALPHA));
