@@ -86,11 +86,11 @@ class GGVoucherSummaryActivity :
                 )
                 val intent = Intent(this, PaymentActivity::class.java)
                 intent.putExtras(bundle)
-                // Request code 501 must match the check in onActivityResult, or the payment result
+                // The request code must match the check in onActivityResult, or the payment result
                 // is ignored.
                 startActivityForResult(
                     intent,
-                    501
+                    AppConstants.PAYU_CODE
                 )
             }
         }
@@ -99,7 +99,7 @@ class GGVoucherSummaryActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forward the payment response to the view model, or an empty object if it is missing
-        if (requestCode == 501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PAYU_CODE && resultCode == Activity.RESULT_OK) {
             try {
                 // A missing intent or extras throws here and falls through to the catch, which
                 // sends an empty JSON object.
@@ -142,7 +142,7 @@ class GGVoucherSummaryActivity :
 
     /**
      * Called by the cashback dialog once the choice is stored; builds the same request as the
-     * proceed button with code 501.
+     * proceed button with code PAYU_CODE.
      */
     override fun changeSuccess() {
         val bundle = Bundle()
@@ -154,7 +154,7 @@ class GGVoucherSummaryActivity :
         intent.putExtras(bundle)
         startActivityForResult(
             intent,
-            501
+            AppConstants.PAYU_CODE
         )
     }
 
