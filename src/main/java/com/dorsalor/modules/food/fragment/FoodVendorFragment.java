@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -75,7 +76,7 @@ public class FoodVendorFragment extends BaseFragment<FragmentFoodVendorBinding, 
     @Override
     protected int getBindingVariable() {
         // binding variable id of the view model
-        return 105;
+        return BR.model;
     }
 
     @Override

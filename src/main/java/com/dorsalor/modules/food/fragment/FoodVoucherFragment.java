@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -90,7 +91,7 @@ public class FoodVoucherFragment extends BaseFragment<FragmentFoodVoucherBinding
     @Override
     protected int getBindingVariable() {
         // binding variable id of the view model
-        return 105;
+        return BR.model;
     }
 
     @Override
