@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -67,7 +68,7 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
     @Override
     protected int getBindingVariable() {
         // This must match the data-binding variable id that the layout expects for the view model.
-        return 105;
+        return BR.model;
     }
 
     @Override

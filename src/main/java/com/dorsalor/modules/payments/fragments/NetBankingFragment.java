@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -59,7 +60,7 @@ public class NetBankingFragment extends BaseFragment<FragmentNetBankingBinding, 
     @Override
     protected int getBindingVariable() {
         // This has to match the binding variable id that the layout uses for the view model.
-        return 105;
+        return BR.model;
     }
 
     @Override
