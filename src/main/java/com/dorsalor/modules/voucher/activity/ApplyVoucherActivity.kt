@@ -8,6 +8,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -35,7 +36,7 @@ class ApplyVoucherActivity : BaseActivity<ActivityApplyVoucherBinding, VMGGVouch
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
 
     }
 

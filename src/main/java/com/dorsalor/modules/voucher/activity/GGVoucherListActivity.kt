@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -21,7 +22,7 @@ class GGVoucherListActivity : BaseActivity<ActivityGgVoucherListBinding, VMListG
     lateinit var adapter: GGVoucherItemAdapter
 
     override fun getBindingVariable(): Int
-        = 105
+        = BR.model
     override fun getLayoutId(): Int
         = R.layout.activity_gg_voucher_list
     override fun getViewModelObject(): VMListGGVoucher

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -18,7 +19,7 @@ class GGVoucherOrderHistoryActivity : BaseActivity<ActivityGgVoucherOrderHistory
     lateinit var adapterOrders: GGVoucherOrderItemAdapter
 
     override fun getBindingVariable(): Int
-        = 105
+        = BR.model
     override fun getLayoutId(): Int
         = R.layout.activity_gg_voucher_order_history
     override fun getViewModelObject(): VMGGVoucherHistory

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -19,7 +20,7 @@ class GGVoucherOrdersActivity : BaseActivity<ActivityGgVoucherOrdersBinding, VMG
     lateinit var adapterOrders: GGVoucherOrdersAdapter
 
     override fun getBindingVariable(): Int
-        = 105
+        = BR.model
     override fun getLayoutId(): Int
         = R.layout.activity_gg_voucher_orders
     override fun getViewModelObject(): VMGGVoucherOrders

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -121,7 +122,7 @@ class GGVoucherSummaryActivity :
      * Same binding variable id as the transactions screen; it must match the id the layout
      * declares.
      */
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_gg_voucher_summary
 
