@@ -28,16 +28,16 @@ import java.util.List;
  */
 public class FoodVoucherAdapter extends RecyclerView.Adapter<FoodVoucherAdapter.ViewHolder> {
 
-    private Fragment context;
+    private Fragment fragment;
     private List<Datum> arrOptions;
 
-    private FoodVoucherAdapter(Fragment context) {
+    private FoodVoucherAdapter(Fragment fragment) {
         arrOptions = new ArrayList<>();
-        this.context = context;
+        this.fragment = fragment;
     }
 
-    public static FoodVoucherAdapter getInstance(Fragment context) {
-        return new FoodVoucherAdapter(context);
+    public static FoodVoucherAdapter getInstance(Fragment fragment) {
+        return new FoodVoucherAdapter(fragment);
 
     }
 
@@ -107,8 +107,8 @@ public class FoodVoucherAdapter extends RecyclerView.Adapter<FoodVoucherAdapter.
     }
 
     public void onClickBrand(Datum datum, int pos) {
-        Intent i = MbDetailActivity.getMBDetailIntent(context.getActivity(), datum.getSlug(), pos);
-        context.startActivity(i);
+        Intent i = MbDetailActivity.getMBDetailIntent(fragment.getActivity(), datum.getSlug(), pos);
+        fragment.startActivity(i);
     }
 
     /**
@@ -116,9 +116,9 @@ public class FoodVoucherAdapter extends RecyclerView.Adapter<FoodVoucherAdapter.
      * FoodVoucherFragment.
      */
     public void favbrand(Datum datum, int pos) {
-        if (((BaseFragment) context).getViewModel().isUserLogin())
-            ((FoodVoucherFragment) context).getViewModel().favOrUnfavBrand(datum.getBrandId(), pos);
-        else ((BaseFragment) context).openLogin();
+        if (((BaseFragment) fragment).getViewModel().isUserLogin())
+            ((FoodVoucherFragment) fragment).getViewModel().favOrUnfavBrand(datum.getBrandId(), pos);
+        else ((BaseFragment) fragment).openLogin();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
