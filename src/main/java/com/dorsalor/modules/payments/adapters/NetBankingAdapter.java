@@ -23,10 +23,10 @@ import java.util.List;
 public class NetBankingAdapter extends RecyclerView.Adapter<NetBankingAdapter.ViewHolder> {
 
     private List<PayUBanks> banks = new ArrayList<>();
-    private Fragment context;
+    private Fragment fragment;
 
-    private NetBankingAdapter(Fragment context){
-        this.context = context;
+    private NetBankingAdapter(Fragment fragment){
+        this.fragment = fragment;
     }
 
     /**
@@ -39,8 +39,8 @@ public class NetBankingAdapter extends RecyclerView.Adapter<NetBankingAdapter.Vi
         notifyDataSetChanged();
     }
 
-    public static NetBankingAdapter getInstance(Fragment context){
-        return new NetBankingAdapter(context);
+    public static NetBankingAdapter getInstance(Fragment fragment){
+        return new NetBankingAdapter(fragment);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class NetBankingAdapter extends RecyclerView.Adapter<NetBankingAdapter.Vi
      * throws ClassCastException on the first tap.
      */
     public void onBankClick(PayUBanks payUBanks) {
-        ((NetBankingFragment) context).onBankClick(payUBanks);
+        ((NetBankingFragment) fragment).onBankClick(payUBanks);
     }
 
     @Override
