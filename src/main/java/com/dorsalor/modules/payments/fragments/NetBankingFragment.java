@@ -112,10 +112,10 @@ public class NetBankingFragment extends BaseFragment<FragmentNetBankingBinding, 
     private void launchPayUWebView(PaymentParams paymentParams) {
         // "NB" selects the net-banking mode. If the config is null, nothing is launched and no
         // error is shown.
-        PayuConfig payuCongigCC = PayUParser.getPayuConfig(getActivity(), paymentParams, "NB", payURequestObj.getEnv());
-        if (payuCongigCC != null) {
+        PayuConfig payuConfig = PayUParser.getPayuConfig(getActivity(), paymentParams, "NB", payURequestObj.getEnv());
+        if (payuConfig != null) {
             Intent intent = new Intent(getActivity(), PayUPaymentWebView.class);
-            intent.putExtra("payuConfig", payuCongigCC);
+            intent.putExtra("payuConfig", payuConfig);
             // Request code 100 has to match the check in onActivityResult.
             startActivityForResult(intent, 100);
         }
