@@ -153,15 +153,15 @@ public class PayUParser {
      */
     public static PayuConfig getPayuConfig(Context context,
                                            PaymentParams paymentParams,
-                                           String merchantSalt,
+                                           String paymentMode,
                                            String serverMode){
         PayuConfig payuConfig=new PayuConfig();
         PaymentParams params = null;
         try {
             params = paymentParams;
-            // Builds the post data from the params and merchantSalt; any exception is caught below
+            // Builds the post data from the params and paymentMode; any exception is caught below
             // and yields null.
-            PostData postData = new PaymentPostParams(params, merchantSalt).getPaymentPostParams();
+            PostData postData = new PaymentPostParams(params, paymentMode).getPaymentPostParams();
             // code 0 means the post data was built without errors
             if (postData.getCode() == 0) {
                 // Only the exact string "Production" selects environment 0; any other value,
