@@ -156,12 +156,10 @@ public class PayUParser {
                                            String paymentMode,
                                            String serverMode){
         PayuConfig payuConfig=new PayuConfig();
-        PaymentParams params = null;
         try {
-            params = paymentParams;
             // Builds the post data from the params and paymentMode; any exception is caught below
             // and yields null.
-            PostData postData = new PaymentPostParams(params, paymentMode).getPaymentPostParams();
+            PostData postData = new PaymentPostParams(paymentParams, paymentMode).getPaymentPostParams();
             // code 0 means the post data was built without errors
             if (postData.getCode() == 0) {
                 // Only the exact string "Production" selects environment 0; any other value,
