@@ -23,10 +23,10 @@ class VMListGGVoucher(context: Application, bundle: Bundle?) : BaseViewModel<Any
     }
 
     init {
-        getVouchers_2()
+        fetchVouchers()
     }
 
-    fun getVouchers_2() {
+    fun fetchVouchers() {
         val api =  getWalletApi()
         api.getVouchers().enqueue(object : GGCallback<Response<List<GGVoucher>>>(){
             override fun onRequestSuccess(response: Response<List<GGVoucher>>?) {
