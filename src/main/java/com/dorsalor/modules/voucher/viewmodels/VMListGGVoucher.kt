@@ -27,8 +27,7 @@ class VMListGGVoucher(context: Application, bundle: Bundle?) : BaseViewModel<Any
     }
 
     fun fetchVouchers() {
-        val api =  getWalletApi()
-        api.getVouchers().enqueue(object : GGCallback<Response<List<GGVoucher>>>(){
+        getWalletApi().getVouchers().enqueue(object : GGCallback<Response<List<GGVoucher>>>(){
             override fun onRequestSuccess(response: Response<List<GGVoucher>>?) {
                 // A response without data posts null to observers rather than an empty list.
                 vouchers.value= response?.data
