@@ -29,7 +29,7 @@ class ApplyVoucherActivity : BaseActivity<ActivityApplyVoucherBinding, VMGGVouch
         ).get(
             VMGGVoucherApply::class.java
 
-        ) as VMGGVoucherApply
+        )
     }
     override fun getToolbar(): Toolbar {
         return getViewDataBidingVariable().toolbarlayout.toolbar1
