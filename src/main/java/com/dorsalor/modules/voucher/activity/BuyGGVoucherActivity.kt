@@ -30,7 +30,7 @@ class BuyGGVoucherActivity : BaseActivity<ActivityBuyGgVoucherBinding, VMBuyGGVo
         ).get(
             VMBuyGGVoucher::class.java
 
-        ) as VMBuyGGVoucher
+        )
     }
     override fun getToolbar(): Toolbar {
         return getViewDataBidingVariable().toolbarLayout.toolbar1
