@@ -29,11 +29,10 @@ class GGVoucherListActivity : BaseActivity<ActivityGgVoucherListBinding, VMListG
         {
             // ViewModelProviders returns the instance already stored for this activity, so the
             // factory and intent extras only matter when none exists yet, such as on first launch.
-            val voucherViewModel = ViewModelProviders.of(
+            return ViewModelProviders.of(
                     this,
                     ViewModelProviderFactory(VMListGGVoucher.getInstance(application, intent.extras))
             ).get(VMListGGVoucher::class.java)
-            return voucherViewModel
         }
     override fun getToolbar(): Toolbar
         = viewDataBidingVariable!!.toolbarlayout.toolbar1

@@ -26,11 +26,10 @@ class GGVoucherOrderHistoryActivity : BaseActivity<ActivityGgVoucherOrderHistory
         {
             // On a configuration change the stored view model is reused, and the factory built
             // from intent extras is ignored.
-            val voucherHistoryViewModel = ViewModelProviders.of(
+            return ViewModelProviders.of(
                     this,
                     ViewModelProviderFactory(VMGGVoucherHistory.getInstance(application, intent.extras))
             ).get(VMGGVoucherHistory::class.java)
-            return voucherHistoryViewModel
         }
     override fun getToolbar(): Toolbar
         = viewDataBidingVariable!!.toolbarlayout.toolbar1

@@ -27,11 +27,10 @@ class GGVoucherOrdersActivity : BaseActivity<ActivityGgVoucherOrdersBinding, VMG
         {
             // An existing stored view model is returned unchanged, so the extras only seed the
             // first instance.
-            val voucherOrderViewModel = ViewModelProviders.of(
+            return ViewModelProviders.of(
                     this,
                     ViewModelProviderFactory(VMGGVoucherOrders.getInstance(application, intent.extras))
             ).get(VMGGVoucherOrders::class.java)
-            return voucherOrderViewModel
         }
     override fun getToolbar(): Toolbar
         = viewDataBidingVariable!!.toolbarlayout.toolbar1
