@@ -172,40 +172,40 @@ public class CreditCardFragment extends BaseFragment<FragmentCreditCardBinding, 
                 if(payUResponseModel.getStatus()!=null) {
                     if (payUResponseModel.getStatus().equals("success")) {
                         Intent intent = getActivity().getIntent();
-                        Bundle itent = new Bundle();
-                        itent.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        itent.putBoolean("PAYU_STATUS", true);
-                        intent.putExtras(itent);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", true);
+                        intent.putExtras(resultExtras);
                         getActivity().setResult(Activity.RESULT_OK,intent);
                         getActivity().finish();
 
 
                     } else {
                         Intent intent = getActivity().getIntent();
-                        Bundle itent = new Bundle();
-                        itent.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        itent.putBoolean("PAYU_STATUS", false);
-                        intent.putExtras(itent);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", false);
+                        intent.putExtras(resultExtras);
                         getActivity().setResult(Activity.RESULT_OK,intent);
                         getActivity().finish();
                     }
                 }else{
                     JSONObject jsonObject = new JSONObject();
                     Intent intent = getActivity().getIntent();
-                    Bundle itent = new Bundle();
+                    Bundle resultExtras = new Bundle();
 
-                    itent.putBoolean("PAYU_STATUS", false);
-                    intent.putExtras(itent);
+                    resultExtras.putBoolean("PAYU_STATUS", false);
+                    intent.putExtras(resultExtras);
                     getActivity().setResult(Activity.RESULT_OK,intent);
                     getActivity().finish();
                 }
             }else{
                 JSONObject jsonObject = new JSONObject();
                 Intent intent = getActivity().getIntent();
-                Bundle itent = new Bundle();
+                Bundle resultExtras = new Bundle();
 
-                itent.putBoolean("PAYU_STATUS", false);
-                intent.putExtras(itent);
+                resultExtras.putBoolean("PAYU_STATUS", false);
+                intent.putExtras(resultExtras);
                 getActivity().setResult(Activity.RESULT_OK,intent);
                 getActivity().finish();
             }
