@@ -192,18 +192,18 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
                         // The host activity's own launch intent is reused as the result, with the
                         // response and a boolean "PAYU_STATUS" added to it.
                         Intent resultIntent = getActivity().getIntent();
-                        Bundle bb = new Bundle();
-                        bb.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        bb.putBoolean("PAYU_STATUS", true);
-                        resultIntent.putExtras(bb);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", true);
+                        resultIntent.putExtras(resultExtras);
                         getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                         getActivity().finish();
                     }else {
                         Intent resultIntent = getActivity().getIntent();
-                        Bundle bb = new Bundle();
-                        bb.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        bb.putBoolean("PAYU_STATUS", false);
-                        resultIntent.putExtras(bb);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", false);
+                        resultIntent.putExtras(resultExtras);
                         getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                         getActivity().finish();
                     }
@@ -212,18 +212,18 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
                     // attached.
                     JSONObject jsonObject = new JSONObject();
                     Intent resultIntent = getActivity().getIntent();
-                    Bundle bb = new Bundle();
-                    bb.putBoolean("PAYU_STATUS", false);
-                    resultIntent.putExtras(bb);
+                    Bundle resultExtras = new Bundle();
+                    resultExtras.putBoolean("PAYU_STATUS", false);
+                    resultIntent.putExtras(resultExtras);
                     getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                     getActivity().finish();
                 }
             } else {
                 JSONObject jsonObject = new JSONObject();
                 Intent resultIntent = getActivity().getIntent();
-                Bundle bb = new Bundle();
-                bb.putBoolean("PAYU_STATUS", false);
-                resultIntent.putExtras(bb);
+                Bundle resultExtras = new Bundle();
+                resultExtras.putBoolean("PAYU_STATUS", false);
+                resultIntent.putExtras(resultExtras);
                 getActivity().setResult(getActivity().RESULT_OK, resultIntent);
 
                 getActivity().finish();
