@@ -135,18 +135,18 @@ public class NetBankingFragment extends BaseFragment<FragmentNetBankingBinding, 
                     // is returned as false, with the response attached.
                     if (payUResponseModel.getStatus().equals("success")){
                         Intent resultIntent = getActivity().getIntent();
-                        Bundle bb = new Bundle();
-                        bb.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        bb.putBoolean("PAYU_STATUS", true);
-                        resultIntent.putExtras(bb);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", true);
+                        resultIntent.putExtras(resultExtras);
                         getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                         getActivity().finish();
                     }else {
                         Intent resultIntent = getActivity().getIntent();
-                        Bundle bb = new Bundle();
-                        bb.putParcelable("PAYU_RESPONSE", payUResponseModel);
-                        bb.putBoolean("PAYU_STATUS", false);
-                        resultIntent.putExtras(bb);
+                        Bundle resultExtras = new Bundle();
+                        resultExtras.putParcelable("PAYU_RESPONSE", payUResponseModel);
+                        resultExtras.putBoolean("PAYU_STATUS", false);
+                        resultIntent.putExtras(resultExtras);
                         getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                         getActivity().finish();
                     }
@@ -155,18 +155,18 @@ public class NetBankingFragment extends BaseFragment<FragmentNetBankingBinding, 
                     // included.
                     JSONObject jsonObject = new JSONObject();
                     Intent resultIntent = getActivity().getIntent();
-                    Bundle bb = new Bundle();
-                    bb.putBoolean("PAYU_STATUS", false);
-                    resultIntent.putExtras(bb);
+                    Bundle resultExtras = new Bundle();
+                    resultExtras.putBoolean("PAYU_STATUS", false);
+                    resultIntent.putExtras(resultExtras);
                     getActivity().setResult(getActivity().RESULT_OK, resultIntent);
                     getActivity().finish();
                 }
             } else {
                 JSONObject jsonObject = new JSONObject();
                 Intent resultIntent = getActivity().getIntent();
-                Bundle bb = new Bundle();
-                bb.putBoolean("PAYU_STATUS", false);
-                resultIntent.putExtras(bb);
+                Bundle resultExtras = new Bundle();
+                resultExtras.putBoolean("PAYU_STATUS", false);
+                resultIntent.putExtras(resultExtras);
                 getActivity().setResult(getActivity().RESULT_OK, resultIntent);
 
                 getActivity().finish();
