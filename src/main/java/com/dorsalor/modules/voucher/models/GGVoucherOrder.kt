@@ -102,10 +102,10 @@ data class GGVoucherOrder(
                     ArrayList<RedemptionTxn?>(count).apply {
                         // Counts down from the stored size, so a size of 0 yields an empty list
                         // rather than null.
-                        var readInt = count
-                        while(readInt!=0){
+                        var remaining = count
+                        while(remaining!=0){
                             add(if(parcel.readInt()!=0) RedemptionTxn.createFromParcel(parcel) else null)
-                            readInt = readInt.minus(1)
+                            remaining = remaining.minus(1)
                         }
                     }
                 } else null,
