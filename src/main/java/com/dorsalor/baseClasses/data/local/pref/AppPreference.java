@@ -44,17 +44,17 @@ public class AppPreference {
      * parsed.
      */
     public String getAccessToken() {
-        String s = "";
+        String accessToken = "";
         try {
-            String s2 = preferences.getString(AppConstants.TOKEN, "");
-            if (!s2.equals("")) {
-                s = new Gson().fromJson(s2, AccessToken.class).getAccessToken();
+            String tokenJson = preferences.getString(AppConstants.TOKEN, "");
+            if (!tokenJson.equals("")) {
+                accessToken = new Gson().fromJson(tokenJson, AccessToken.class).getAccessToken();
             }
         } catch (Exception e) {
             e.printStackTrace();
             return "";
         }
-        return s;
+        return accessToken;
     }
 
     /**
@@ -84,9 +84,9 @@ public class AppPreference {
      * Clears every key, including login state and tokens, and then writes back only the given
      * fcm_token. commit is synchronous, so the cleared state is on disk before this returns.
      */
-    public void logoutUser(String s) {
+    public void logoutUser(String fcmToken) {
         this.editor.clear();
-        this.editor.putString("fcm_token", s);
+        this.editor.putString("fcm_token", fcmToken);
         this.editor.commit();
     }
     /**
