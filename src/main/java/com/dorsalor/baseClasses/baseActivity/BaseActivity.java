@@ -294,8 +294,8 @@ abstract public class BaseActivity<T extends ViewDataBinding, V extends BaseView
         mBottomSheetDialog.setContentView(binding.getRoot());
         mBottomSheetDialog.show();
 
-        // The dialog's loading indicator follows the view model's isShowLoading1 value.
-        binding.setIsShowLoading(getViewModel().isShowLoading1);
+        // The dialog's loading indicator follows the view model's isLoginLoading value.
+        binding.setIsShowLoading(getViewModel().isLoginLoading);
 
         binding.ivClose.setOnClickListener(v -> {
             isStop = false;

@@ -63,7 +63,7 @@ import org.json.JSONObject;
  */
 public class BaseViewModel<N> extends AndroidViewModel {
     private WeakReference<N> mNavigator;
-    public ObservableBoolean isShowLoading1 = new ObservableBoolean(false);
+    public ObservableBoolean isLoginLoading = new ObservableBoolean(false);
     public MutableLiveData<Boolean> isLoginDone = new MutableLiveData<>();
     public MutableLiveData<String> loginErrorMessage = new MutableLiveData<>("");
     ObservableField<String> noDataFound = new ObservableField<>("No Data Found");
@@ -532,18 +532,18 @@ public class BaseViewModel<N> extends AndroidViewModel {
     }
 
     /**
-     * Drives isShowLoading1, isLoginDone and loginErrorMessage; on a 424 response it may also post
+     * Drives isLoginLoading, isLoginDone and loginErrorMessage; on a 424 response it may also post
      * to rediractTo.
      */
     public void login(String email, String password) {
-        isShowLoading1.set(true);
+        isLoginLoading.set(true);
         String deviceName = CommonUtils.getDeviceName();
         // Falls back to the literal "token" when no FCM token has been stored yet.
         String deviceToken = GGApp.getPreference(getApplication()).getString("fcm_token", "token");
         getAccountsApi().login(email, password, deviceName, AppConstants.APP_NAME, "0", deviceToken).enqueue(new GGCallback<JsonObject>() {
             @Override
             public void onRequestSuccess(JsonObject response) {
-                isShowLoading1.set(false);
+                isLoginLoading.set(false);
                 try {
                     // The Gson object is reparsed into org.json to read the nested fields; a
                     // missing "data" or "user" lands in the catch before anything is stored and
@@ -574,7 +574,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
             public void onRequestFail(Throwable throwable) {
                 // A network failure leaves loginErrorMessage unchanged; only isLoginDone reports
                 // it.
-                isShowLoading1.set(false);
+                isLoginLoading.set(false);
                 isLoginDone.setValue(false);
             }
 
@@ -583,7 +583,7 @@ public class BaseViewModel<N> extends AndroidViewModel {
                 // Parsing runs before the loading flag is cleared; an unreadable body yields "" as
                 // the message.
                 loginErrorMessage.setValue(getErrorFromErrorBody(code, errorBody));
-                isShowLoading1.set(false);
+                isLoginLoading.set(false);
                 isLoginDone.setValue(false);
             }
         });
