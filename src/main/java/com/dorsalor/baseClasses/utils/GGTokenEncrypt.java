@@ -42,16 +42,12 @@ public class GGTokenEncrypt {
 
         JSONObject obj = new JSONObject();
         try {
-            String ivs = iv.trim();
-            obj.put("iv",ivs);
-            String values = value.trim();
-            obj.put("value",values);
+            obj.put("iv",iv.trim());
+            obj.put("value",value.trim());
             obj.put("mac",hash);
 
             // The token is base64 of a JSON object holding iv, value and mac as strings.
-            String valuesEncodes = Base64.encodeToString(obj.toString().getBytes(),Base64.DEFAULT);
-
-            encryptionToken = valuesEncodes.trim();
+            encryptionToken = Base64.encodeToString(obj.toString().getBytes(),Base64.DEFAULT).trim();
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -77,9 +73,7 @@ public class GGTokenEncrypt {
 
             cipher.init(Cipher.ENCRYPT_MODE,keyspec,ivspec);
 
-            byte[] encrypted = cipher.doFinal(value);
-
-            return encrypted;
+            return cipher.doFinal(value);
         }
         catch (Exception e)
         {
