@@ -259,23 +259,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private Intent setNotificationIntent(NotificationModel notification) {
         if (!(notification.getData() instanceof JsonNull)) {
-            JsonObject jsonObject1 = (JsonObject) notification.getData();
+            JsonObject payload = (JsonObject) notification.getData();
 
-            if (jsonObject1.has("embedded")) {
+            if (payload.has("embedded")) {
                 // "segment" is required once "embedded" is present.
-                String segment = jsonObject1.getAsJsonObject("embedded").get("segment").getAsString();
+                String segment = payload.getAsJsonObject("embedded").get("segment").getAsString();
                 Log.e("segment", segment);
 
                 switch (segment) {
 
                     case "wallet": {
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("other_rewards")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("other_rewards")) {
                             return ActivityOtherReward.getInstance(this);
                         }
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("manage_gg_coins")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("manage_gg_coins")) {
                             return ActivityMangeGGCoin.getInstance(this);
                         }
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("voucher_redemption_passbook")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("voucher_redemption_passbook")) {
                             return new Intent(this, GGVoucherOrderHistoryActivity.class);
                         }
                         // Any other wallet redirect opens the money passbook.
@@ -285,8 +285,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         return intent;
                     }
                     case "bsw":
-                        if (jsonObject1.getAsJsonObject("embedded").has("bundle")) {
-                            JsonObject bundle = jsonObject1.getAsJsonObject("embedded").getAsJsonObject("bundle");
+                        if (payload.getAsJsonObject("embedded").has("bundle")) {
+                            JsonObject bundle = payload.getAsJsonObject("embedded").getAsJsonObject("bundle");
 
                             com.dorsalor.modules.bsw.model.modelAllBill.Datum transaction = new Gson().fromJson(bundle.toString(), com.dorsalor.modules.bsw.model.modelAllBill.Datum.class);
                             return BswBillDetailActitvity.getBswBillDetailIntent(getApplicationContext(), transaction, 0);
@@ -296,30 +296,30 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         break;
                     case "store":
 
-                        if (jsonObject1.getAsJsonObject("embedded").has("bundle")) {
-                            JsonObject bundle = jsonObject1.getAsJsonObject("embedded").getAsJsonObject("bundle");
+                        if (payload.getAsJsonObject("embedded").has("bundle")) {
+                            JsonObject bundle = payload.getAsJsonObject("embedded").getAsJsonObject("bundle");
                             return ActivityStoreBillDetail.getInstance(getApplicationContext(), bundle.get("bill_number").getAsString() + "");
                         }
                         break;
 
                     case "upv_exchange":
-                        if (jsonObject1.getAsJsonObject("embedded").has("bundle")) {
-                            JsonObject bundle = jsonObject1.getAsJsonObject("embedded").getAsJsonObject("bundle");
+                        if (payload.getAsJsonObject("embedded").has("bundle")) {
+                            JsonObject bundle = payload.getAsJsonObject("embedded").getAsJsonObject("bundle");
 
-                            if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("seller_upv_bid_detail")) {
+                            if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("seller_upv_bid_detail")) {
                                 Intent intent = new Intent(getApplicationContext(), SellUpvDetailActivity.class);
                                 intent.putExtra("upv_id", "" + bundle.get("upv_id").getAsString());
                                 return intent;
-                            } else if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("upv_selling_detail")) {
+                            } else if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("upv_selling_detail")) {
                                 Intent intent = new Intent(getApplicationContext(), SellUpvDetailActivity.class);
                                 intent.putExtra("upv_id", "" + bundle.get("upv_id").getAsString());
                                 return intent;
-                            } else if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("bid_payment")) {
+                            } else if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("bid_payment")) {
                                 Intent intent = new Intent(getApplicationContext(), MyBidsDetailActivity.class);
                                 intent.putExtra("upv_id", "" + bundle.get("upv_id").getAsString());
                                 intent.putExtra("bid_id", "" + bundle.get("bid_id").getAsString());
                                 return intent;
-                            } else if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("seller_bid_txn_list")) {
+                            } else if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equalsIgnoreCase("seller_bid_txn_list")) {
                                 Gson gson = new Gson();
                                 Intent intent = new Intent(getApplicationContext(), MyBidTransDetailActivity.class);
                                 // The cast assumes this Datum implements Parcelable; if it does
@@ -335,11 +335,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // no matching redirect: falls through to the support page
                     case "support_crm": {
 
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("support_crm")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("support_crm")) {
 
                             // For a "support_crm" redirect, "bundle" and "ticket_url" are
                             // required.
-                            JsonObject bundle = jsonObject1.getAsJsonObject("embedded").getAsJsonObject("bundle");
+                            JsonObject bundle = payload.getAsJsonObject("embedded").getAsJsonObject("bundle");
                             Intent intent = new Intent(getApplicationContext(), WebViewTokenActivity.class);
                             intent.putExtra("url", bundle.get("ticket_url").getAsString());
                             intent.putExtra("title", "Support");
@@ -352,9 +352,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         return intent;
                     }
                     case "upv":
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("fifo_upv_list")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("fifo_upv_list")) {
                             return new Intent(getApplicationContext(), CashbackActivity.class);
-                        } else if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("circle_upv_list")) {
+                        } else if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("circle_upv_list")) {
                             Intent intent = new Intent(getApplicationContext(), CashbackActivity.class);
                             // Only the presence of this extra matters, so its value is empty.
                             intent.putExtra("from_circle_notification", "");
@@ -362,15 +362,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         }
                         return new Intent(getApplicationContext(), CashbackActivity.class);
                     case "circle_upv":
-                        if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("replace_child_list")) {
+                        if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("replace_child_list")) {
                             Intent intent = new Intent(getApplicationContext(), ReplaceUPVRequestActivity.class);
                             intent.putExtra("account_type", "money");
                             return intent;
-                        } else if (jsonObject1.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("circle_upv_detail")) {
+                        } else if (payload.getAsJsonObject("embedded").get("redirect_to").getAsString().equals("circle_upv_detail")) {
                             Intent intent = new Intent(getApplicationContext(), CircleUPVActivity.class);
                             // Throws NumberFormatException if upv_id is not an integer string, and
                             // the push is then dropped.
-                            intent.putExtra("data", Integer.valueOf(jsonObject1.getAsJsonObject("embedded").getAsJsonObject("bundle").get("upv_id").getAsString()));
+                            intent.putExtra("data", Integer.valueOf(payload.getAsJsonObject("embedded").getAsJsonObject("bundle").get("upv_id").getAsString()));
                             return intent;
                         }
                         return new Intent(getApplicationContext(), ReplaceUPVRequestActivity.class);
