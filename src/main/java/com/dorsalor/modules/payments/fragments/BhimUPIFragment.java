@@ -78,14 +78,14 @@ public class BhimUPIFragment extends BaseFragment<FragmentBhimUpiBinding, VMFCre
                showError("Please enter BHIM UPI id");
                return;
            }
-           onNewCardClick(bhimUpiId);
+           payWithUpi(bhimUpiId);
         });
     }
 
 
-    public void onNewCardClick(String bhimUPi) {
+    public void payWithUpi(String upiId) {
         try {
-            launchPayUWebView(PayUParser.getPaymentParamsUPI(payURequestObj,bhimUPi));
+            launchPayUWebView(PayUParser.getPaymentParamsUPI(payURequestObj,upiId));
         } catch (Exception e) {
             e.printStackTrace();
         }
