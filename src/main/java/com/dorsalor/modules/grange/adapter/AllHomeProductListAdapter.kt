@@ -20,9 +20,9 @@ class AllHomeProductListAdapter(var context: Context) : RecyclerView.Adapter<All
     var onItemClick: OnItemClick? = null
 
     /**
-     * Replaces the whole list rather than appending, despite the name.
+     * Replaces the whole list.
      */
-    fun addData(data: List<ProductList>) {
+    fun setData(data: List<ProductList>) {
         model.clear()
         model.addAll(data)
         notifyDataSetChanged()

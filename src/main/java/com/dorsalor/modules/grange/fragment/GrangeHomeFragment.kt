@@ -136,7 +136,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewModel.productItem1.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
                             if (data === staleItems) return
-                            adapter.addData(data)
+                            adapter.setData(data)
                             // An empty list hides the whole section container, header included,
                             // rather than leaving an empty row.
                             if (data.size <=0){
@@ -166,7 +166,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewModel.productItem2.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
                             if (data === staleItems) return
-                            adapter.addData(data)
+                            adapter.setData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll2.visibility=View.GONE
                             }else{
@@ -192,7 +192,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewModel.productItem3.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
                             if (data === staleItems) return
-                            adapter.addData(data)
+                            adapter.setData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll3.visibility=View.GONE
                             }else{
@@ -218,7 +218,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewModel.productItem4.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
                             if (data === staleItems) return
-                            adapter.addData(data)
+                            adapter.setData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll4.visibility=View.GONE
                             }else{
@@ -243,7 +243,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
                     viewModel.productItem5.observe(viewLifecycleOwner, object : Observer<List<ProductList>> {
                         override fun onChanged(data: List<ProductList>) {
                             if (data === staleItems) return
-                            adapter.addData(data)
+                            adapter.setData(data)
                             if (data.size <=0){
                                 viewDataBinding.ll5.visibility=View.GONE
                             }else{
