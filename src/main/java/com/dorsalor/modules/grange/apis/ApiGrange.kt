@@ -46,11 +46,8 @@ import retrofit2.http.QueryMap
  */
 interface ApiGrange {
 
-    /**
-     * The value passed as pincode is sent to the server under the inventory_id query key.
-     */
     @GET("api/home")
-    fun getHomeData(@Query("inventory_id") pincode : String): Call<Response<HomePageData>>
+    fun getHomeData(@Query("inventory_id") inventoryId : String): Call<Response<HomePageData>>
 
     @GET("api/customer/get")
     fun getProfile(): Call<Response<ProfileData>>
@@ -83,7 +80,7 @@ interface ApiGrange {
     @GET("api/products/{id}")
     fun getProductDetails(
         @Path("id") id: Int,
-        @Query("inventory_id") pincode : String): Call<Response<ProductDetailsData>>
+        @Query("inventory_id") inventoryId : String): Call<Response<ProductDetailsData>>
 
     @GET("api/search/products")
     fun search(@QueryMap params: MutableMap<String, Any>): Call<Response<MutableList<ProductList>>>
