@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.baseClasses.utils.AppConstants
 import com.dorsalor.databinding.ActivityCheckoutBinding
 import com.dorsalor.modules.grange.apis.NavigatorCheckoutGrangeDetail
 import com.dorsalor.modules.grange.viewmodel.VMCheckout
@@ -124,8 +125,8 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, VMCheckout>(), Na
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 501 belongs to the payment screen opened in openGrgPaymentScreen.
-        if (requestCode == 501) {
+        // PAYU_CODE belongs to the payment screen opened in openGrgPaymentScreen.
+        if (requestCode == AppConstants.PAYU_CODE) {
             if (resultCode == RESULT_OK) {
                 if (data!!.extras!!.containsKey("PAYU_RESPONSE")) {
                     val payuResponse = data.extras!!.getParcelable<PayUResponseModel>("PAYU_RESPONSE")!!
@@ -166,7 +167,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, VMCheckout>(), Na
         bundle.putParcelable("REQUEST_PAYU", payURequestObj)
         val intent = Intent(this, PaymentActivity::class.java)
         intent.putExtras(bundle)
-        startActivityForResult(intent, 501)
+        startActivityForResult(intent, AppConstants.PAYU_CODE)
     }
     override fun openPaymentResult(msg: String?, status: Boolean) {
         startActivity(
