@@ -34,7 +34,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
     }
 
     override fun getToolbar(): Toolbar {
-        return (getViewDataBidingVariable() as ActivityAddAddressBinding).toolbarLayout.toolbar1
+        return getViewDataBidingVariable().toolbarLayout.toolbar1
     }
 
     override fun getViewModelObject(): VMAddress {
@@ -61,15 +61,15 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
         // shows the add form with the save button.
         if (intent.getStringExtra("isFrom") == "update") {
             toolbar.title = "Update Address"
-            (getViewDataBidingVariable() as ActivityAddAddressBinding).txtUpdate.visibility =
+            getViewDataBidingVariable().txtUpdate.visibility =
                 View.VISIBLE
-            (getViewDataBidingVariable() as ActivityAddAddressBinding).txtSave.visibility =
+            getViewDataBidingVariable().txtSave.visibility =
                 View.GONE
         } else {
             toolbar.title = "Add Address"
-            (getViewDataBidingVariable() as ActivityAddAddressBinding).txtUpdate.visibility =
+            getViewDataBidingVariable().txtUpdate.visibility =
                 View.GONE
-            (getViewDataBidingVariable() as ActivityAddAddressBinding).txtSave.visibility =
+            getViewDataBidingVariable().txtSave.visibility =
                 View.VISIBLE
         }
 
@@ -112,14 +112,14 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
         // The adapter is built again each time the state list is emitted, replacing the previous
         // one and its selection.
         adapter.setDropDownViewResource(R.layout.state_spinner_layout)
-        (getViewDataBidingVariable() as ActivityAddAddressBinding).spinnerState.adapter = adapter
+        getViewDataBidingVariable().spinnerState.adapter = adapter
 
         // Every state whose default name matches the stored state is selected in turn, so with
         // duplicate names the last match wins; with no match the spinner keeps its first entry.
         for (i in stateList.indices) {
-            val t = viewmodel.state.get() as String?
+            val t = viewmodel.state.get()
             if (t == stateList[i]?.defaultName) {
-                (getViewDataBidingVariable() as ActivityAddAddressBinding).spinnerState.setSelection(
+                getViewDataBidingVariable().spinnerState.setSelection(
                     i
                 )
             }
