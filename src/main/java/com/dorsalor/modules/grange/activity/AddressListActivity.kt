@@ -35,7 +35,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
     }
 
     override fun getToolbar(): Toolbar {
-        return (getViewDataBidingVariable() as ActivityAddressListBinding).toolbarLayout.toolbar1
+        return getViewDataBidingVariable().toolbarLayout.toolbar1
     }
 
     override fun getViewModelObject(): VMAddress {
@@ -73,14 +73,14 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
         if (intent.getStringExtra("isFrom") == "cart")
         {
             toolbar.title= "Select Address"
-            (getViewDataBidingVariable() as ActivityAddressListBinding).btnNext.visibility = View.VISIBLE
+            getViewDataBidingVariable().btnNext.visibility = View.VISIBLE
         }else {
             toolbar.title  = "Address"
-            (getViewDataBidingVariable() as ActivityAddressListBinding).btnNext.visibility = View.GONE
+            getViewDataBidingVariable().btnNext.visibility = View.GONE
         }
 
         adapterAddressList = AddressListAdapter(this)
-        (getViewDataBidingVariable() as ActivityAddressListBinding).rvAddressList.adapter = adapterAddressList
+        getViewDataBidingVariable().rvAddressList.adapter = adapterAddressList
 
         adapterAddressList?.onItemClick=this
 
@@ -89,7 +89,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
             adapterAddressList?.setData(it)
         })
 
-        (getViewDataBidingVariable() as ActivityAddressListBinding).btnNext.setOnClickListener(
+        getViewDataBidingVariable().btnNext.setOnClickListener(
             object :View.OnClickListener{
                 override fun onClick(p0: View?) {
 
