@@ -31,7 +31,7 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
     }
 
     override fun getToolbar(): Toolbar {
-        return (getViewDataBidingVariable() as ActivityCatagoryListBinding).toolbarLayout.toolbar1
+        return getViewDataBidingVariable().toolbarLayout.toolbar1
     }
 
     override fun getViewModelObject(): VMCatagory {
@@ -59,7 +59,7 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
     private fun init() {
 
         adapterCatagoryList = CatagoryListAdapter(this, this)
-        (getViewDataBidingVariable() as ActivityCatagoryListBinding).rvCatagoryList.adapter =
+        getViewDataBidingVariable().rvCatagoryList.adapter =
             adapterCatagoryList
 
         viewModel.grangeCategoryList.observe(this,
