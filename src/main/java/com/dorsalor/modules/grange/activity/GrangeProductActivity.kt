@@ -67,10 +67,10 @@ class GrangeProductActivity : BaseActivity<ActivityGrangeProductsBinding, VMGran
         // to this category. A missing "category_id" extra throws here.
         getViewModel().categoryId = intent.getStringExtra("category_id")!!
         getViewModel().search()
-        (getViewDataBidingVariable() as ActivityGrangeProductsBinding).llSortBy.setOnClickListener {
+        getViewDataBidingVariable().llSortBy.setOnClickListener {
             openSortByDialog()
         }
-        (getViewDataBidingVariable() as ActivityGrangeProductsBinding).llFilterBy.setOnClickListener {
+        getViewDataBidingVariable().llFilterBy.setOnClickListener {
             openFilterDialog()
         }
     }
