@@ -40,10 +40,10 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
     }
 
     /**
-     * Runs after super.onViewCreated, so viewDataBinding is already set when it is cast here.
+     * Runs after super.onViewCreated, so viewDataBinding is already set when it is used here.
      */
     private fun init() {
-        (viewDataBinding as ContactSellerDialogFragmentBinding).imgClose.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.imgClose.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 dialog?.dismiss()
             }
