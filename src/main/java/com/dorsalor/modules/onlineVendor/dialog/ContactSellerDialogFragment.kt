@@ -3,6 +3,7 @@ package com.dorsalor.modules.onlineVendor.dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
@@ -36,7 +37,7 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
     override fun onStart() {
         super.onStart()
         // Make the dialog fill the screen
-        dialog!!.window?.setLayout(-1, -1)
+        dialog!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     /**
