@@ -27,7 +27,7 @@ data class ReviewlistData(
             val size = parcel.readInt()
             val list = ArrayList<ReviewItem>(size)
             repeat(size) {
-                list.add(ReviewItem.CREATOR.createFromParcel(parcel) as ReviewItem)
+                list.add(ReviewItem.CREATOR.createFromParcel(parcel))
             }
             list
         } else null,
