@@ -62,7 +62,7 @@ data class ReviewedCustomer(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
-        if (parcel.readInt() != 0) Group.CREATOR.createFromParcel(parcel) as Group else null
+        if (parcel.readInt() != 0) Group.CREATOR.createFromParcel(parcel) else null
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
