@@ -53,9 +53,9 @@ data class GetProductsModel(
 			override fun createFromParcel(source: Parcel) = GetProductsModel(if (source.readInt()!=0) source.readInt() else null,
 				if (source.readInt()!=0) ArrayList<ProductsItem?>().apply {
 				repeat(source.readInt()) {
-					add(if (source.readInt()!=0) ProductsItem.CREATOR.createFromParcel(source) as ProductsItem else null)
+					add(if (source.readInt()!=0) ProductsItem.CREATOR.createFromParcel(source) else null)
 				}
-			} else null, if (source.readInt()!=0) SearchCriteria.CREATOR.createFromParcel(source) as SearchCriteria else null)
+			} else null, if (source.readInt()!=0) SearchCriteria.CREATOR.createFromParcel(source) else null)
 			override fun newArray(size: Int): Array<GetProductsModel?> = arrayOfNulls(size)
 		}
 	}
