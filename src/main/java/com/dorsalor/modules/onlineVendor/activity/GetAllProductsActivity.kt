@@ -53,7 +53,7 @@ class GetAllProductsActivity : BaseActivity<ActivityGetAllProductsBinding, VMGet
     }
 
     fun init() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             viewDataBidingVariable.appbar.elevation = 0f
         }
 

@@ -45,7 +45,7 @@ class OnlineVendorCartActivity : BaseActivity<ActivityCartOnlineVendorBinding, V
     }
 
     fun init() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             viewDataBidingVariable.appbar.elevation = 0f
         }
 

@@ -40,7 +40,7 @@ class OnlineVendorCheckoutActivity : BaseActivity<ActivityCheckoutOnlineVendorBi
     }
 
     fun init() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             viewDataBidingVariable.appbar.elevation = 0f
         }
 
