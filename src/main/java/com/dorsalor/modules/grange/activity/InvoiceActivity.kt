@@ -99,7 +99,7 @@ class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, VMOrders>() {
     }
 
     fun uriFromFile(context: Context, file: File): Uri {
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(context, "com.dorsalor.provider", file)
         } else {
             Uri.fromFile(file)
