@@ -3,7 +3,6 @@ package com.dorsalor.modules.onlineVendor.activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -71,9 +70,8 @@ class GetAllProductsActivity : BaseActivity<ActivityGetAllProductsBinding, VMGet
 
     override fun onClickDetais(arrListData: ProductsItem) {
         startActivity(Intent(this, OnlineVendorProductDetailsActivity::class.java).also {
-            // The cast requires ProductsItem to be Parcelable; the detail screen reads it under
-            // the "productData" key.
-            it.putExtra("productData", arrListData as Parcelable)
+            // The detail screen reads it under the "productData" key.
+            it.putExtra("productData", arrListData)
         })
     }
 
