@@ -2,7 +2,6 @@ package com.dorsalor.modules.onlineVendor.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
@@ -92,6 +91,6 @@ class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, 
 
     override fun onClickDetais(arrListData: ProductsItem) {
         startActivity(Intent(this, OnlineVendorProductDetailsActivity::class.java)
-                .putExtra("productData", arrListData as Parcelable))
+                .putExtra("productData", arrListData))
     }
 }
