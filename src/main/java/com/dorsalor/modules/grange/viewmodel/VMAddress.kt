@@ -73,10 +73,10 @@ class VMAddress(context: Application,  mBundle : Bundle?): BaseViewModel<Any>(co
             setData(updateAddress.value)
         }
         // The state list is requested on every construction, in both create and update mode.
-        getState_2()
+        loadStateList()
     }
 
-    fun getState_2(){
+    fun loadStateList(){
         showProgress()
         getGrangeApi().getState("IN")
             .enqueue(object : GGCallback<Response<StateItems>>() {
