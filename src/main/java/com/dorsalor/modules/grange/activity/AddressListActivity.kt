@@ -63,7 +63,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, VMAddress>(
         super.onResume()
         // The list is reloaded on every resume so that addresses added or edited in
         // AddAddressActivity show up when returning here.
-        viewModel.getAddressList_2()
+        viewModel.loadAddressList()
     }
 
     private fun init() {

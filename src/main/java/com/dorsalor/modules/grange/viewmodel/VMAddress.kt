@@ -151,7 +151,7 @@ class VMAddress(context: Application,  mBundle : Bundle?): BaseViewModel<Any>(co
         }
     }
 
-    fun getAddressList_2(){
+    fun loadAddressList(){
         showProgress()
         getGrangeApi().getAddressList().enqueue(object : GGCallback<Response<List<AddressList>>>() {
             override fun onRequestSuccess(data: Response<List<AddressList>>) {
@@ -182,7 +182,7 @@ class VMAddress(context: Application,  mBundle : Bundle?): BaseViewModel<Any>(co
                 hideProgress()
                 // The list is fetched again after a delete so the screen matches the server
                 // instead of removing the item locally.
-                getAddressList_2()
+                loadAddressList()
                 setShowError(data.message)
             }
 
