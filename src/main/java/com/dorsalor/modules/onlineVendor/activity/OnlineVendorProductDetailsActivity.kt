@@ -51,7 +51,7 @@ class OnlineVendorProductDetailsActivity : BaseActivity<ActivityProductDetailsOn
 
     fun showContactDialog() {
         //Creating an object of the dialog
-        val hws = supportFragmentManager
+        val manager = supportFragmentManager
         val sheetDialog = ContactSellerDialogFragment()
         sheetDialog.isCancelable = true
 
@@ -61,7 +61,7 @@ class OnlineVendorProductDetailsActivity : BaseActivity<ActivityProductDetailsOn
         }
 
         // The tag lets the fragment manager find this dialog again by name.
-        sheetDialog.show(hws, "ContactSeller")
+        sheetDialog.show(manager, "ContactSeller")
     }
 
     fun init() {
