@@ -1,7 +1,6 @@
 package com.dorsalor.modules.bsw.adapter;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -162,7 +161,6 @@ public class BswAllBillListAdapter extends RecyclerView.Adapter<BswAllBillListAd
 
     public void onClickWebSite(Datum options,int posotion) {
 
-        Intent intent = BswBillDetailActitvity.getBswBillDetailIntent(context, options,posotion);
-        context.startActivity(intent);
+        context.startActivity(BswBillDetailActitvity.getBswBillDetailIntent(context, options,posotion));
     }
 }
