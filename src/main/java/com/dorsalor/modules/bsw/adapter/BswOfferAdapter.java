@@ -1,7 +1,6 @@
 package com.dorsalor.modules.bsw.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -83,8 +82,7 @@ public class BswOfferAdapter extends RecyclerView.Adapter<BswOfferAdapter.ViewHo
     public void onClickWebSite(Datum options,Integer pos) {
         // An empty link makes the tap do nothing. A null link would throw here.
         if(!options.getSliderLink().equals("")){
-            Intent intent = BswVoucherDetailActivity.getBswDetailIntent(context, options.getSliderLink(),pos,options.getSliderTitle());
-            context.startActivity(intent);
+            context.startActivity(BswVoucherDetailActivity.getBswDetailIntent(context, options.getSliderLink(),pos,options.getSliderTitle()));
         }
     }
 
