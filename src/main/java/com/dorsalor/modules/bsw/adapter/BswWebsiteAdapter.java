@@ -1,6 +1,5 @@
 package com.dorsalor.modules.bsw.adapter;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -184,8 +183,7 @@ public class BswWebsiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void onClickWebSite(Datum options, Integer pos) {
 
-        Intent intent = BswVoucherDetailActivity.getBswDetailIntent(context.getActivity(), options.getSlug(), pos, options.getName());
-        context.startActivity(intent);
+        context.startActivity(BswVoucherDetailActivity.getBswDetailIntent(context.getActivity(), options.getSlug(), pos, options.getName()));
     }
 
 
