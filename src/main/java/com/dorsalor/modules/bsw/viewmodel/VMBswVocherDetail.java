@@ -159,8 +159,7 @@ public class VMBswVocherDetail extends BaseViewModel {
             public void onRequestSuccess(Response<JsonObject> model) {
                 // Assumes the data object has a "link" field; without it this line throws and
                 // hideProgress is never reached.
-                String link = model.getData().get("link").getAsString();
-                onGetWebSiteLink.setValue(link);
+                onGetWebSiteLink.setValue(model.getData().get("link").getAsString());
                 hideProgress();
             }
 
