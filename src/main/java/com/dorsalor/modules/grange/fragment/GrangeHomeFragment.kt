@@ -454,8 +454,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.item_search -> {
-                val intentProduct = Intent(activity, GrangeSearchActivity::class.java)
-                startActivity(intentProduct)
+                startActivity(Intent(activity, GrangeSearchActivity::class.java))
                 true
             }
 
