@@ -21,8 +21,7 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
             viewModel = VMStore.getInstance(requireActivity().getApplication()!!, getActivity()!!.getIntent().getExtras())
             // The factory wraps that instance, so the provider returns it the first time this
             // fragment asks for a VMStore.
-            val of = ViewModelProviders.of(this, ViewModelProviderFactory(this.viewModel))
-            return of.get(VMStore::class.java)
+            return ViewModelProviders.of(this, ViewModelProviderFactory(this.viewModel)).get(VMStore::class.java)
         }
 
     override fun getBindingVariable(): Int = 105
