@@ -62,8 +62,7 @@ class OnlineVendorHomeActivity : BaseActivity<ActivityHomeOnlineVendorBinding, V
         // requested, so the category call runs with the stored token; every new token triggers a
         // fresh category load.
         viewModel.accessToken.observe(this, Observer<String> {
-            val sessionManager = AppPreference.getAppPrefInstance(this)
-            sessionManager.setTokenForOnlineVendor(it)
+            AppPreference.getAppPrefInstance(this).setTokenForOnlineVendor(it)
             viewModel.getCategory()
         })
         // The layout manager and a new adapter are set on every emission, so each update rebuilds
