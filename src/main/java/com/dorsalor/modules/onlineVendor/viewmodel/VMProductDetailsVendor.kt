@@ -79,8 +79,7 @@ class VMProductDetailsVendor(
     fun addProductToCart(){
         val jBody = JsonObject()
         val jObjCart = JsonObject()
-        val appPrefVendor: AppPreference = AppPreference.getAppPrefInstance(context)
-        jObjCart.addProperty("quote_id", appPrefVendor.getQuoteId())
+        jObjCart.addProperty("quote_id", AppPreference.getAppPrefInstance(context).getQuoteId())
         jObjCart.addProperty("qty",qty.value)
         jObjCart.addProperty("sku",productItem.value?.sku)
 
