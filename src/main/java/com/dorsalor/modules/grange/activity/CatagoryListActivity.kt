@@ -65,9 +65,8 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
         viewModel.grangeCategoryList.observe(this,
             Observer {
 
-                // Each emission is appended with addData, so a repeated emission can add the same
-                // categories twice.
-                adapterCatagoryList!!.addData(it)
+                // Each emission replaces the list through setData.
+                adapterCatagoryList!!.setData(it)
             })
     }
 

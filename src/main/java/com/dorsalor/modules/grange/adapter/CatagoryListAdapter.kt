@@ -23,7 +23,7 @@ class CatagoryListAdapter(
     RecyclerView.Adapter<CatagoryListAdapter.ViewHolder>() {
     val model = ArrayList<GrangeCategory>()
 
-    fun addData(data: List<GrangeCategory>) {
+    fun setData(data: List<GrangeCategory>) {
         model.clear()
         model.addAll(data)
         notifyDataSetChanged()
@@ -52,7 +52,7 @@ class CatagoryListAdapter(
             // row rebuilds its subtree.
             holder.binding.recyclerViewChild.layoutManager = LinearLayoutManager(context)
             val adapter = CatagoryListAdapter(context, itemClick)
-            adapter.addData(model[position].children)
+            adapter.setData(model[position].children)
             holder.binding.recyclerViewChild.adapter = adapter
         } else {
             holder.binding.recyclerViewChild.visibility = View.GONE
