@@ -31,7 +31,7 @@ class CartListAdapter(var context: MyCartFragment) :
      * Replaces the whole list and redraws every row, so positions captured by earlier binds refer
      * to the new contents.
      */
-    fun addData(data: List<CartListItem>) {
+    fun setData(data: List<CartListItem>) {
         model.clear()
         model.addAll(data)
         notifyDataSetChanged()

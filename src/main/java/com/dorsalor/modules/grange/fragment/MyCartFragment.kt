@@ -96,7 +96,7 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
         viewModel.cartList.observe(viewLifecycleOwner, object : Observer<CartData> {
             override fun onChanged(data: CartData?) {
                 // A null CartData or null item list throws here.
-                adapterCartList.addData(data?.items!!)
+                adapterCartList.setData(data?.items!!)
             }
         })
 
