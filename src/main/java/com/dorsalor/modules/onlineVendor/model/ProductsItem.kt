@@ -162,27 +162,27 @@ data class ProductsItem(
 		 */
 		override fun createFromParcel(parcel: Parcel): ProductsItem {
 
-			val vInt = if (parcel.readInt()!=0){
+			val visibility = if (parcel.readInt()!=0){
 				parcel.readInt()
 			}else{
 				null
 			}
-			val vTypeID = parcel.readString()
-			val vCreate = parcel.readString()
+			val typeId = parcel.readString()
+			val createdAt = parcel.readString()
 
-			val w = if (parcel.readInt()!=0){
+			val weight = if (parcel.readInt()!=0){
 				parcel.readDouble()
 			}else{
 				null
 			}
 
-			val exAtt = if (parcel.readInt()!=0){
+			val extensionAttributes = if (parcel.readInt()!=0){
 				ExtensionAttributes.CREATOR.createFromParcel(parcel)
 			}else{
 				null
 			}
 
-			val custAttri  = if (parcel.readInt()!=0){
+			val customAttributes  = if (parcel.readInt()!=0){
 				// A count of 0 gives an empty list, which stays distinct from the null case marked
 				// by a leading 0.
 				val lenght = parcel.readInt()
@@ -205,7 +205,7 @@ data class ProductsItem(
 				null
 			}
 
-			val attSetID = if (parcel.readInt()!=0){
+			val attributeSetId = if (parcel.readInt()!=0){
 				parcel.readInt()
 			}else{
 				null
@@ -256,7 +256,7 @@ data class ProductsItem(
 			val qty = parcel.readInt()
 
 			return ProductsItem(
-				vInt,vTypeID,vCreate,w,exAtt,custAttri,attSetID,
+				visibility,typeId,createdAt,weight,extensionAttributes,customAttributes,attributeSetId,
 				updatedAt,price,mediaGalleries,name,options,id,sku,status,qty
 			)
 		}
