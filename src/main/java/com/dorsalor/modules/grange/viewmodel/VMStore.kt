@@ -109,7 +109,7 @@ class VMStore(context: Application, bundle: Bundle?) : BaseViewModel<Any>(contex
         page = 1
         val params = HashMap<String, String>()
         params["page"] = page.toString()
-        params["pincode"] = pincode.toString()
+        params["pincode"] = pincode
         params["latitude"] =mUserCurLocation!!.latitude.toString()
         params["longitude"] = mUserCurLocation!!.longitude.toString()
 
