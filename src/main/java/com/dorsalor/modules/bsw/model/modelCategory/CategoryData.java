@@ -3,6 +3,8 @@ package com.dorsalor.modules.bsw.model.modelCategory;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -62,6 +64,6 @@ public class CategoryData extends BaseObservable {
     public void setIsSelected(Boolean isSelected) {
         this.isSelected = isSelected;
         // Tells data-binding observers that the selection changed, so bound views refresh.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isSelected);
     }
 }
