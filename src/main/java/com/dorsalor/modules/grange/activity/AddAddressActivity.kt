@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -26,7 +27,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, VMAddress>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

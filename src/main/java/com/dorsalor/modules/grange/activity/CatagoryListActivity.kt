@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -23,7 +24,7 @@ class CatagoryListActivity : BaseActivity<ActivityCatagoryListBinding, VMCatagor
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

@@ -11,6 +11,7 @@ import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -29,7 +30,7 @@ class GrangeProductActivity : BaseActivity<ActivityGrangeProductsBinding, VMGran
 
     override fun getBindingVariable(): Int {
         // This is the binding variable id that the layout uses for the view model.
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

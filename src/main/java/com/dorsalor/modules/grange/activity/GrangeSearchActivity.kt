@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -30,7 +31,7 @@ class GrangeSearchActivity : BaseActivity<ActivityGrangeSearchBinding, VMGrangeP
     GrgFilterByDialog.BottomSheetListener, GrgSortByDialog.BottomSheetListener {
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

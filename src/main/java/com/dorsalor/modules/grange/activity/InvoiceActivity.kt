@@ -10,6 +10,7 @@ import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -23,7 +24,7 @@ import java.io.File
 class InvoiceActivity : BaseActivity<ActivityInvoiceBinding, VMOrders>() {
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -20,7 +21,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderlistDetailsBinding, VMOrd
     var shipmentsListAdapter: ShipmentsListAdapter? = null
     lateinit var viewModel: VMOrderDetails
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -19,7 +20,7 @@ class OrdersListActivity : BaseActivity<ActivityOrderlistBinding, VMOrders>(),Or
     var adapterOrderList: OrderListAdapter? = null
     lateinit var viewModel: VMOrders
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -66,7 +67,7 @@ class ProductDetailsActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -18,7 +19,7 @@ class ReviewListActivity : BaseActivity<ActivityReviewListBinding, VMReview>(), 
     lateinit var viewModel: VMReview
     var adapterReviewList: ReviewListAdapter? = null
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getLayoutId() = R.layout.activity_review_list
 

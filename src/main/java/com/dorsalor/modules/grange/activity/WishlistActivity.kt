@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -20,7 +21,7 @@ class WishlistActivity : BaseActivity<ActivityWishlistBinding, VMWishlist>(), Wi
     lateinit var viewModel: VMWishlist
     var adapterWishlist: WishlistAdapter? = null
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getLayoutId() = R.layout.activity_wishlist
 

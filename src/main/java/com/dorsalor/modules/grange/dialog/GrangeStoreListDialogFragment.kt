@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseDialogFragment
@@ -24,7 +25,7 @@ import com.dorsalor.modules.grange.viewmodel.VMStore
  * preference.
  */
 class GrangeStoreListDialogFragment : BaseDialogFragment<StoreListDialogFragmentBinding,VMStore>(), StoreListAdapter.OnItemClick {
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
     override fun getLayoutId(): Int = R.layout.store_list_dialog_fragment
     override fun getViewModelObject(): VMStore {
         viewModel = VMStore.getInstance(requireActivity().application!!, activity!!.intent.extras)

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -49,7 +50,7 @@ class GrangeHomeFragment : BaseFragment<GrgHomeFragmentBinding, VMDashboard>(),
     private var wishlistSizeCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

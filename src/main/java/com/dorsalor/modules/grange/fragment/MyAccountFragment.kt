@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -87,7 +88,7 @@ class MyAccountFragment : BaseFragment<FragmentAccountBinding, VMAccount>(), Vie
     /**
      * Binding variable id used by the base fragment to bind the view model to the layout.
      */
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
     override fun getLayoutId() = R.layout.fragment_account
 
     override fun onResume() {

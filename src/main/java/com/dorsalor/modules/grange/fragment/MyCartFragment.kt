@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -47,7 +48,7 @@ class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAd
         return viewModel
     }
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
     override fun getLayoutId() = R.layout.fragment_my_cart
 
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -34,7 +35,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding, VMWishlist>(), Wi
         return viewModel
     }
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
     override fun getLayoutId() = R.layout.fragment_wishlist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
