@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -22,7 +23,7 @@ class OnlineVendorCartActivity : BaseActivity<ActivityCartOnlineVendorBinding, V
     CartListAdapter.OnItemClick {
     override fun getLayoutId(): Int = R.layout.activity_cart_online_vendor
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     /**
      * Unlike the products screen, the built instance is not kept in a field; later code reaches it

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -19,7 +20,7 @@ import com.dorsalor.modules.onlineVendor.viewmodel.VMCheckoutVendor
 class OnlineVendorCheckoutActivity : BaseActivity<ActivityCheckoutOnlineVendorBinding, VMCheckoutVendor>() {
     override fun getLayoutId(): Int = R.layout.activity_checkout_online_vendor
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getViewModelObject(): VMCheckoutVendor = ViewModelProviders.of(
             this, ViewModelProviderFactory(

@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -37,7 +38,7 @@ class OnlineVendorHomeActivity : BaseActivity<ActivityHomeOnlineVendorBinding, V
         return ViewModelProviders.of(this, factory).get(VMDashboardVendor::class.java)
     }
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_home_online_vendor
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -29,7 +30,7 @@ class OnlineVendorProductDetailsActivity : BaseActivity<ActivityProductDetailsOn
             R.drawable.a3
     )
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int = R.layout.activity_product_details_online_vendor

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -19,7 +20,7 @@ import com.dorsalor.modules.onlineVendor.viewmodel.VMProfileVendor
  * Customer account screen: tints the status bar and shows the profile's name.
  */
 class OnlineVendorProfileActivity : BaseActivity<ActivityProfileOnlineVendorBinding, VMProfileVendor>() {
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int {
         return R.layout.activity_profile_online_vendor

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -25,7 +26,7 @@ import com.google.gson.JsonObject
 class OnlineVendorViewAllActivity : BaseActivity<ActivityViewAllProductBinding, VMViewAllProduct>(),
         SortByDialog.BottomSheetListener,
         FilterByDialog.BottomSheetListener, ProductListAdapter.OnItemClick {
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_view_all_product
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseDialogFragment
@@ -24,7 +25,7 @@ class ContactSellerDialogFragment : BaseDialogFragment<ContactSellerDialogFragme
             return ViewModelProviders.of(this, ViewModelProviderFactory(this.viewModel)).get(VMStore::class.java)
         }
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.contact_seller_dialog_fragment
 
