@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -136,7 +137,7 @@ public class BillUploadActivity extends BaseActivity<ActivityBswBilluploadBindin
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -32,7 +33,7 @@ public class FragmentOfferBsw extends BaseFragment<FragmnetBswOffersBinding, VMF
     public int getBindingVariable() {
         // Binding variable id that the base fragment binds the view model to; it must match the
         // generated id for the layout variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -39,7 +40,7 @@ public class FragmentWebSiteBsw extends BaseFragment<FragmentBswWebsiteBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override
