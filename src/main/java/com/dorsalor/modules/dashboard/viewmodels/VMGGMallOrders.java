@@ -61,7 +61,7 @@ public class VMGGMallOrders extends BaseViewModel {
         params.put("sortby", "DESC");
         // The signature is an HMAC of the user id alone, not of the other parameters, keyed with
         // MALL_API_KEY.
-        params.put("signature", generateHashmac256(
+        params.put("signature", generateHmacSha1(
                 AppPreference.getAppPrefInstance(getApplication()).getUser().getUserId().toString(),
                 MALL_API_KEY));
 
@@ -99,10 +99,10 @@ public class VMGGMallOrders extends BaseViewModel {
 
 
     /**
-     * Despite the name this uses HmacSHA1, giving a 40-character lowercase hex string; returns
-     * null if hashing throws.
+     * HmacSHA1 of data keyed with key, as a 40-character lowercase hex string; returns null if
+     * hashing throws.
      */
-    private String generateHashmac256(String data, String key) {
+    private String generateHmacSha1(String data, String key) {
         try {
 
             // getBytes uses the platform default charset for both key and data.

@@ -51,7 +51,7 @@ public class VMShopOrders extends BaseViewModel {
         map.put("limit", lim);
         map.put("sortby", "DESC");
         // The request is signed with an HMAC of the user id
-        map.put("signature", generateHashmac256(AppPreference.getAppPrefInstance(getApplication())
+        map.put("signature", generateHmacSha1(AppPreference.getAppPrefInstance(getApplication())
                 .getUser().getUserId().toString(), "YOUR_HMAC_SECRET_KEY"));
         getDashboardApi().getShopOrders(url, map).enqueue(new GGCallback<Response<List<ShopOrder>>>() {
 
@@ -82,7 +82,7 @@ public class VMShopOrders extends BaseViewModel {
         });
     }
 
-    private String generateHashmac256(String datax, String valueTokenVarManual) {
+    private String generateHmacSha1(String datax, String valueTokenVarManual) {
 
         try {
             String hash = bytesToHex(hmac("HmacSHA1", valueTokenVarManual.getBytes(), datax.getBytes()));
