@@ -24,7 +24,7 @@ public class AdapterReview extends RecyclerView.Adapter<AdapterReview.ViewHolder
     private Context context;
 
     List<VendorReviewRating> arrReview;
-    boolean isSetTenItemLimit = false;
+    boolean isSetFourItemLimit = false;
     Boolean isMyReview = false;
 
     public AdapterReview(Context context) {
@@ -62,8 +62,8 @@ public class AdapterReview extends RecyclerView.Adapter<AdapterReview.ViewHolder
     }
 
 
-    public void showOnlyTenReview() {
-        isSetTenItemLimit = true;
+    public void showOnlyFourReviews() {
+        isSetFourItemLimit = true;
 
     }
 
@@ -112,8 +112,8 @@ public class AdapterReview extends RecyclerView.Adapter<AdapterReview.ViewHolder
     @Override
     public int getItemCount() {
 
-        // Despite the flag name, this limit caps the list at four reviews, not ten.
-        if (arrReview.size() > 4 && isSetTenItemLimit) {
+        // With the limit on, the list never shows more than four reviews.
+        if (arrReview.size() > 4 && isSetFourItemLimit) {
             return 4;
         }
         return arrReview.size();

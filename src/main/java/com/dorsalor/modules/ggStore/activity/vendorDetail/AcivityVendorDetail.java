@@ -208,7 +208,7 @@ public class AcivityVendorDetail extends BaseActivity<ActivityVendorDetailBindin
             adapterStoreService.setArrNearByService(vendorDetailResposnseData.getVendorServices());
             adapterMyReview.setReview(vendorDetailResposnseData.getVendorReviewRatings());
             // The limit is applied after setReview, so it acts on the newly set list.
-            adapterMyReview.showOnlyTenReview();
+            adapterMyReview.showOnlyFourReviews();
 
 
              adapterStoreDetailMenu = AdapterStoreDetailMenu.getInstance(this,this);
