@@ -416,8 +416,8 @@ public class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         context.startActivity(intent);
     }
 
-    public void openServiceDetail(int position, String slug, String type) {
-        Intent intent = ActivityServiceDetail.getInstance(context, slug, type);
+    public void openServiceDetail(int position, String name, String slug) {
+        Intent intent = ActivityServiceDetail.getInstance(context, name, slug);
         context.startActivity(intent);
     }
 
