@@ -82,10 +82,10 @@ public class VMShopOrders extends BaseViewModel {
         });
     }
 
-    private String generateHmacSha1(String datax, String valueTokenVarManual) {
+    private String generateHmacSha1(String data, String key) {
 
         try {
-            String hash = bytesToHex(hmac("HmacSHA1", valueTokenVarManual.getBytes(), datax.getBytes()));
+            String hash = bytesToHex(hmac("HmacSHA1", key.getBytes(), data.getBytes()));
             return hash;
 
         } catch (Exception e) {
