@@ -85,8 +85,7 @@ public class VMShopOrders extends BaseViewModel {
     private String generateHmacSha1(String data, String key) {
 
         try {
-            String hash = bytesToHex(hmac("HmacSHA1", key.getBytes(), data.getBytes()));
-            return hash;
+            return bytesToHex(hmac("HmacSHA1", key.getBytes(), data.getBytes()));
 
         } catch (Exception e) {
             e.printStackTrace();
