@@ -95,15 +95,15 @@ public class ActivityStorePaymentSelection extends BaseActivity<ActivityStorePay
     }
 
     public void listenLiveData() {
-        // Every request object the view model emits starts PaymentActivity with request code 501,
-        // together with the chosen payment type.
+        // Every request object the view model emits starts PaymentActivity with request code
+        // PAYU_CODE, together with the chosen payment type.
         getViewModelObject().payURequestObjMutableLiveData.observe(this, payURequestObj -> {
             Bundle bb = new Bundle();
             bb.putParcelable("REQUEST_PAYU", payURequestObj);
             bb.putString("paymentType", getViewModel().getPaymentType());
             Intent intent = new Intent(this, PaymentActivity.class);
             intent.putExtras(bb);
-            startActivityForResult(intent, 501);
+            startActivityForResult(intent, AppConstants.PAYU_CODE);
         });
     }
 
@@ -113,7 +113,7 @@ public class ActivityStorePaymentSelection extends BaseActivity<ActivityStorePay
 
         // A result other than RESULT_OK from the payment screen counts as a cancelled order. The
         // error is set, the failure result screen opens, and this screen finishes.
-        if (requestCode == 501) {
+        if (requestCode == AppConstants.PAYU_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 PayUResponseModel model = data.getExtras().getParcelable("PAYU_RESPONSE");
                 if (model != null) {
