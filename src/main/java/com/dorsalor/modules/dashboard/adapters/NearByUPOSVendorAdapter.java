@@ -20,7 +20,6 @@ import com.dorsalor.databinding.ItemNearByUposVendorBinding;
 import com.dorsalor.modules.dashboard.activity.NearByUposVendorActivity;
 import com.dorsalor.modules.dashboard.activity.NearbyUposVendorDetailActivity;
 import com.dorsalor.modules.dashboard.models.UposAgents;
-import com.dorsalor.modules.dashboard.viewmodels.VMNearbyUposVendor;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -153,7 +152,7 @@ public class NearByUPOSVendorAdapter extends RecyclerView.Adapter<NearByUPOSVend
      */
     public void favbrand(UposAgents uposAgents, int position, ObservableField<Boolean> isShowLoading) {
         if (((BaseActivity) context).getViewModel().isUserLogin())
-            ((VMNearbyUposVendor) ((NearByUposVendorActivity) context).getViewModel()).favOrUnfavUposVendor(uposAgents.getAgentId(), position, isShowLoading);
+            ((NearByUposVendorActivity) context).getViewModel().favOrUnfavUposVendor(uposAgents.getAgentId(), position, isShowLoading);
         else
             ((BaseActivity) context).openLogin();
 
