@@ -1,7 +1,6 @@
 package com.dorsalor.modules.dashboard.adapters;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -311,10 +310,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                                         Gson gson = new Gson();
                                         Intent intent = new Intent(root.getContext(), MyBidTransDetailActivity.class);
                                         // The bundle is mapped straight onto the transaction model
-                                        // and passed as a Parcelable, so that model must implement
-                                        // Parcelable or the cast fails.
+                                        // and passed as a Parcelable.
                                         com.dorsalor.modules.accounts.model.upv.upvExchange.mybidsTransaction.Datum datum = gson.fromJson(bundleObj, com.dorsalor.modules.accounts.model.upv.upvExchange.mybidsTransaction.Datum.class);
-                                        intent.putExtra(MyBidTransDetailActivity.ARGUMENT_ITEM_DATA,(Parcelable) datum);
+                                        intent.putExtra(MyBidTransDetailActivity.ARGUMENT_ITEM_DATA,datum);
                                         root.getContext().startActivity(intent);
                                 }
                             }
