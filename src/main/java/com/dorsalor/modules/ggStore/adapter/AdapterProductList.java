@@ -31,7 +31,7 @@ public class AdapterProductList extends RecyclerView.Adapter<RecyclerView.ViewHo
     private Context context;
     private List<Datum> arrNearByProduct;
     private boolean isFromHome = false;
-    private boolean isShowOnlyFourService = false;
+    private boolean isShowOnlyFourProducts = false;
 
 
     public AdapterProductList(Context context) {
@@ -70,8 +70,8 @@ public class AdapterProductList extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyDataSetChanged();
     }
 
-    public void setShowOnlyFourService() {
-        isShowOnlyFourService = true;
+    public void setShowOnlyFourProducts() {
+        isShowOnlyFourProducts = true;
     }
 
     /**
@@ -237,7 +237,7 @@ public class AdapterProductList extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         // With the cap set, at most four products are shown even though more are kept in the list.
-        if (arrNearByProduct.size() > 4 && isShowOnlyFourService) {
+        if (arrNearByProduct.size() > 4 && isShowOnlyFourProducts) {
             return 4;
         } else {
             return arrNearByProduct.size();

@@ -190,7 +190,7 @@ public class AcivityVendorDetail extends BaseActivity<ActivityVendorDetailBindin
         // Both lists are limited before data arrives so the limit applies to the first batch
         // shown.
         adapterStoreService.setShowOnlyFourService();
-        adapterProductList.setShowOnlyFourService();
+        adapterProductList.setShowOnlyFourProducts();
 
         getViewDataBidingVariable().rvGallery.setAdapter(adapterGallery);
         getViewDataBidingVariable().rvProduct.setAdapter(adapterProductList);
