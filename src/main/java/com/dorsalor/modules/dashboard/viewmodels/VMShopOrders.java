@@ -24,8 +24,8 @@ import okhttp3.ResponseBody;
 
 public class VMShopOrders extends BaseViewModel {
     public MutableLiveData<List<ShopOrder>> shopOrders = new MutableLiveData<>();
-    public int offset = 10;
-    int limit = 0;
+    public int pageSize = 10;
+    int page = 0;
 
     protected VMShopOrders(@NonNull Application application) {
         super(application);
@@ -44,7 +44,7 @@ public class VMShopOrders extends BaseViewModel {
 
     public void getShopOrders() {
         String url = "https://shop." + GGApp.getRemoteUrls().getBaseDomainRelease() + "/api/getOrderbysso.php";
-        String lim = String.valueOf(limit * offset);
+        String lim = String.valueOf(page * pageSize);
         HashMap<String, String> map = new HashMap<>();
         map.put("ssoid", AppPreference.getAppPrefInstance(getApplication()).getUser().getUserId().toString());
         map.put("offset", "10");
@@ -59,10 +59,10 @@ public class VMShopOrders extends BaseViewModel {
             public void onRequestSuccess(Response<List<ShopOrder>> response) {
                 if (response != null && response.getData().size() != 0) {
                     shopOrders.setValue(response.getData());
-                    limit++;
+                    page++;
                     hideNoDataFound();
                 } else {
-                    if (limit == 0) {
+                    if (page == 0) {
                         showNoDataFound();
                     }
                     shopOrders.setValue(null);
