@@ -32,8 +32,7 @@ public class InquiryHistoryAdapter extends RecyclerView.Adapter<InquiryHistoryAd
     }
 
     public static InquiryHistoryAdapter getInstance(Context context) {
-        InquiryHistoryAdapter adapter = new InquiryHistoryAdapter(context);
-        return adapter;
+        return new InquiryHistoryAdapter(context);
     }
 
     public void setData(List<CommanInquiry> copyOfArrOptions) {

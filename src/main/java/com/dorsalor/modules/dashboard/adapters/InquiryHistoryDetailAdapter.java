@@ -29,8 +29,7 @@ public class InquiryHistoryDetailAdapter extends RecyclerView.Adapter<InquiryHis
     }
 
     public static InquiryHistoryDetailAdapter getInstance(Context context) {
-        InquiryHistoryDetailAdapter adapter = new InquiryHistoryDetailAdapter(context);
-        return adapter;
+        return new InquiryHistoryDetailAdapter(context);
     }
 
     public void setData(List<CommanInquiryDetail> copyOfArrOptions) {

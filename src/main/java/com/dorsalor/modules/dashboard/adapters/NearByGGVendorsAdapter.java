@@ -33,8 +33,7 @@ public class NearByGGVendorsAdapter extends RecyclerView.Adapter<NearByGGVendors
     }
 
     public static NearByGGVendorsAdapter getInstance(Fragment context) {
-        NearByGGVendorsAdapter adapter = new NearByGGVendorsAdapter(context);
-        return adapter;
+        return new NearByGGVendorsAdapter(context);
     }
 
     public void setData(List<Datum> copyOfArrOptions) {

@@ -48,8 +48,7 @@ public class VMAllInquiriesHistory extends BaseViewModel {
 
 
     public static VMAllInquiriesHistory getInstance(Application application) {
-        VMAllInquiriesHistory vmTopup = new VMAllInquiriesHistory(application);
-        return vmTopup;
+        return new VMAllInquiriesHistory(application);
     }
 
 

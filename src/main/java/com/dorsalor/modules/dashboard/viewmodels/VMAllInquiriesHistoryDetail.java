@@ -45,8 +45,7 @@ public class VMAllInquiriesHistoryDetail extends BaseViewModel {
 
 
     public static VMAllInquiriesHistoryDetail getInstance(Application application) {
-        VMAllInquiriesHistoryDetail vmTopup = new VMAllInquiriesHistoryDetail(application);
-        return vmTopup;
+        return new VMAllInquiriesHistoryDetail(application);
     }
 
 
