@@ -92,9 +92,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         // per call since SimpleDateFormat is not thread-safe.
         SimpleDateFormat dateformat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
 
-        Date date = null;
-        date = dateformat1.parse(dt);
-        return date;
+        return dateformat1.parse(dt);
     }
 
     @NonNull
