@@ -230,13 +230,13 @@ public class FragmentContactGGApp extends BaseFragment<FragmentContactGgappBindi
     }
 
     /**
-     * Returns true when the package is installed, whatever name the parameter has.
+     * Returns true when the package is installed.
      */
-    private boolean appInstalledOrNot(String url) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getActivity().getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
