@@ -42,8 +42,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(),
     override fun getToolbarTitle(): String? {
         return if(intent.hasExtra("title")){
             // A null extra becomes the text "null" through toString, not an empty title.
-            val title = intent.getStringExtra("title").toString()
-            title
+            intent.getStringExtra("title").toString()
 
         }else{
             ""
