@@ -25,13 +25,12 @@ class VMRequestFPVReplace(context: Application,bundle: Bundle?) : BaseViewModel<
             return VMRequestFPVReplace(application,bundle)
         }
     }
-    fun getUPVChart(): MutableLiveData<List<CircleUPVChart>> {
+    fun getFPVChart(): MutableLiveData<List<CircleUPVChart>> {
         return circleChart
     }
 
-    fun getCircleUPVChart() {
+    fun getCircleFPVChart() {
         showProgress()
-        // Despite the method and field names, the chart data comes from the FPV API.
         getFpvApi().getFpvCircleChartData().enqueue(object : GGCallback<Response<List<CircleUPVChart>>>() {
             override fun onRequestSuccess(response: Response<List<CircleUPVChart>>?) {
                 hideProgress()
