@@ -10,16 +10,16 @@ import com.dorsalor.modules.cashback.model.CircleUPVChart
 import okhttp3.ResponseBody
 
 /**
- * Fetches the circle chart list on demand; nothing loads until getCircleUPVChart is called.
+ * Fetches the circle chart list on demand; nothing loads until getCircleFPVChart is called.
  */
 class VMCircleFPVChart(context: Application, bundle: Bundle?) : BaseViewModel<Any>(context) {
 
     internal var circleChart = MutableLiveData<List<CircleUPVChart>>()
 
-    val uPVChart: MutableLiveData<List<CircleUPVChart>>
+    val fpvChart: MutableLiveData<List<CircleUPVChart>>
         get() = circleChart
 
-    fun getCircleUPVChart() {
+    fun getCircleFPVChart() {
         showProgress()
         val data = getFpvApi().getFpvCircleChartData() as retrofit2.Call<Any>
         // The callback is typed as Any, so the response is cast to the expected list type before

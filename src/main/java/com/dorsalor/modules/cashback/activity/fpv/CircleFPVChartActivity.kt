@@ -53,10 +53,10 @@ class CircleFPVChartActivity : BaseActivity<ActivityCircleFpvChartBinding, VMCir
         viewDataBidingVariable.rvCircleUPVChart.layoutManager = LinearLayoutManager(this@CircleFPVChartActivity)
         viewDataBidingVariable.rvCircleUPVChart.adapter = circleUPVChartAdapter
 
-        viewModel.uPVChart.observe(this, Observer<List<CircleUPVChart>> { list ->
+        viewModel.fpvChart.observe(this, Observer<List<CircleUPVChart>> { list ->
             circleUPVChartAdapter.setData(list)
         })
-        viewModel.getCircleUPVChart()
+        viewModel.getCircleFPVChart()
     }
 
 }
