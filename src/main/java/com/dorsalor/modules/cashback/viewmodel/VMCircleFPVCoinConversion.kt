@@ -34,10 +34,10 @@ class VMCircleFPVCoinConversion(context: Application, bundle: Bundle?) : BaseVie
         getConvertibleCoins(child!!.toString())
     }
 
-    val uPVChart: MutableLiveData<List<CircleUPVChart>>
+    val fpvChart: MutableLiveData<List<CircleUPVChart>>
         get() = circleChart
 
-    fun getCircleUPVChart() {
+    fun getCircleFPVChart() {
         showProgress()
         val data = getFpvApi().getFpvCircleChartData() as retrofit2.Call<Any>
         data.enqueue(object : GGCallback<Any>() {
