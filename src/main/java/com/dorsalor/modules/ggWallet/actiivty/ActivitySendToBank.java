@@ -79,11 +79,11 @@ public class ActivitySendToBank extends BaseActivity<ActivitySendTobankBinding, 
     }
 
     public void startListenLiveData() {
-        // Each non-null list replaces the adapter contents through setList; null disables further
-        // load-more calls.
+        // Each non-null list is appended to the adapter contents through addList; null disables
+        // further load-more calls.
         getViewModel().listMutableLiveData.observe(this, list -> {
             if (list != null)
-                adapterWithdrawReq.setList(list);
+                adapterWithdrawReq.addList(list);
             else
                 getRvLoadMoreWrapper().setLoadMoreEnabled(false);
         });

@@ -34,10 +34,7 @@ public class AdapterWithdrawReq extends RecyclerView.Adapter<AdapterWithdrawReq.
         return new AdapterWithdrawReq(context);
     }
 
-    /**
-     * Appends rather than replaces, despite the name.
-     */
-    public void setList(List<ModelWithDrawReqList> data) {
+    public void addList(List<ModelWithDrawReqList> data) {
         arrList.addAll(data);
         notifyDataSetChanged();
     }
