@@ -123,7 +123,7 @@ public class ActivitySendToBank extends BaseActivity<ActivitySendTobankBinding, 
             // earlier empty page may have turned it off.
             getViewModel().setInitPage();
             ModelWithDrawReqList reqList = data.getExtras().getParcelable("model");
-            adapterWithdrawReq.addReq(reqList);
+            adapterWithdrawReq.clearList(reqList);
             getRvLoadMoreWrapper().setLoadMoreEnabled(true);
         }
     }

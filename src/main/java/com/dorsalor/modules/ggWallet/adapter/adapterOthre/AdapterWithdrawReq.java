@@ -43,7 +43,7 @@ public class AdapterWithdrawReq extends RecyclerView.Adapter<AdapterWithdrawReq.
      * Ignores its argument and only empties the list, so the caller must reload the rows
      * afterwards.
      */
-    public void addReq(ModelWithDrawReqList data) {
+    public void clearList(ModelWithDrawReqList data) {
         arrList.clear();
         notifyDataSetChanged();
     }
