@@ -149,9 +149,9 @@ public class ActivityBillConfirmation extends BaseActivity<ActivityBillConfirmat
                     bundle.putParcelable("REQUEST_PAYU", payUObject);
                     Intent intent = new Intent(ActivityBillConfirmation.this, PaymentActivity.class);
                     intent.putExtras(bundle);
-                    // Request code 501 is matched in onActivityResult to send the gateway result
+                    // PAYU_CODE is matched in onActivityResult to send the gateway result
                     // to the order callback.
-                    startActivityForResult(intent, 501);
+                    startActivityForResult(intent, AppConstants.PAYU_CODE);
                 }
             }
 
@@ -207,7 +207,7 @@ public class ActivityBillConfirmation extends BaseActivity<ActivityBillConfirmat
             }
 
 
-        } else   if (requestCode == 501) {
+        } else   if (requestCode == AppConstants.PAYU_CODE) {
 
 
             // The callback is sent even without a gateway response object, using an empty JSON
