@@ -115,8 +115,8 @@ public class CheckoutDetailActivity extends BaseActivity<ActivityCheckoutDetailB
 
         Intent paymentActivity = new Intent(CheckoutDetailActivity.this, PaymentActivity.class);
         paymentActivity.putExtras(extra);
-        // Request code 501 is matched in onActivityResult to send the payment response back.
-        startActivityForResult(paymentActivity, 501);
+        // PAYU_CODE is matched in onActivityResult to send the payment response back.
+        startActivityForResult(paymentActivity, AppConstants.PAYU_CODE);
 
     }
 
@@ -153,7 +153,7 @@ public class CheckoutDetailActivity extends BaseActivity<ActivityCheckoutDetailB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 103: billing address picked, 104: shipping address picked, 501: payment finished
+        // 103: billing address picked, 104: shipping address picked, PAYU_CODE: payment finished
         if (requestCode == 103) {
 
             if (resultCode == RESULT_OK) {
@@ -184,7 +184,7 @@ public class CheckoutDetailActivity extends BaseActivity<ActivityCheckoutDetailB
 
             }
 
-        }else if (requestCode == 501) {
+        }else if (requestCode == AppConstants.PAYU_CODE) {
 
             if (resultCode == RESULT_OK) {
 
