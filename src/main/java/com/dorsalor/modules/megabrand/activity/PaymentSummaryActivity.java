@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
+import com.dorsalor.baseClasses.utils.AppConstants;
 import com.dorsalor.databinding.ActivityPaymentSummaryBinding;
 import com.dorsalor.modules.accounts.activity.profile.VerifyEmailActivity;
 import com.dorsalor.modules.megabrand.model.coinvoucherdetailmodel.ModelCoinVoucherDetail;
@@ -81,8 +82,8 @@ public class PaymentSummaryActivity extends BaseActivity<ActivityPaymentSummaryB
         extra.putParcelable("REQUEST_PAYU", payURequestObj);
         Intent paymentActivity = new Intent(PaymentSummaryActivity.this, PaymentActivity.class);
         paymentActivity.putExtras(extra);
-        // Request code 501 is matched in onActivityResult to confirm the order.
-        startActivityForResult(paymentActivity, 501);
+        // PAYU_CODE is matched in onActivityResult to confirm the order.
+        startActivityForResult(paymentActivity, AppConstants.PAYU_CODE);
     }
 
     @Override
@@ -105,7 +106,7 @@ public class PaymentSummaryActivity extends BaseActivity<ActivityPaymentSummaryB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 501) {
+        if (requestCode == AppConstants.PAYU_CODE) {
             if (resultCode == RESULT_OK) {
                 // An OK result with no response still confirms the order with an empty "pay".
                 PayUResponseModel model = data.getExtras().getParcelable("PAYU_RESPONSE");
