@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
+import com.dorsalor.baseClasses.utils.AppConstants;
 import com.dorsalor.databinding.ActivityWalletBillBinding;
 import com.dorsalor.databinding.DialogAddBillBinding;
 import com.dorsalor.modules.ggStore.model.ModelQRResult;
@@ -103,7 +104,7 @@ public class ActivityWalletBill extends BaseActivity<ActivityWalletBillBinding, 
             extra.putParcelable("REQUEST_PAYU", payURequestObj);
             Intent paymentActivity = new Intent(this, PaymentActivity.class);
             paymentActivity.putExtras(extra);
-            startActivityForResult(paymentActivity, 501);
+            startActivityForResult(paymentActivity, AppConstants.PAYU_CODE);
         });
     }
 
@@ -212,7 +213,7 @@ public class ActivityWalletBill extends BaseActivity<ActivityWalletBillBinding, 
             getViewModel().totalVoucherApplied.set(data.getStringExtra("voucher_total"));
             getViewModel().isVoucherApplied.set(!selectedIds.equals(""));
             getViewModel().applyVoucher();
-        } else if (requestCode == 501) {
+        } else if (requestCode == AppConstants.PAYU_CODE) {
             if (resultCode == RESULT_OK) {
                 // An OK result with no response still sends "{}" so the callback always runs.
                 PayUResponseModel model = data.getExtras().getParcelable("PAYU_RESPONSE");
