@@ -43,7 +43,7 @@ data class CircleChildData(
                     // Each Child is written inline with Child.writeToParcel rather than
                     // writeParcelable, so no class name is stored. The reader must call
                     // Child.CREATOR directly.
-                    add(if (`in`.readInt() != 0) Child.CREATOR.createFromParcel(`in`) as Child else null)
+                    add(if (`in`.readInt() != 0) Child.CREATOR.createFromParcel(`in`) else null)
                 }
             }
         } else null,
@@ -55,7 +55,7 @@ data class CircleChildData(
                 repeat(size) {
                     add(
                         if (`in`.readInt() != 0)
-                            TargetsAndAchievement.CREATOR.createFromParcel(`in`) as TargetsAndAchievement
+                            TargetsAndAchievement.CREATOR.createFromParcel(`in`)
                         else null
                     )
                 }
