@@ -44,7 +44,7 @@ data class FPVLevelMaster(
             val size = `in`.readInt()
             ArrayList<Child?>(size).apply {
                 repeat(size) {
-                    add(if (`in`.readInt() != 0) Child.CREATOR.createFromParcel(`in`) as Child else null)
+                    add(if (`in`.readInt() != 0) Child.CREATOR.createFromParcel(`in`) else null)
                 }
             }
         } else null,
