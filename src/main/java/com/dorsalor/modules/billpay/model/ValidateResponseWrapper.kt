@@ -62,7 +62,7 @@ data class ValidateResponseWrapper(
         if (`in`.readInt() == 0) null else ArrayList<GGVoucherOrder?>().apply {
             `in`.apply {
                 repeat(readInt()) {
-                    add(if (`in`.readInt() == 0) null else GGVoucherOrder.CREATOR.createFromParcel(`in`) as GGVoucherOrder)
+                    add(if (`in`.readInt() == 0) null else GGVoucherOrder.CREATOR.createFromParcel(`in`))
                 }
 
             }
