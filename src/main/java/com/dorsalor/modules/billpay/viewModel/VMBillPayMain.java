@@ -30,8 +30,7 @@ public class VMBillPayMain extends BaseViewModel {
     }
 
     public static VMBillPayMain getInstance(Application activity) {
-        VMBillPayMain viewModel = new VMBillPayMain(activity);
-        return viewModel;
+        return new VMBillPayMain(activity);
     }
 
     public VMBillPayMain(Application application) {
