@@ -18,10 +18,9 @@ class VMCircleFPV(context: Application, bundle: Bundle?) : BaseViewModel<Any>(co
     internal var childData = MutableLiveData<CircleChildData>()
 
     init {
-        // With no bundle, id is null and toString() sends the text "null" as the id; a bundle
+        // With no bundle, childId is null and toString() sends the text "null" as the id; a bundle
         // without the key gives 0.
-        val id = bundle?.getInt("data")
-        childId = id
+        childId = bundle?.getInt("data")
         // The fetch starts in init, so observers attached later still get the value through
         // LiveData.
         getChildCircle(childId.toString())
