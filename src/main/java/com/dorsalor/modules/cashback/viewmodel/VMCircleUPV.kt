@@ -20,8 +20,7 @@ class VMCircleUPV(context: Application, bundle: Bundle?) : BaseViewModel<Any>(co
 
     init {
         // With no bundle the request is sent with the id "null"; a bundle without the key gives 0.
-        val id = bundle?.getInt("data")
-        childId = id
+        childId = bundle?.getInt("data")
         getChildCircle(childId.toString())
     }
 
