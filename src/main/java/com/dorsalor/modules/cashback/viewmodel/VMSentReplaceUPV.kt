@@ -34,8 +34,7 @@ class VMSentReplaceUPV(context: Application): BaseViewModel<NVUPVInbox>(context)
 
     fun getReplaceRequestInbox(page: Int, onFail: () -> Unit = {}) {
         showProgress()
-        val apiService = getUPVApi()
-        apiService.getReplaceRequestSent(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
+        getUPVApi().getReplaceRequestSent(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
             override fun onRequestSuccess(response: Response<PaginateData<ReplaceRequestInbox>>?) {
                 hideProgress()
                 // Only an empty first page shows the no-data state and returns early, so the list
