@@ -60,7 +60,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
         })
 
         page = 1
-        getViewModel().getReplaceRequestInbox(page)
+        getViewModel().getReplaceRequestSent(page)
     }
 
     override fun getBindingVariable(): Int {
@@ -134,7 +134,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
         // model turns it off.
         if (getViewModel().canLoad.get()) {
             page++
-            getViewModel().getReplaceRequestInbox(page) { page-- }
+            getViewModel().getReplaceRequestSent(page) { page-- }
         }
     }
 }

@@ -32,7 +32,7 @@ class VMSentReplaceFPV(context: Application): BaseViewModel<NVUPVInbox>(context)
         }
     }
 
-    fun getReplaceRequestInbox(page: Int, onFail: () -> Unit = {}) {
+    fun getReplaceRequestSent(page: Int, onFail: () -> Unit = {}) {
         showProgress()
         getFpvApi().getReplaceRequestSent(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
             override fun onRequestSuccess(response: Response<PaginateData<ReplaceRequestInbox>>?) {
