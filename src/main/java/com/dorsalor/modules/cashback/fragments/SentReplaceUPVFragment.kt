@@ -56,7 +56,7 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
         })
 
         page = 1
-        getViewModel().getReplaceRequestInbox(page)
+        getViewModel().getReplaceRequestSent(page)
     }
 
     override fun getBindingVariable(): Int {
@@ -125,7 +125,7 @@ class SentReplaceUPVFragment : BaseFragment<FragmentSentUpvReplaceBinding, VMSen
         // The next page is fetched only when canLoad allows it; otherwise page stays unchanged.
         if (getViewModel().canLoad.get()) {
             page++
-            getViewModel().getReplaceRequestInbox(page) { page-- }
+            getViewModel().getReplaceRequestSent(page) { page-- }
         }
     }
 }

@@ -32,7 +32,7 @@ class VMSentReplaceUPV(context: Application): BaseViewModel<NVUPVInbox>(context)
         }
     }
 
-    fun getReplaceRequestInbox(page: Int, onFail: () -> Unit = {}) {
+    fun getReplaceRequestSent(page: Int, onFail: () -> Unit = {}) {
         showProgress()
         getUPVApi().getReplaceRequestSent(page).enqueue(object : GGCallback<Response<PaginateData<ReplaceRequestInbox>>>() {
             override fun onRequestSuccess(response: Response<PaginateData<ReplaceRequestInbox>>?) {
