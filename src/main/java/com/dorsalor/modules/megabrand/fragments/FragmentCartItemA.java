@@ -95,7 +95,7 @@ public class FragmentCartItemA extends BaseFragment<FragmentCartItemaBinding, VM
     }
 
     @Override
-    public void onContinueClick(List<Cart> mbOptionList, Double grandTotalAmount, Double totalComAmout, Double onmoneyTotalAmount, Double dollartotalAmout, Double onlinePayTotalAmount) {
+    public void onContinueClick(List<Cart> mbOptionList, Double shippingCharge, Double subtotal, Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
         boolean containUnavailable = true;
         for (int i = 0; i < mbOptionList.size(); i++) {
             if (mbOptionList.get(i).getAllow() == 0) {
@@ -104,7 +104,7 @@ public class FragmentCartItemA extends BaseFragment<FragmentCartItemaBinding, VM
             }
         }
         if (containUnavailable) {
-            startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, grandTotalAmount, totalComAmout, onmoneyTotalAmount, dollartotalAmout, onlinePayTotalAmount));
+            startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, shippingCharge, subtotal, totalAppliedCoin, paymentCharge, payableTotal));
         }
     }
 
