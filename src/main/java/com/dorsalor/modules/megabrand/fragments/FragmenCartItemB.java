@@ -70,7 +70,7 @@ public class FragmenCartItemB extends BaseFragment<FragmentCartItembBinding, VMM
     }
 
     @Override
-    public void onContinueClick(List<Cart> mbOptionList, Double grandTotalAmount, Double totalComAmout, Double onmoneyTotalAmount, Double dollartotalAmout, Double onlinePayTotalAmount) {
+    public void onContinueClick(List<Cart> mbOptionList, Double shippingCharge, Double subtotal, Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
         // The flag is true when every item is allowed; any item with getAllow() equal to 0 blocks
         // checkout. An empty list passes and opens checkout.
         boolean containUnavailable = true;
@@ -82,7 +82,7 @@ public class FragmenCartItemB extends BaseFragment<FragmentCartItembBinding, VMM
             }
         }
         if (containUnavailable) {
-            startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, grandTotalAmount, totalComAmout, onmoneyTotalAmount, dollartotalAmout, onlinePayTotalAmount));
+            startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, shippingCharge, subtotal, totalAppliedCoin, paymentCharge, payableTotal));
         }
     }
 
