@@ -243,11 +243,11 @@ public class VMMBCartA extends BaseViewModel<NavigatorMBCart> {
 
     //click for redirect to checkout.
     public void onContinueClick(List<Cart> selectedCart,
-                                Double getMbitemPaytotal, Double grandtotal,
-                                Double shipping, Double giftWrap, Double setTotalPrice) {
+                                Double shippingCharge, Double subtotal,
+                                Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
         getNavigator().onContinueClick(
-                selectedCart, getMbitemPaytotal, grandtotal,
-                shipping, giftWrap, setTotalPrice);
+                selectedCart, shippingCharge, subtotal,
+                totalAppliedCoin, paymentCharge, payableTotal);
     }
 
     //click to find nearby UPOS agent.
