@@ -211,8 +211,8 @@ public class VMMBCartB extends BaseViewModel<NavigatorMBCart> {
 
     }
 
-    public void onContinueClick(List<Cart> cartlist, Double grandtotal, Double ggcoin, Double qrCoin, Double totalAmount, Double totalCoin) {
-        getNavigator().onContinueClick(cartlist, grandtotal, ggcoin, qrCoin, totalAmount, totalCoin);
+    public void onContinueClick(List<Cart> cartlist, Double shippingCharge, Double subtotal, Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
+        getNavigator().onContinueClick(cartlist, shippingCharge, subtotal, totalAppliedCoin, paymentCharge, payableTotal);
     }
 
     public void onNearbyUposClick() {
