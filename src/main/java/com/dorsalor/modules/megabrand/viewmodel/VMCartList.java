@@ -216,9 +216,9 @@ public class VMCartList extends BaseViewModel<NavigatorMBCart> {
         }
     }
 
-    public void onContinueClick(List<Cart> checklist, Double shippcahrge, Double subtotal,Double Paycharge,Double Paytotal,Double coinvalue)
+    public void onContinueClick(List<Cart> checklist, Double shippingCharge, Double subtotal,Double totalAppliedCoin,Double paymentCharge,Double payableTotal)
     {
-        getNavigator().onContinueClick(checklist,shippcahrge,subtotal,Paycharge,Paytotal,coinvalue);
+        getNavigator().onContinueClick(checklist,shippingCharge,subtotal,totalAppliedCoin,paymentCharge,payableTotal);
     }
 
 
