@@ -12,8 +12,8 @@ public interface NavigatorMBCart
     public void setListInAdapter(List<Cart> model);
     public void nearByUposAgentClick();
     /**
-     * Totals go to the checkout screen in this order: shipping, subtotal, pay charge, pay total,
-     * coin value.
+     * Totals go to the checkout screen in this order: shipping charge, subtotal, applied coin,
+     * payment charge, payable total.
      */
-    public void onContinueClick(List<Cart> checklist, Double shippcahrge, Double subtotal,Double Paycharge,Double Paytotal,Double coinvalue);
+    public void onContinueClick(List<Cart> checklist, Double shippingCharge, Double subtotal,Double totalAppliedCoin,Double paymentCharge,Double payableTotal);
 }
