@@ -96,14 +96,14 @@ public class FragmentCartItemA extends BaseFragment<FragmentCartItemaBinding, VM
 
     @Override
     public void onContinueClick(List<Cart> mbOptionList, Double shippingCharge, Double subtotal, Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
-        boolean containUnavailable = true;
+        boolean allAvailable = true;
         for (int i = 0; i < mbOptionList.size(); i++) {
             if (mbOptionList.get(i).getAllow() == 0) {
-                containUnavailable = false;
+                allAvailable = false;
                 getViewModel().setShowError("Please remove the unavailable voucher");
             }
         }
-        if (containUnavailable) {
+        if (allAvailable) {
             startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, shippingCharge, subtotal, totalAppliedCoin, paymentCharge, payableTotal));
         }
     }
