@@ -73,15 +73,15 @@ public class FragmenCartItemB extends BaseFragment<FragmentCartItembBinding, VMM
     public void onContinueClick(List<Cart> mbOptionList, Double shippingCharge, Double subtotal, Double totalAppliedCoin, Double paymentCharge, Double payableTotal) {
         // The flag is true when every item is allowed; any item with getAllow() equal to 0 blocks
         // checkout. An empty list passes and opens checkout.
-        boolean containUnavailable = true;
+        boolean allAvailable = true;
         for (int i = 0; i < mbOptionList.size(); i++) {
             if (mbOptionList.get(i).getAllow() == 0) {
-                containUnavailable = false;
+                allAvailable = false;
                 // The error is set once per unavailable item, not once per click.
                 getViewModel().setShowError("Please remove the unavailable voucher");
             }
         }
-        if (containUnavailable) {
+        if (allAvailable) {
             startActivity(CheckoutDetailActivity.getCheckoutIntent(getActivity(), mbOptionList, shippingCharge, subtotal, totalAppliedCoin, paymentCharge, payableTotal));
         }
     }
