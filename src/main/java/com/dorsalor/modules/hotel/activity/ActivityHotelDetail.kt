@@ -127,7 +127,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         adapterAmenity.showOnlyTenReview()
         getViewDataBidingVariable().rvAmeneties.adapter = adapterAmenity
         adapterLocation = AdapterHotelNearByLocation.getInstance(this)
-        adapterLocation.showOnlyTenReview()
+        adapterLocation.showOnlyFiveLocations()
         getViewDataBidingVariable().rvNearbylocation.adapter = adapterLocation
         val mapFragemnt = (supportFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment)
         mapFragemnt.getMapAsync(this)

@@ -17,7 +17,7 @@ class AdapterHotelNearByLocation(val context: Context?) :
     RecyclerView.Adapter<AdapterHotelNearByLocation.ViewHolder>() {
 
     val locationList = ArrayList<Location>()
-    internal var isSetTenItemLimit = false
+    internal var isSetFiveItemLimit = false
     /**
      * Clears before adding, so each call replaces the list rather than appending; an empty input
      * empties the view.
@@ -30,16 +30,15 @@ class AdapterHotelNearByLocation(val context: Context?) :
 
 
     /**
-     * Despite the name, this caps the visible rows at five, not ten, and cannot be undone once
-     * set.
+     * Caps the visible rows at five; this cannot be undone once set.
      */
-    fun showOnlyTenReview() {
-        this.isSetTenItemLimit = true
+    fun showOnlyFiveLocations() {
+        this.isSetFiveItemLimit = true
     }
 
     override fun getItemCount(): Int {
         // With the cap on, 3 items show 3 and 8 items show 5; with it off, every item shows.
-        return if ((locationList.size < 5) || !isSetTenItemLimit) locationList.size else 5
+        return if ((locationList.size < 5) || !isSetFiveItemLimit) locationList.size else 5
     }
 
     companion object {
