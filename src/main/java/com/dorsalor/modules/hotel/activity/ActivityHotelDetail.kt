@@ -379,7 +379,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         viewModel.liveDataPolicy.observe(this, object : Observer<List<String>> {
             override fun onChanged(policyList: List<String>) {
                 adapterPolicy=AdapterHotelPolicy.getInstance(this@ActivityHotelDetail,policyList)
-                adapterPolicy.showOnlyTenReview()
+                adapterPolicy.showOnlyFivePolicies()
                 viewDataBidingVariable.rvPolicy.adapter = adapterPolicy
                 // The marker is added both here and in onMapReady, because either the hotel data
                 // or the map may become ready first. Each call adds another marker.

@@ -15,23 +15,22 @@ class AdapterHotelPolicy(val context: Context?, arrayList: ArrayList<String>) :
     RecyclerView.Adapter<AdapterHotelPolicy.ViewHolder>() {
 
     val arrayList = ArrayList<String>()
-    internal var isSetTenItemLimit=false
+    internal var isSetFiveItemLimit=false
     init {
         this.arrayList.clear()
         this.arrayList.addAll(arrayList)
     }
 
     /**
-     * Despite the name, this caps the visible rows at five, not ten, and the cap cannot be
-     * switched back off.
+     * Caps the visible rows at five; the cap cannot be switched back off.
      */
-    fun showOnlyTenReview() {
-        this.isSetTenItemLimit=true
+    fun showOnlyFivePolicies() {
+        this.isSetFiveItemLimit=true
     }
 
     override fun getItemCount(): Int {
         // With the cap on, 4 policies show 4 and 9 show 5.
-        return if ((arrayList.size < 5) || !isSetTenItemLimit) arrayList.size else 5
+        return if ((arrayList.size < 5) || !isSetFiveItemLimit) arrayList.size else 5
     }
 
 
