@@ -121,7 +121,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         adapterSelectRoom = AdapterSelectRoom.getInstance(this@ActivityHotelDetail)
         getViewDataBidingVariable().rvChooseRoom.adapter = adapterSelectRoom
         adapterReview = AdapterHotelReview.getInstance(this@ActivityHotelDetail)
-        adapterReview.showOnlyTenReview()
+        adapterReview.showOnlyTwoReviews()
         getViewDataBidingVariable().rvReviewRating.adapter = adapterReview
         adapterAmenity = AdapterHotelAmenities.getInstance(this@ActivityHotelDetail)
         adapterAmenity.showOnlyTenReview()

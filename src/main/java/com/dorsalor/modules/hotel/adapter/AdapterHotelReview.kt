@@ -17,7 +17,7 @@ class AdapterHotelReview(val context: Context?) :
     RecyclerView.Adapter<AdapterHotelReview.ViewHolder>() {
 
     val reviewList = ArrayList<Review>()
-    internal var isSetTenItemLimit = false
+    internal var isSetTwoItemLimit = false
     internal var isMyReview: Boolean? = false
     fun setReviewList(searchList: List<Review>) {
         reviewList.clear()
@@ -26,15 +26,15 @@ class AdapterHotelReview(val context: Context?) :
     }
 
     /**
-     * Despite the name, this caps the visible rows at two, not ten, and cannot be undone once set.
+     * Caps the visible rows at two; this cannot be undone once set.
      */
-    fun showOnlyTenReview() {
-        this.isSetTenItemLimit = true
+    fun showOnlyTwoReviews() {
+        this.isSetTwoItemLimit = true
     }
 
     override fun getItemCount(): Int {
         // With the cap on, 1 review shows 1 and 6 reviews show 2.
-        return if ((reviewList.size < 2) || !isSetTenItemLimit) reviewList.size else 2
+        return if ((reviewList.size < 2) || !isSetTwoItemLimit) reviewList.size else 2
     }
 
     companion object {
