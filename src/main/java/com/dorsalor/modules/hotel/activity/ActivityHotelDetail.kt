@@ -124,7 +124,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
         adapterReview.showOnlyTwoReviews()
         getViewDataBidingVariable().rvReviewRating.adapter = adapterReview
         adapterAmenity = AdapterHotelAmenities.getInstance(this@ActivityHotelDetail)
-        adapterAmenity.showOnlyTenReview()
+        adapterAmenity.showOnlyTenAmenities()
         getViewDataBidingVariable().rvAmeneties.adapter = adapterAmenity
         adapterLocation = AdapterHotelNearByLocation.getInstance(this)
         adapterLocation.showOnlyFiveLocations()

@@ -37,7 +37,7 @@ class AdapterHotelAmenities(val context: Context?) :
      * Only raises the flag and does not refresh; it takes effect on the next layout or data
      * change.
      */
-    fun showOnlyTenReview() {
+    fun showOnlyTenAmenities() {
         isSetTenItemLimit = true
     }
 
