@@ -10,7 +10,7 @@ import com.dorsalor.databinding.ItemRoomAmenitiesBinding
 import com.dorsalor.modules.hotel.model.hoteldetail.Amenity2
 
 /**
- * Lists room amenities; the rows shown can be capped at ten through showOnlyTenReview.
+ * Lists room amenities; the rows shown can be capped at ten through showOnlyTenAmenities.
  */
 class AdapterRoomAmenities(val context: Context?) : RecyclerView.Adapter<AdapterRoomAmenities.ViewHolder>() {
     val amenityList= ArrayList<Amenity2>()
@@ -38,7 +38,7 @@ class AdapterRoomAmenities(val context: Context?) : RecyclerView.Adapter<Adapter
      * Sets the flag only; it applies from the next count query, so call it before setting the
      * list.
      */
-    fun showOnlyTenReview() {
+    fun showOnlyTenAmenities() {
         isSetTenItemLimit = true
     }
 
