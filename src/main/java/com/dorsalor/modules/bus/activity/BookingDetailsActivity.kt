@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.baseClasses.utils.AppConstants
 import com.dorsalor.databinding.ActivityBusBookingDetailsBinding
 import com.dorsalor.modules.bus.adapter.AdapterPassengerList
 import com.dorsalor.modules.bus.adapter.AdapterPaymentList
@@ -199,9 +200,9 @@ class BookingDetailsActivity : BaseActivity<ActivityBusBookingDetailsBinding, VM
         bundle.putParcelable("REQUEST_PAYU", payURequestObj)
         val intent = Intent(this, PaymentActivity::class.java)
         intent.putExtras(bundle)
-        // Request code 501 must match the check in onActivityResult, or the PayU response is never
+        // The request code must match the check in onActivityResult, or the PayU response is never
         // forwarded.
-        startActivityForResult(intent, 501)
+        startActivityForResult(intent, AppConstants.PAYU_CODE)
     }
 
     override fun onPaymentCallBack(bookingStatus: BookingStatus) {
@@ -235,7 +236,7 @@ class BookingDetailsActivity : BaseActivity<ActivityBusBookingDetailsBinding, VM
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled or other non-OK results from the payment screen are ignored, so no callback is
         // sent.
-        if (requestCode == 501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PAYU_CODE && resultCode == Activity.RESULT_OK) {
             val payUResponseModel =
                 data!!.extras!!.getParcelable<PayUResponseModel>("PAYU_RESPONSE")
             val bundle = Bundle()
