@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
+import com.dorsalor.baseClasses.utils.AppConstants
 import com.dorsalor.databinding.ActivityBookingDetailsBinding
 import com.dorsalor.modules.hotel.adapter.AdapterHotelPaymentDetail
 import com.dorsalor.modules.hotel.adapter.AdapterHotelPolicy
@@ -74,8 +75,8 @@ class ActivityBookingDetail : BaseActivity<ActivityBookingDetailsBinding, VMBook
                 data.putParcelable("REQUEST_PAYU", viewModel.payU.get())
                 val paymentIntent = Intent(this@ActivityBookingDetail, PaymentActivity::class.java)
                 paymentIntent.putExtras(data)
-                // Request code 501 ties the result of PaymentActivity to onActivityResult below.
-                startActivityForResult(paymentIntent, 501)
+                // The request code ties the result of PaymentActivity to onActivityResult below.
+                startActivityForResult(paymentIntent, AppConstants.PAYU_CODE)
 
             }
         })
@@ -108,7 +109,7 @@ class ActivityBookingDetail : BaseActivity<ActivityBookingDetailsBinding, VMBook
 
         // Only a successful payment moves on; a cancelled or failed one leaves this screen open to
         // retry.
-        if(requestCode== 501){
+        if(requestCode== AppConstants.PAYU_CODE){
             if(resultCode== Activity.RESULT_OK){
                 canBack.set(false)
                 val dataIntent = Bundle()
