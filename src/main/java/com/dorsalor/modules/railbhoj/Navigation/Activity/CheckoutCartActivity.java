@@ -13,6 +13,7 @@ import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.baseClasses.data.remote.GGCallback;
 import com.dorsalor.baseClasses.models.Response;
+import com.dorsalor.baseClasses.utils.AppConstants;
 import com.dorsalor.baseClasses.utils.ToastUtils;
 import com.dorsalor.baseClasses.utils.Utils;
 import com.dorsalor.databinding.LayoutRailCheckoutCartBinding;
@@ -122,7 +123,7 @@ public class CheckoutCartActivity extends AppCompatActivity {
                     bundle.putParcelable("REQUEST_PAYU", payURequestObj);
                     Intent intent = new Intent(CheckoutCartActivity.this, PaymentActivity.class);
                     intent.putExtras(bundle);
-                    startActivityForResult(intent, 501);
+                    startActivityForResult(intent, AppConstants.PAYU_CODE);
                 } else {
                     toastUtils.showToast(response.getMessage());
                 }
@@ -144,7 +145,7 @@ public class CheckoutCartActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 501 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstants.PAYU_CODE && resultCode == Activity.RESULT_OK) {
             PayUResponseModel payUResponseModel = data.getExtras().getParcelable("PAYU_RESPONSE");
             sendRequestForOrderCallback(new Gson().fromJson(new Gson().toJson(payUResponseModel), JsonObject.class));
         }
