@@ -119,9 +119,8 @@ class ActivityPackageList : BaseActivity<ActivityPackageListBinding, VMPackageLi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(requestCode==101){
-            // Result -1 is RESULT_OK. Both filter lists arrive as JSON string arrays, and "price"
-            // must be present.
-            if (resultCode==-1){
+            // Both filter lists arrive as JSON string arrays, and "price" must be present.
+            if (resultCode==RESULT_OK){
                 var bundle=data?.extras!!
                 var type =object  : TypeToken<ArrayList<String>>() {}.type
                 getViewModel().filter(Gson().fromJson(bundle.getString("filterThemeSelected"),type),Gson().fromJson(bundle.getString("filterIncludeSelected"),type),bundle.getString("price")!!)
