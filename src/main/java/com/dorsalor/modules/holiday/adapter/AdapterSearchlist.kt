@@ -59,7 +59,7 @@ private var callBack: CallBack? = null
         holder.itemView.setOnClickListener {
             object :View.OnClickListener{
                 override fun onClick(v: View?) {
-                    val textname=searchList[position] as Pkgsearchlist
+                    val textname=searchList[position]
                     Log.d("textname",textname.name+textname.toString())
                 }
 
