@@ -215,7 +215,7 @@ class ActivityHotelDetail : BaseActivity<ActivityHotelDetailBinding, VMHotelDeta
             override fun onChanged(detail: HotelDetails) {
                 // Every detail update records a recent view. A hotel with no images is recorded
                 // with an empty image.
-                addRecentView(detail.id,detail.hotelName,detail.images?.firstOrNull() as String? ?: "",detail.provider)
+                addRecentView(detail.id,detail.hotelName,detail.images?.firstOrNull() ?: "",detail.provider)
                 setViewPager(detail)
                 // The description arrives with "lt;" or "Lt;" where "<" is meant. Both forms are
                 // turned back into "<" so the later Html.fromHtml call can recognise the tags.
