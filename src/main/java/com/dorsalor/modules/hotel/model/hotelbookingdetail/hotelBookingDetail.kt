@@ -163,7 +163,6 @@ data class hotelBookingDetail(
             val bookingDate = parcel.readString()!!
             val bookingHotelDetail =
                 BookingHotelDetail.CREATOR.createFromParcel(parcel)
-                        as BookingHotelDetail
             // The count must be read before the entries; the loop runs 0 until the count, so a
             // count of 0 reads no rooms and a count of 2 reads exactly two consecutive BookingRoom
             // records.
@@ -171,7 +170,6 @@ data class hotelBookingDetail(
             val bookingRooms = mutableListOf<BookingRoom>()
             for (i in 0 until bookingRoomSize) {
                 val bookingRoom = BookingRoom.CREATOR.createFromParcel(parcel)
-                        as BookingRoom
                 bookingRooms.add(bookingRoom)
             }
             val bookingStatus = parcel.readString()!!
@@ -179,7 +177,6 @@ data class hotelBookingDetail(
             val bookingTotals = mutableListOf<BookingTotal>()
             for (i in 0 until bookingTotalSize) {
                 val bookingTotal = BookingTotal.CREATOR.createFromParcel(parcel)
-                        as BookingTotal
                 bookingTotals.add(bookingTotal)
             }
             val cancelBookingResponse = parcel.readString()!!
