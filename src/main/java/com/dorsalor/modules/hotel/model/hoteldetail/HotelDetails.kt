@@ -55,7 +55,7 @@ data class HotelDetails(
             while (amenitiesSize != 0) {
                 // Each element is read inline by its own creator, with no type header or null
                 // marker, so the element classes must keep their own layout stable.
-                amenities.add(Amenity.CREATOR.createFromParcel(parcel) as Amenity)
+                amenities.add(Amenity.CREATOR.createFromParcel(parcel))
                 amenitiesSize--
             }
             val description = parcel.readString()!!
@@ -68,7 +68,7 @@ data class HotelDetails(
             var locationsSize = parcel.readInt()
             val locations = ArrayList<Location>(locationsSize)
             while (locationsSize != 0) {
-                locations.add(Location.CREATOR.createFromParcel(parcel) as Location)
+                locations.add(Location.CREATOR.createFromParcel(parcel))
                 locationsSize--
             }
             val longitude = parcel.readString()!!
@@ -77,7 +77,7 @@ data class HotelDetails(
             var reviewsSize = parcel.readInt()
             val reviews = ArrayList<Review>(reviewsSize)
             while (reviewsSize != 0) {
-                reviews.add(Review.CREATOR.createFromParcel(parcel) as Review)
+                reviews.add(Review.CREATOR.createFromParcel(parcel))
                 reviewsSize--
             }
             // Room details come last, after reviews; anything appended to the layout must be added
@@ -85,7 +85,7 @@ data class HotelDetails(
             var roomDetailSize = parcel.readInt()
             val roomDetails = ArrayList<RoomDetail>(roomDetailSize)
             while (roomDetailSize != 0) {
-                roomDetails.add(RoomDetail.CREATOR.createFromParcel(parcel) as RoomDetail)
+                roomDetails.add(RoomDetail.CREATOR.createFromParcel(parcel))
                 roomDetailSize--
             }
             return HotelDetails(
