@@ -29,7 +29,7 @@ data class RoomDetail(
             // Reads the count written before the amenities, then exactly that many entries; a
             // count of zero yields an empty list.
             repeat(parcel.readInt()) {
-                add(Amenity2.CREATOR.createFromParcel(parcel) as Amenity2)
+                add(Amenity2.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.createStringArrayList()!!,
@@ -41,7 +41,7 @@ data class RoomDetail(
         parcel.readDouble(),
         ArrayList<RateBifurcation>().apply {
             repeat(parcel.readInt()) {
-                add(RateBifurcation.CREATOR.createFromParcel(parcel) as RateBifurcation)
+                add(RateBifurcation.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readString()!!,
