@@ -43,11 +43,11 @@ data class pakages(
          * consumed, so a mismatch with writeToParcel misreads everything after it.
          */
         override fun createFromParcel(parcel: Parcel): pakages {
-            val Byexpireds:MutableList<ByCategory> = mutableListOf()
-            val expiredByCount = parcel.readInt()
+            val byCategorys:MutableList<ByCategory> = mutableListOf()
+            val byCategoryCount = parcel.readInt()
             // A count of zero yields an empty list and consumes no items.
-            for (i in 0 until expiredByCount) {
-                Byexpireds.add(ByCategory.CREATOR.createFromParcel(parcel))
+            for (i in 0 until byCategoryCount) {
+                byCategorys.add(ByCategory.CREATOR.createFromParcel(parcel))
             }
             val byCitys:MutableList<ByCity> = mutableListOf()
             val byCityCount = parcel.readInt()
@@ -62,7 +62,7 @@ data class pakages(
             }
             // Lists are rebuilt in the same order the constructor declares them.
             return pakages(
-                Byexpireds,
+                byCategorys,
                 byCitys,
                 byDestinations
             )
