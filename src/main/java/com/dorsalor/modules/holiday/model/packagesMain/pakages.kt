@@ -17,19 +17,19 @@ data class pakages(
         // Each list is written as a count followed by that many inline items, in the fixed order
         // category, city, destination; createFromParcel depends on this layout.
         parcel.writeInt(byCategory.size)
-        for (rateCodes in byCategory)
+        for (category in byCategory)
         {
-            rateCodes.writeToParcel(parcel,0)
+            category.writeToParcel(parcel,0)
         }
         parcel.writeInt(byCity.size)
-        for (rateCodes in byCity)
+        for (city in byCity)
         {
-            rateCodes.writeToParcel(parcel,0)
+            city.writeToParcel(parcel,0)
         }
         parcel.writeInt(byDestination.size)
-        for (rateCodes in byDestination)
+        for (destination in byDestination)
         {
-            rateCodes.writeToParcel(parcel,0)
+            destination.writeToParcel(parcel,0)
         }
     }
 
