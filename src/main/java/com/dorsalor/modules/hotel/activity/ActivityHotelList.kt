@@ -85,7 +85,7 @@ class ActivityHotelList : BaseActivity<ActivityHotelListBinding, VMSearchList>()
         val checkInDate  =  DateFormater.getDateFormaterInstance().changeStringDateFormat(intent.extras?.getString("checkInDate"), DateFormater.DateFormates.FORAMT_18, DateFormater.DateFormates.FORMAT_25)
 
         val checkOutDate  =  DateFormater.getDateFormaterInstance().changeStringDateFormat(intent.extras?.getString("checkOutDate"), DateFormater.DateFormates.FORAMT_18, DateFormater.DateFormates.FORMAT_25)
-        getViewDataBidingVariable().toolbarLayout.toolbar1.subtitle = "$checkInDate - $checkOutDate | ${viewModel.room} Room | ${viewModel.guest_2} Guests"
+        getViewDataBidingVariable().toolbarLayout.toolbar1.subtitle = "$checkInDate - $checkOutDate | ${viewModel.room} Room | ${viewModel.guestCount} Guests"
         viewModel.getHotelSearchList()
         // The adapter is created after the search request starts, but the observer is attached
         // only after init() returns, so results reach it once it exists.

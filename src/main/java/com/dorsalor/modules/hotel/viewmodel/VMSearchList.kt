@@ -45,7 +45,7 @@ class VMSearchList(val context: Application?, val bundle: Bundle?) : BaseViewMod
      * Each read resets guest and adds the adults and children of every room to it. Two rooms
      * with 2 adults and 1 child give "3" on every read.
      */
-    val guest_2: String
+    val guestCount: String
         get() {
             val g = Gson()
 
