@@ -12,8 +12,7 @@ class VMHotelFilter (context: Application) : BaseViewModel<Any>(context) {
          * Builds a new instance on every call; nothing is cached or shared between callers.
          */
         fun getIntance(application: Application): VMHotelFilter {
-            val mockResponseProvider = VMHotelFilter(application)
-            return mockResponseProvider
+            return VMHotelFilter(application)
         }
     }
 }
