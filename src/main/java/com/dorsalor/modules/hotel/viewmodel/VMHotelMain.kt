@@ -29,8 +29,7 @@ class VMHotelMain(context: Application) : BaseViewModel<NavigatorHotelSearch>(co
 
     companion object {
         fun getIntance(application: Application): VMHotelMain {
-            val obj = VMHotelMain(application)
-            return obj
+            return VMHotelMain(application)
         }
     }
 
