@@ -89,8 +89,7 @@ class VMHotelOrders(context: Application) : BaseViewModel<NVHotelOrders>(context
 
     companion object {
         fun getInstance(application: Application): VMHotelOrders {
-            val viewmodel = VMHotelOrders(application)
-            return viewmodel
+            return VMHotelOrders(application)
         }
     }
 }
