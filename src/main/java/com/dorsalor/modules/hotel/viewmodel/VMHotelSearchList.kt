@@ -18,8 +18,7 @@ class VMHotelSearchList(context: Application) : BaseViewModel<Any>(context) {
 
     companion object {
         fun getIntance(application: Application): VMHotelSearchList {
-            val obj = VMHotelSearchList(application)
-            return obj
+            return VMHotelSearchList(application)
         }
     }
 
