@@ -107,10 +107,10 @@ public interface AccountsApi {
     Call<Response<JsonObject>> getUPOSCustomerPin();
 
     /**
-     * Takes the dealer id and sends it as {agent_id}; this PATCH has no body.
+     * Sends the agent id as {agent_id}; this PATCH has no body.
      */
     @PATCH("api/v1.0.2/default-agent/update/{agent_id}")
-    Call<Response<JsonElement>> updateDefaultAgent(@Path("agent_id") String dealerID);
+    Call<Response<JsonElement>> updateDefaultAgent(@Path("agent_id") String agentId);
 
     /**
      * Unlike most calls here, this path has no api/v1.0.2 prefix.
