@@ -183,11 +183,11 @@ public interface AccountsApi {
                                 @Field("pincode") String pincode);
 
     /**
-     * The user id appears in the path under the parameter name user_code. Its search text goes in
-     * the query key columnSearch[username], and Retrofit URL-encodes the brackets.
+     * The user id goes in the path. Its search text goes in the query key
+     * columnSearch[username], and Retrofit URL-encodes the brackets.
      */
     @GET("api/v1.0.2/user/{userId}/referrals")
-    Call<Response<Data>> getUserReferral(@Path("userId") String user_code, @Query("page") String page, @Query("columnSearch[username]") String query);
+    Call<Response<Data>> getUserReferral(@Path("userId") String userId, @Query("page") String page, @Query("columnSearch[username]") String query);
 
     /**
      * Token refresh posts to oauth/token outside the versioned api path and is parsed straight
