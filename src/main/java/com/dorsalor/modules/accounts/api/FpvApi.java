@@ -44,10 +44,10 @@ public interface FpvApi {
      * out of the request.
      */
     @GET("v3/users/current_month_rpp_dashboard")
-    Call<Response<ModelFpvRpp>> getCurrentmonthRpplist(@Query("page") int id);
+    Call<Response<ModelFpvRpp>> getCurrentmonthRpplist(@Query("page") int page);
 
     @GET("v3/users/fifo_dashboard")
-    Call<Response<ModelFpvFIFO>> getFifolist(@Query("page") int id);
+    Call<Response<ModelFpvFIFO>> getFifolist(@Query("page") int page);
 
     @GET("v3/circle-fpvs/get-levels-list")
     Call<Response<List<CircleUPVChart>>> getFpvCircleChartData();
@@ -66,14 +66,14 @@ public interface FpvApi {
     Call<Response<JsonObject>> getFpvCircleData(@Query("page") String page, @Query("with_tagged_fpvs") String withTagedUpvs, @Query("with_un_tagged_fpvs") String withUnTagedUpvs);
 
     @GET("v3/users/icb_dashboard")
-    Call<Response<ModelFpvIcb>> getIcblist(@Query("page") int id);
+    Call<Response<ModelFpvIcb>> getIcblist(@Query("page") int page);
 
     @FormUrlEncoded
     @POST("v3/fpvs")
     Call<Response> getQrplaceOreder(@Field("uuid") String uid);
 
     @GET("v3/users/rpp_dashboard")
-    Call<Response<ModelFpvRpp>> getRpplist(@Query("page") int id);
+    Call<Response<ModelFpvRpp>> getRpplist(@Query("page") int page);
 
     @GET("v3/circle-fpvs/{fpv_id}/get-details")
     Call<Response<UserByUPV>> getUserByFPV(@Path("fpv_id") String fpv_id);
