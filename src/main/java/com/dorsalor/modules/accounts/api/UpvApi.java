@@ -160,7 +160,7 @@ public interface UpvApi {
      * fpv-package Child.
      */
     @POST("api/v1.0.2/circle-upvs/{upv_id}/add-referral")
-    Call<Response<Child>> addCircleUPVReferral(@Path("upv_id") String upvIDtoBeAdded, @Query("referrer_upv_id") String replacableUpvId);
+    Call<Response<Child>> addCircleUPVReferral(@Path("upv_id") String upvIDtoBeAdded, @Query("referrer_upv_id") String referrerUpvId);
 
     @FormUrlEncoded
     @POST("api/v1.0.2/circle-upvs/replacement/{upv_id}/replace-child")
