@@ -131,7 +131,7 @@ public interface FpvApi {
      * Unlike the form endpoints, the referrer id travels in the query string of this POST.
      */
     @POST("v3/circle-fpvs/{fpv_id}/add-referral")
-    Call<Response<Child>> addCircleFPVReferral(@Path("fpv_id") String upvIDtoBeAdded, @Query("referrer_fpv_id") String replacableUpvId);
+    Call<Response<Child>> addCircleFPVReferral(@Path("fpv_id") String fpvIDtoBeAdded, @Query("referrer_fpv_id") String referrerFpvId);
 
     /**
      * Both choice values are ints, so each request always sets the cashback choice and the ICB
