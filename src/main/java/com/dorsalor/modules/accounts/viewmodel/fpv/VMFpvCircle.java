@@ -154,9 +154,9 @@ public class VMFpvCircle extends BaseViewModel<NVCircleCashback> {
 
     }
 
-    public void addReferralUPV(String name, String number){
+    public void addReferralUPV(String circleFPVId, String referrerFpvId){
         showProgress();
-        getFpvApi().addCircleFPVReferral(name,number).enqueue(new GGCallback<Response<Child>>() {
+        getFpvApi().addCircleFPVReferral(circleFPVId,referrerFpvId).enqueue(new GGCallback<Response<Child>>() {
             @Override
             public void onRequestSuccess(Response<Child> result) {
                hideProgress();
