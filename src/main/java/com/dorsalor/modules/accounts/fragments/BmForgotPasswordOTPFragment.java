@@ -141,7 +141,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
                         // Resend reuses the original request body as it stands, with no OTP field
                         // added.
                         JsonObject gsonObject = (JsonObject) parser.parse(request);
-                        sendRegisterationOTP(gsonObject);
+                        sendForgotPasswordOTP(gsonObject);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -171,7 +171,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
                         gsonObject.addProperty("otp", binding.edtForgotPasswordOTP.getText().toString());
                         // The progress indicator stays on until a callback clears it.
                         isShowProgress.set(true);
-                        sendRegisterationVerifyOTP(gsonObject);
+                        verifyForgotPasswordOTP(gsonObject);
                     }
 
                 } catch (Exception e) {
@@ -182,7 +182,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
     }
 
 
-    public void sendRegisterationOTP(JsonObject object){
+    public void sendForgotPasswordOTP(JsonObject object){
         GGApp.getAccountsApi(getActivity().getApplication()).sendForgotPasswordOTP(object)
                 .enqueue(new GGCallback<JsonObject>() {
             @Override
@@ -251,7 +251,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
         });
     }
 
-    public void sendRegisterationVerifyOTP(final JsonObject object){
+    public void verifyForgotPasswordOTP(final JsonObject object){
         GGApp.getAccountsApi(getActivity().getApplication()).sendForgotPasswordVerifyOTP(object)
                 .enqueue(new GGCallback<JsonObject>() {
             @Override
