@@ -138,7 +138,7 @@ public class SocialMediaShareReferralFragment extends BaseFragment<FragmentSocia
         });
     }
 
-    private void openCreateSocialMediaDialog(int imagePos) {
+    private void openCreateSocialMediaDialog(int templateId) {
         // Any dialog still showing is dismissed first, because the field is overwritten below and
         // an older dialog would otherwise lose its reference.
         if (dialog != null && dialog.isShowing()) {
@@ -186,15 +186,15 @@ public class SocialMediaShareReferralFragment extends BaseFragment<FragmentSocia
         });
         binding.ivClose.setOnClickListener(view -> { dialog.dismiss(); });
         binding.btnSubmit.setOnClickListener(view -> {
-            // The template position is passed through so the view model knows which template the
+            // The template id is passed through so the view model knows which template the
             // new image is built from.
-            getViewModel().createSMImage(imagePos);
+            getViewModel().createSMImage(templateId);
         });
     }
 
     @Override
-    public void onImageTemplateClick(int pos) {
-        openCreateSocialMediaDialog(pos);
+    public void onImageTemplateClick(int templateId) {
+        openCreateSocialMediaDialog(templateId);
     }
 
     File mFileTemp;
