@@ -41,15 +41,15 @@ public class VMUpvIc extends BaseViewModel {
 
 
     /**
-     * The type is passed through unchanged; the page counter is not reset when it changes.
+     * The user id is passed through unchanged; the page counter is not reset when it changes.
      */
-    public void getUPVIcData(String type) {
+    public void getUPVIcData(String userId) {
 
         if (page == 1) {
             showProgress();
         }
 
-        getUPVApi().getUpvIcData(type, page + "").enqueue(new GGCallback<Response<Data>>() {
+        getUPVApi().getUpvIcData(userId, page + "").enqueue(new GGCallback<Response<Data>>() {
             @Override
             public void onRequestSuccess(Response<Data> response)  {
                 // The response is checked for null here and again when
