@@ -146,11 +146,11 @@ public class VMBidDetail extends BaseViewModel {
     }
 
     /**
-     * First id argument is the logged-in user; user_id is the bid owner passed by the caller.
+     * The logged-in user goes first in the path; upv_id and bid_id name the bid to update.
      */
-    public void updateBid(String user_id, String bid_id, String amount) {
+    public void updateBid(String upv_id, String bid_id, String amount) {
         showProgress();
-        getUPVApi().updateBid(getPreference().getUser().getUserId().toString(), user_id, bid_id, amount).enqueue(new GGCallback<Response>() {
+        getUPVApi().updateBid(getPreference().getUser().getUserId().toString(), upv_id, bid_id, amount).enqueue(new GGCallback<Response>() {
             @Override
             public void onRequestSuccess(Response response) {
                 setShowError(response.getMessage());
