@@ -102,15 +102,15 @@ public class VMMyBidTransDetail extends BaseViewModel {
     }
 
     /**
-     * The upvId parameter here receives the transaction id; the file is saved as "invoice
-     * <id>.pdf" in Downloads and overwrites an earlier copy.
+     * The file is saved as "invoice <transactionId>.pdf" in Downloads and overwrites an earlier
+     * copy.
      */
-    private void downloadFile(ResponseBody body, String upvId) throws IOException {
+    private void downloadFile(ResponseBody body, String transactionId) throws IOException {
         int count;
         byte[] data = new byte[4096];
         body.contentLength();
         InputStream bis = new BufferedInputStream(body.byteStream(), 8192);
-        File outputFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "invoice " + upvId + ".pdf");
+        File outputFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "invoice " + transactionId + ".pdf");
         OutputStream output = new FileOutputStream(outputFile);
         System.currentTimeMillis();
         // Copies until read returns -1, writing only the bytes read on each pass.
