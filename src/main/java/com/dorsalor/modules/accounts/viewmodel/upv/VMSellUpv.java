@@ -92,12 +92,12 @@ public class VMSellUpv extends BaseViewModel<SellUpvNaviagtor> {
     }
 
     /**
-     * Sends the new selling status with the transaction pin; on success the navigator gets the
+     * Sends the new selling status with the asked amount; on success the navigator gets the
      * same datum passed in, and the server message is shown through setShowError.
      */
-    public void updateUpvStatus(final Datum datum, String status, String txnPin) {
+    public void updateUpvStatus(final Datum datum, String status, String amount) {
         showProgress();
-        getUPVApi().updateUpvSellingStatus(datum.getUpvId().toString(), status, txnPin).enqueue(new GGCallback<Response>() {
+        getUPVApi().updateUpvSellingStatus(datum.getUpvId().toString(), status, amount).enqueue(new GGCallback<Response>() {
             @Override
             public void onRequestSuccess(Response responseWrapper) {
                 getNavigator().onSell(datum);

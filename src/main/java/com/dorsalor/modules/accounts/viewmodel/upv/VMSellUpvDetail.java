@@ -126,7 +126,7 @@ public class VMSellUpvDetail extends BaseViewModel<SellUpvDetailNavigator> {
     }
 
     /**
-     * Sends status with an empty pin. "none" tells the navigator the bid was removed; "closed"
+     * Sends status with an empty amount. "none" tells the navigator the bid was removed; "closed"
      * reloads the detail; any other value only hides progress.
      */
     public void updateUpvStatus(final String upvId, final String status) {
