@@ -6,7 +6,7 @@ package com.dorsalor.modules.accounts.navigator.FpvNavigator;
 public interface NvFpvCashbackFragment {
 
     void onChangeChoice();
-    void dialogOkClick(int step, int position);
+    void dialogOkClick(int choice, int icbChoice);
     void oncloseclick();
     void onICBOptionClick();
     void fifoButtonclick();
