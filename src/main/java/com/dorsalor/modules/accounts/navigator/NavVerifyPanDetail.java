@@ -1,8 +1,8 @@
 package com.dorsalor.modules.accounts.navigator;
 
 /**
- * Continues PAN detail entry, carrying the expiry date as a string.
+ * Continues after the PAN is verified, carrying the server's message.
  */
 public interface NavVerifyPanDetail {
-    void onNext(String expiryDate);
+    void onNext(String message);
 }

@@ -43,8 +43,8 @@ public class VerifyPanDetailActivity extends BaseActivity<ActivityVerifyPanDetai
     }
 
     @Override
-    public void onNext(String expiryDate) {
-        Toast.makeText(this, expiryDate, Toast.LENGTH_SHORT).show();
+    public void onNext(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         finish();
     }
 
