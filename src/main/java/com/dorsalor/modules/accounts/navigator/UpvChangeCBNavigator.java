@@ -1,10 +1,11 @@
 package com.dorsalor.modules.accounts.navigator;
 
 /**
- * Cashback choice callbacks: a toggle, plus one method for each of four fixed options.
+ * Cashback choice callbacks: whether a change succeeded, plus one method for each of four fixed
+ * options.
  */
 public interface UpvChangeCBNavigator {
-    void onChangeChoice(boolean isClick);
+    void onChangeChoice(boolean isSuccess);
 
     void onFirstChoice();
 
