@@ -43,12 +43,12 @@ public class VMPanVerify extends BaseViewModel<NavVerifyPan> {
         }
     }
 
-    public void getValidatePan(JsonObject panNo) {
+    public void getValidatePan(JsonObject body) {
         showProgress();
         // The request is sent under the stored user's id, so a logged-in user must be in
         // preferences.
         String userId = GGApp.getPreference(getApplication()).getUser().getUserId().toString();
-        getAccountsApi().getValidatePanDetail(userId, panNo).enqueue(new GGCallback<Response<JsonElement>>() {
+        getAccountsApi().getValidatePanDetail(userId, body).enqueue(new GGCallback<Response<JsonElement>>() {
             @Override
             public void onRequestSuccess(Response<JsonElement> res) {
                 // Copies the seven named fields into a new object for the next screen. A missing
