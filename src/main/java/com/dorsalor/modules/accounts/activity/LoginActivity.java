@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -73,7 +74,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, VMLogin> i
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

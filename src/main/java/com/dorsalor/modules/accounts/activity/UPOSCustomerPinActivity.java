@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -108,7 +109,7 @@ public class UPOSCustomerPinActivity extends BaseActivity<ActivityUposCustomerPi
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

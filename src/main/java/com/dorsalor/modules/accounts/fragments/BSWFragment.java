@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -41,7 +42,7 @@ public class BSWFragment extends BaseFragment<FragmentBswBinding, VMBSWFrag>
     protected int getBindingVariable() {
         // Binding variable id passed to the base class; it must match the variable declared in
         // fragment_bsw's layout or the view model is never bound.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -79,7 +80,7 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
     protected int getBindingVariable() {
         // The binding variable id that BaseFragment binds the view model to; it must match the id
         // generated for the layout variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

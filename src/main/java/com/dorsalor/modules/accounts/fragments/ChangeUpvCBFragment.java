@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -63,7 +64,7 @@ public class ChangeUpvCBFragment extends BaseFragment<FragmentChangeUpvCbBinding
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
 

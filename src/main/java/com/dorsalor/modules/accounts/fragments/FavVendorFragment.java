@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -44,7 +45,7 @@ public class FavVendorFragment extends BaseFragment<FragmentFavVendorBinding, VM
     protected int getBindingVariable() {
         // Binding variable id the base class uses to attach the view model; it has to match the
         // generated layout id.
-        return 105;
+        return BR.model;
     }
 
 }

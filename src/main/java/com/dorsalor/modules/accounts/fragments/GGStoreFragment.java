@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -65,7 +66,7 @@ public class GGStoreFragment extends BaseFragment<FragmentGgstoreBinding, VMGGSt
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -70,7 +71,7 @@ public class MegabrandFragment extends BaseFragment<FragmentMegabrandMyFavBindin
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
 

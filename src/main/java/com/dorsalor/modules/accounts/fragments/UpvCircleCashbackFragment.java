@@ -25,6 +25,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -83,7 +84,7 @@ public class UpvCircleCashbackFragment extends BaseFragment<FragmentUpvCircleBin
     @Override
     protected int getBindingVariable() {
         // Data binding variable id passed to BaseFragment; UpvIcFragment returns the same id.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -71,7 +72,7 @@ public class UpvScbFifoFragment extends BaseFragment<FragmentUpvScbFifoBinding, 
     protected int getBindingVariable() {
         // Must match the generated binding id the layout uses for the view model, or the layout
         // gets no model.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -61,7 +62,7 @@ public class UpvScbRppFragment extends BaseFragment<FragmentUpvScbRppBinding, VM
     @Override
     protected int getBindingVariable() {
         // Must match the binding id of the view model variable in the layout.
-        return 105;
+        return BR.model;
     }
 
     @Override

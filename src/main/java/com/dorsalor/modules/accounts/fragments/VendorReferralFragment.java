@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -119,7 +120,7 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
     protected int getBindingVariable() {
         // Fixed binding variable id that every fragment here passes to the base class for data
         // binding.
-        return 105;
+        return BR.model;
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.ViewModelProviderFactory;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
 import com.dorsalor.databinding.ActivityFpvAdsBinding;
@@ -126,7 +127,7 @@ public class AdsFeatureActivity extends BaseActivity<ActivityFpvAdsBinding, VMFP
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -52,7 +53,7 @@ public class ScanFPVQrActivity extends BaseActivity<ActivityScanFpvqrBinding, VM
     protected int getBindingVariable() {
         // Binding variable id the base activity uses to attach the view model to the layout; it
         // has to match the generated id for this layout's variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

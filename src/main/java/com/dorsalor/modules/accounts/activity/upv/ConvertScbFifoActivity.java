@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -80,7 +81,7 @@ public class ConvertScbFifoActivity extends BaseActivity<ActivityConvertScbFifoB
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

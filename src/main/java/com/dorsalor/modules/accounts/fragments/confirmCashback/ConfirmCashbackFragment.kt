@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.GGApp
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
@@ -53,8 +54,7 @@ class ConfirmCashbackFragment : DialogFragment(), UpvChangeCBNavigator {
                 false
             )
 
-        // 105 is the generated data-binding id of the view model variable
-        binding.setVariable(105, viewModel)
+        binding.setVariable(BR.model, viewModel)
         binding.executePendingBindings()
 
         binding.btnCancel.setOnClickListener {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -52,7 +53,7 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
     @Override
     protected int getBindingVariable() {
         // Data-binding variable id used by the base class to bind the view model into the layout.
-        return 105;
+        return BR.model;
     }
 
     @Override
