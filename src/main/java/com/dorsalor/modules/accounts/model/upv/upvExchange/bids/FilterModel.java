@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.google.gson.annotations.Expose;
 
 /**
@@ -108,8 +109,7 @@ public class FilterModel extends BaseObservable implements Parcelable {
      */
     public void setIsSelected(Boolean isSelected) {
         this.isSelected = isSelected;
-        // data-binding id of the isSelected property
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isSelected);
     }
 
     /**
