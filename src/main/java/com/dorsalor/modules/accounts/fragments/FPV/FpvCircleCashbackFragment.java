@@ -421,9 +421,9 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
                 }
                 break;
             case 111:
-                // 222 is the result code the ads screen must return before the QR lookup runs. Any
-                // other code drops the scan.
-                if (resultCode == 222) {
+                // The QR lookup runs only once the ads screen has been skipped; any other result
+                // drops the scan.
+                if (resultCode == AdsFeatureActivity.RESULT_SKIPPED) {
                     Log.i("SkipDone", "Skip");
                     if (qr_code != null)
                         getViewModel().getQrCodeDetail(qr_code);

@@ -155,8 +155,7 @@ public class FpvFifoFragment extends BaseFragment<FragmentFpvFifoBinding, VMFpvF
         }
 
 
-            // the ad screen reports 222 once it has been skipped
-            if(requestCode==111 && resultCode==222)
+            if(requestCode==111 && resultCode==AdsFeatureActivity.RESULT_SKIPPED)
             {
                 Log.i("SkipDone","Skip");
                 // If no scan ever put a code in the field, the user sees an error and no lookup is

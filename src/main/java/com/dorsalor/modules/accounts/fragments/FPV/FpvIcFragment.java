@@ -157,8 +157,7 @@ public class FpvIcFragment extends BaseFragment<FragmentFpvIcBinding, VMFpvIc> i
         }
 
 
-        // the ad screen reports 222 once it has been skipped
-        if(requestCode==111 && resultCode==222)
+        if(requestCode==111 && resultCode==AdsFeatureActivity.RESULT_SKIPPED)
         {
             Log.i("SkipDone","Skip");
             // If no code was ever stored, an error is shown and no request is sent.

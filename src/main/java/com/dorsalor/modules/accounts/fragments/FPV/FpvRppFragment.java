@@ -155,8 +155,7 @@ public class FpvRppFragment extends BaseFragment<FragmentFpvRppBinding, VMFpvRpp
         }
 
 
-        // the ad screen reports 222 once it has been skipped
-        if(requestCode==111 && resultCode==222)
+        if(requestCode==111 && resultCode==AdsFeatureActivity.RESULT_SKIPPED)
         {
             Log.i("SkipDone","Skip");
             // If no code was ever stored, the user gets an error and no request is made.
