@@ -1,6 +1,7 @@
 package com.dorsalor.modules.accounts.fragments.FPV;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -410,9 +411,9 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
 
         switch (requestCode) {
             case 102:
-                // -1 is Activity.RESULT_OK. The ads screen opens even when no QR extra came back,
-                // and qr_code may then still hold an earlier scan.
-                if (resultCode == -1) {
+                // The ads screen opens even when no QR extra came back, and qr_code may then still
+                // hold an earlier scan.
+                if (resultCode == Activity.RESULT_OK) {
                     if (data.getExtras() != null) {
                         qr_code = data.getStringExtra("data");
                         Log.d("QR", qr_code);
