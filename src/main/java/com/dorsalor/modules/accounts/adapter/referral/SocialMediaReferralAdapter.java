@@ -49,7 +49,7 @@ public class SocialMediaReferralAdapter extends RecyclerView.Adapter<SocialMedia
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSocialMediaReferralBinding binding = (ItemSocialMediaReferralBinding) DataBindingUtil.inflate(
+        ItemSocialMediaReferralBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_social_media_referral, parent, false);
         return new ViewHolder(binding);
     }

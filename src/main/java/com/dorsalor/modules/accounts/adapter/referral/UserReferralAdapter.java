@@ -62,7 +62,7 @@ public class UserReferralAdapter extends RecyclerView.Adapter<UserReferralAdapte
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemUserReferralBinding binding = (ItemUserReferralBinding) DataBindingUtil.inflate(
+        ItemUserReferralBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_user_referral, parent, false);
         return new ViewHolder(binding);
     }

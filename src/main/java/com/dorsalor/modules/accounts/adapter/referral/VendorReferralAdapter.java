@@ -57,7 +57,7 @@ public class VendorReferralAdapter extends RecyclerView.Adapter<VendorReferralAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemVendorReferralBinding binding = (ItemVendorReferralBinding) DataBindingUtil.inflate(
+        ItemVendorReferralBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_vendor_referral, parent, false);
         return new ViewHolder(binding);
     }

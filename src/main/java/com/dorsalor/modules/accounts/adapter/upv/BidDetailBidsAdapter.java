@@ -69,7 +69,7 @@ public class BidDetailBidsAdapter extends RecyclerView.Adapter<BidDetailBidsAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBidsListBinding binding = (ItemBidsListBinding) DataBindingUtil.inflate(
+        ItemBidsListBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bids_list, parent, false);
         return new ViewHolder(binding);
     }

@@ -68,7 +68,7 @@ public class ConversionTranAdapter extends RecyclerView.Adapter<ConversionTranAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemConversionTransBinding binding = (ItemConversionTransBinding) DataBindingUtil.inflate(
+        ItemConversionTransBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_conversion_trans, parent, false);
         return new ViewHolder(binding);
     }

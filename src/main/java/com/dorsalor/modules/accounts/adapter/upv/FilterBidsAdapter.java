@@ -59,7 +59,7 @@ public class FilterBidsAdapter extends RecyclerView.Adapter<FilterBidsAdapter.Vi
     @NonNull
     @Override
     public FilterBidsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBidsFilterBinding binding = (ItemBidsFilterBinding) DataBindingUtil.inflate(
+        ItemBidsFilterBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bids_filter, parent, false);
         return new FilterBidsAdapter.ViewHolder(binding);
     }

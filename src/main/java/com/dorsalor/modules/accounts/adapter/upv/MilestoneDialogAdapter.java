@@ -47,7 +47,7 @@ public class MilestoneDialogAdapter extends RecyclerView.Adapter<MilestoneDialog
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemMilestoneBinding binding = (ItemMilestoneBinding) DataBindingUtil.inflate(
+        ItemMilestoneBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_milestone, parent, false);
         return new ViewHolder(binding);
     }

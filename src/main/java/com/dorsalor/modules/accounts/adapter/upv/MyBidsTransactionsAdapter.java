@@ -62,7 +62,7 @@ public class MyBidsTransactionsAdapter extends RecyclerView.Adapter<MyBidsTransa
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBidsTransactionsBinding binding = (ItemBidsTransactionsBinding) DataBindingUtil.inflate(
+        ItemBidsTransactionsBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_bids_transactions, parent, false);
         return new ViewHolder(binding);
     }
