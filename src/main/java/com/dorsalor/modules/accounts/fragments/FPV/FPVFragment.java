@@ -49,12 +49,12 @@ public class FPVFragment extends BaseFragment<FragmentFpvBinding, VMFpv> {
     }
 
     public void setViewPager() {
-        ((FragmentFpvBinding) getViewDataBinding()).layoutTabFpv.tabLayout.setupWithViewPager(((FragmentFpvBinding) getViewDataBinding()).viewPagerFpv);
+        getViewDataBinding().layoutTabFpv.tabLayout.setupWithViewPager(getViewDataBinding().viewPagerFpv);
         // The child fragment manager ties the pages to this fragment's lifecycle and not to the
         // activity's.
         pagerAdapter = FPVPagerAdapter.getInstance(getActivity(), getChildFragmentManager());
-        ((FragmentFpvBinding) getViewDataBinding()).viewPagerFpv.setAdapter(pagerAdapter);
-        ((FragmentFpvBinding) getViewDataBinding()).viewPagerFpv.setOffscreenPageLimit(3);
+        getViewDataBinding().viewPagerFpv.setAdapter(pagerAdapter);
+        getViewDataBinding().viewPagerFpv.setOffscreenPageLimit(3);
     }
 
     @Override
