@@ -94,7 +94,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
         // in place.
         getViewModel().setNoDataFoundText("No FPVs generated under Circle yet, Continue shopping to get 100% cash back and 100% instant GGCoins.");
         init();
-        ((VMFpvCircle) getViewModel()).setNavigator(this);
+        getViewModel().setNavigator(this);
         startListenLiveData();
     }
 
@@ -125,22 +125,22 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
 
     private void init() {
         adapter = FpvCircleAdapter.getInstance(getActivity());
-        ((FragmentFpvCircleBinding) getViewDataBinding()).rvUpvCircle.setAdapter(adapter);
-        ((FragmentFpvCircleBinding) getViewDataBinding()).rvUpvCircle.setLayoutManager(new LinearLayoutManager(getActivity()));
-        setLoadMore(((FragmentFpvCircleBinding) getViewDataBinding()).rvUpvCircle, adapter, this);
+        getViewDataBinding().rvUpvCircle.setAdapter(adapter);
+        getViewDataBinding().rvUpvCircle.setLayoutManager(new LinearLayoutManager(getActivity()));
+        setLoadMore(getViewDataBinding().rvUpvCircle, adapter, this);
         adapter.setCallBack(this);
 
-        ArrayAdapter<String> filterOptionsAdapter = new ArrayAdapter<String>(getActivity(), R.layout.checked_text_view_dark, ((VMFpvCircle) getViewModel()).getFilterOptions());
+        ArrayAdapter<String> filterOptionsAdapter = new ArrayAdapter<String>(getActivity(), R.layout.checked_text_view_dark, getViewModel().getFilterOptions());
         filterOptionsAdapter.setDropDownViewResource(R.layout.spinner_single_item);
-        ((FragmentFpvCircleBinding) getViewDataBinding()).spnFilterOption.setAdapter(filterOptionsAdapter);
+        getViewDataBinding().spnFilterOption.setAdapter(filterOptionsAdapter);
         setSpinnerEvent();
         initFab();
     }
 
     private void setSpinnerEvent() {
-        ((FragmentFpvCircleBinding) getViewDataBinding()).spnFilterOption.setSelection(0, false);
+        getViewDataBinding().spnFilterOption.setSelection(0, false);
 
-        ((FragmentFpvCircleBinding) getViewDataBinding()).spnFilterOption.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        getViewDataBinding().spnFilterOption.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The positions match the order returned by getFilterOptions: 1 means tagged, 2
@@ -170,7 +170,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
     public void initFab() {
         Drawable drawable = AppCompatResources.getDrawable(getActivity(), R.drawable.ic_replace_upv);
         // Add  Replace FPV Button
-        ((FragmentFpvCircleBinding) getViewDataBinding()).speedDial.addActionItem(
+        getViewDataBinding().speedDial.addActionItem(
                 new SpeedDialActionItem.Builder(R.id.fab_replace_upv, drawable)
                         .setLabel("Replace FPV")
                         .setFabImageTintColor(getResources().getColor(R.color.white))
@@ -181,7 +181,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
         // Failing to load this icon only leaves out the Scan QR action, and the Replace action is
         // still shown.
         try {
-            ((FragmentFpvCircleBinding) getViewDataBinding()).speedDial.addActionItem(
+            getViewDataBinding().speedDial.addActionItem(
                     new SpeedDialActionItem.Builder(R.id.fab_fpv_scan_qr, getResources().getDrawable(R.drawable.ic_qr_code_vector))
                             .setLabel("Scan QR")
                             .setFabImageTintColor(getResources().getColor(R.color.white))
@@ -193,7 +193,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
             e.printStackTrace();
         }
 
-        ((FragmentFpvCircleBinding) getViewDataBinding()).speedDial.setOnChangeListener(new SpeedDialView.OnChangeListener() {
+        getViewDataBinding().speedDial.setOnChangeListener(new SpeedDialView.OnChangeListener() {
             @Override
             public boolean onMainActionSelected() {
                 return false;
@@ -204,7 +204,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
 
             }
         });
-        ((FragmentFpvCircleBinding) getViewDataBinding()).speedDial.setOnActionSelectedListener(new SpeedDialView.OnActionSelectedListener() {
+        getViewDataBinding().speedDial.setOnActionSelectedListener(new SpeedDialView.OnActionSelectedListener() {
             @Override
             public boolean onActionSelected(SpeedDialActionItem actionItem) {
                 Intent intent;
@@ -246,12 +246,12 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
     }
 
     private void startListenLiveData() {
-        ((VMFpvCircle) getModelVariable()).getUpvCircleLiveData().observe(getViewLifecycleOwner(),
+        getModelVariable().getUpvCircleLiveData().observe(getViewLifecycleOwner(),
                 stringDataList -> {
                     if (stringDataList != null) {
                         // Page 1 means a new query such as a filter change, so the list is
                         // replaced and paging is switched back on. Later pages are appended.
-                        if (((VMFpvCircle) getViewModel()).page == 1) {
+                        if (getViewModel().page == 1) {
                             getRvLoadMoreWrapper().setLoadMoreEnabled(true);
                             adapter.setAndClearData(stringDataList);
                         } else {
@@ -313,7 +313,7 @@ public class FpvCircleCashbackFragment extends BaseFragment<FragmentFpvCircleBin
                 new ToastUtils(getActivity()).showToast("Please enter referral FPV Id");
             } else {
                 isLoading.set(true);
-                ((VMFpvCircle) getViewModel()).addReferralUPV(String.valueOf(child.getId()), dialogUPVCircleAddReferralBinding.edtUPVCircleNo.getText().toString());
+                getViewModel().addReferralUPV(String.valueOf(child.getId()), dialogUPVCircleAddReferralBinding.edtUPVCircleNo.getText().toString());
             }
         });
         // The dialog field is shared with convertDialog, so only the dialog opened last can be
