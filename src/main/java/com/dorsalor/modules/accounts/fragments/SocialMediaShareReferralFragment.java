@@ -132,7 +132,7 @@ public class SocialMediaShareReferralFragment extends BaseFragment<FragmentSocia
     }
 
     private void startListenLiveData() {
-        ((VMSocialMediaShareReferral) getModelVariable()).getSocialMediaImagesLiveData().observe(getViewLifecycleOwner(), list -> {
+        getModelVariable().getSocialMediaImagesLiveData().observe(getViewLifecycleOwner(), list -> {
             if (list != null) {
                 adapter.setData(list);
             }
