@@ -62,8 +62,8 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
         // Arguments are read without a null check, so this fragment must be created through
         // getInstance or it fails here.
         ReferralModel referralModel = getArguments().getParcelable("data");
-        ((VMVendorReferral) getViewModel()).referralModel.set(referralModel);
-        ((FragmentVendorReferralBinding) getViewDataBinding()).tvUserReferDetail
+        getViewModel().referralModel.set(referralModel);
+        getViewDataBinding().tvUserReferDetail
                 .setOnClickListener(v -> startActivity(new Intent(getActivity(), YoutubeVideoPlayerActivity.class)
                         .putExtra("youtube_id", GGApp.getYoutubeIds().getVendorReferral())));
     }
@@ -72,11 +72,11 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
         // init must run before startListenLiveData, because the observer writes into adapter and
         // would hit a null adapter otherwise.
         adapter = VendorReferralAdapter.getInstance(getActivity());
-        ((FragmentVendorReferralBinding) getViewDataBinding()).rvVendorReferral.setAdapter(adapter);
-        ((FragmentVendorReferralBinding) getViewDataBinding()).rvVendorReferral.setLayoutManager(new LinearLayoutManager(getActivity()));
-        setLoadMore(((FragmentVendorReferralBinding) getViewDataBinding()).rvVendorReferral, adapter, this);
+        getViewDataBinding().rvVendorReferral.setAdapter(adapter);
+        getViewDataBinding().rvVendorReferral.setLayoutManager(new LinearLayoutManager(getActivity()));
+        setLoadMore(getViewDataBinding().rvVendorReferral, adapter, this);
 
-        ((FragmentVendorReferralBinding) getViewDataBinding()).tvUserReferShare.setOnClickListener(v -> {
+        getViewDataBinding().tvUserReferShare.setOnClickListener(v -> {
             try {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -99,7 +99,7 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
             " advertisement and digitization of your business free of cost and 100% cashback to all your customers.";
 
     private void startListenLiveData() {
-        ((VMVendorReferral) getModelVariable()).getVendorReferralLiveData().observe(getViewLifecycleOwner(),
+        getModelVariable().getVendorReferralLiveData().observe(getViewLifecycleOwner(),
                 stringDataList -> {
                     // A null list stops further paging. A non-null list is appended and leaves
                     // load-more as it was.
@@ -134,7 +134,7 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
         }else{
             this.query="";
         }
-        ((VMVendorReferral)getViewModel()).start = 0;
+        getViewModel().start = 0;
         adapter.clearData();
         getRvLoadMoreWrapper().setLoadMoreEnabled(true);
     }
