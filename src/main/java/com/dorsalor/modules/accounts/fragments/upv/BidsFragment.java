@@ -73,9 +73,9 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
 
     private void init() {
         adapter = UpvBidsAdapter.getInstance(getActivity());
-        ((FragmentBidsBinding) getViewDataBinding()).rvBids.setAdapter(adapter);
-        ((FragmentBidsBinding) getViewDataBinding()).rvBids.setLayoutManager(new LinearLayoutManager(getActivity()));
-        setLoadMore(((FragmentBidsBinding) getViewDataBinding()).rvBids, adapter, this);
+        getViewDataBinding().rvBids.setAdapter(adapter);
+        getViewDataBinding().rvBids.setLayoutManager(new LinearLayoutManager(getActivity()));
+        setLoadMore(getViewDataBinding().rvBids, adapter, this);
 
         adapter.setCallBack(new UpvBidsAdapter.CallBack() {
             @Override
@@ -88,22 +88,22 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
         });
 
 
-        ((FragmentBidsBinding) getViewDataBinding()).ivdropdown.setOnClickListener(v -> {
+        getViewDataBinding().ivdropdown.setOnClickListener(v -> {
             openDialogCategory();
         });
-        ((FragmentBidsBinding) getViewDataBinding()).llFilter.setOnClickListener(v -> {
+        getViewDataBinding().llFilter.setOnClickListener(v -> {
             openDialogCategory();
         });
 
-        ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.measure(
-                ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.getWidth(),
-                ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.getHeight());
+        getViewDataBinding().swipeRefresh.measure(
+                getViewDataBinding().swipeRefresh.getWidth(),
+                getViewDataBinding().swipeRefresh.getHeight());
 
-        ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
-        ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        getViewDataBinding().swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
+        getViewDataBinding().swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                ((FragmentBidsBinding) getViewDataBinding()).swipeRefresh.setRefreshing(false);
+                getViewDataBinding().swipeRefresh.setRefreshing(false);
                 // Refresh does not fetch directly; clearing the data, resetting to page 1 and
                 // re-enabling load-more lets the load-more wrapper request page 1 again.
                 adapter.clearData();
@@ -118,7 +118,7 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
             @Override
             public void onFilterSelect(int position, FilterModel filterModel) {
 
-                ((FragmentBidsBinding) getViewDataBinding()).edtMbCategory.setText(filterModel.getCategoryName());
+                getViewDataBinding().edtMbCategory.setText(filterModel.getCategoryName());
 
                 getRvLoadMoreWrapper().setLoadMoreEnabled(true);
                 if (mBottomSheetDialog != null) mBottomSheetDialog.dismiss();
@@ -153,7 +153,7 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
     }
 
     private void startListenLiveData() {
-        ((VMBids) getModelVariable()).getLiveData().observe(getViewLifecycleOwner(), data -> {
+        getModelVariable().getLiveData().observe(getViewLifecycleOwner(), data -> {
             // A null value is treated as the end of the list and stops further load-more calls;
             // any non-null page is appended.
             if (data != null) {
@@ -188,7 +188,7 @@ public class BidsFragment extends BaseFragment<FragmentBidsBinding, VMBids> impl
         // Clears focus from the category field so it does not stay highlighted once the sheet
         // closes.
         mBottomSheetDialog.setOnDismissListener(dialog -> {
-            ((FragmentBidsBinding) getViewDataBinding()).edtMbCategory.clearFocus();
+            getViewDataBinding().edtMbCategory.clearFocus();
 
         });
     }
