@@ -56,9 +56,9 @@ public class MyBidsFragment extends BaseFragment<FragmentMyBidsBinding, VMMyBids
 
     private void init() {
         adapter = UpvMybidsAdapter.getInstance(getActivity());
-        ((FragmentMyBidsBinding) getViewDataBinding()).rvMyBids.setAdapter(adapter);
-        ((FragmentMyBidsBinding) getViewDataBinding()).rvMyBids.setLayoutManager(new LinearLayoutManager(getActivity()));
-        setLoadMore(((FragmentMyBidsBinding) getViewDataBinding()).rvMyBids, adapter, this);
+        getViewDataBinding().rvMyBids.setAdapter(adapter);
+        getViewDataBinding().rvMyBids.setLayoutManager(new LinearLayoutManager(getActivity()));
+        setLoadMore(getViewDataBinding().rvMyBids, adapter, this);
 
         adapter.setCallBack(new UpvMybidsAdapter.CallBack() {
             @Override
@@ -72,15 +72,15 @@ public class MyBidsFragment extends BaseFragment<FragmentMyBidsBinding, VMMyBids
             }
         });
 
-        ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.measure(
-                ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.getWidth(),
-                ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.getHeight());
+        getViewDataBinding().swipeRefresh.measure(
+                getViewDataBinding().swipeRefresh.getWidth(),
+                getViewDataBinding().swipeRefresh.getHeight());
 
-        ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
-        ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        getViewDataBinding().swipeRefresh.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
+        getViewDataBinding().swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                ((FragmentMyBidsBinding) getViewDataBinding()).swipeRefresh.setRefreshing(false);
+                getViewDataBinding().swipeRefresh.setRefreshing(false);
                 // Refresh relies on the load-more wrapper: after clearing and resetting to page 1,
                 // re-enabling load-more triggers the fetch of page 1.
                 adapter.clearData();
@@ -91,7 +91,7 @@ public class MyBidsFragment extends BaseFragment<FragmentMyBidsBinding, VMMyBids
     }
 
     private void startListenLiveData() {
-        ((VMMyBids) getModelVariable()).getLiveData().observe(getViewLifecycleOwner(), data -> {
+        getModelVariable().getLiveData().observe(getViewLifecycleOwner(), data -> {
             // Null from the view model means no more pages, so load-more is switched off;
             // otherwise the page is appended.
             if (data != null) {
