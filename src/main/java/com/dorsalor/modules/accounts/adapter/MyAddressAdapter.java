@@ -3,7 +3,6 @@ package com.dorsalor.modules.accounts.adapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,9 +158,7 @@ public class MyAddressAdapter extends RecyclerView.Adapter<MyAddressAdapter.View
             }
             Intent intent = context.getIntent();
             Bundle bundle = new Bundle();
-            // The model is cast to Parcelable so it can ride in the result intent; this only works
-            // if ModelMyAddress implements it.
-            bundle.putParcelable("address", (Parcelable) arrOptions.get(getAdapterPosition()));
+            bundle.putParcelable("address", arrOptions.get(getAdapterPosition()));
             intent.putExtras(bundle);
             // The caller's own intent is reused as the result, so its original extras come back
             // alongside "address".
