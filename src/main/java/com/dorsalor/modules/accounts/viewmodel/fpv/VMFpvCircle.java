@@ -117,7 +117,7 @@ public class VMFpvCircle extends BaseViewModel<NVCircleCashback> {
                 }
 
                 Type listType = new TypeToken<List<Child>>() {}.getType();
-                List <Child> listPostModel  =(List <Child>) new Gson().fromJson(result.getData().getAsJsonArray("data"), listType);
+                List <Child> listPostModel  = new Gson().fromJson(result.getData().getAsJsonArray("data"), listType);
 
                 // An empty page posts null. Only an empty first page shows the no-data view; on
                 // later pages it marks the end of the list.
