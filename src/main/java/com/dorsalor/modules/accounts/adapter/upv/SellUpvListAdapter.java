@@ -73,12 +73,10 @@ public class SellUpvListAdapter extends RecyclerView.Adapter<SellUpvListAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         //Inflate the layout, initialize the View Holder
         ItemSellUpvBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sell_upv, parent, false);
 
-        viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -61,12 +61,10 @@ public class UpvBidsAdapter extends RecyclerView.Adapter<UpvBidsAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         //Inflate the layout, initialize the View Holder
         ItemUpvBidsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_upv_bids, parent, false);
 
-        viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -76,12 +76,10 @@ public class UpvCircleAdapter extends RecyclerView.Adapter<UpvCircleAdapter.View
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         //Inflate the layout, initialize the View Holder
         ItemUpvCircleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_upv_circle, parent, false);
 
-        viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

@@ -55,12 +55,10 @@ public class UpvFifoAdapter extends RecyclerView.Adapter<UpvFifoAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         //Inflate the layout, initialize the View Holder
         ItemUpvScbFifoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_upv_scb_fifo, parent, false);
 
-        viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

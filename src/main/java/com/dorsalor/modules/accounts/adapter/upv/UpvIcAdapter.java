@@ -44,12 +44,10 @@ public class UpvIcAdapter extends RecyclerView.Adapter<UpvIcAdapter.ViewHolder> 
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         //Inflate the layout, initialize the View Holder
         ItemUpvIcBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_upv_ic, parent, false);
 
-        viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override
