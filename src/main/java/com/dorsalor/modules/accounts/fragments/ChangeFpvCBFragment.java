@@ -44,8 +44,7 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
 
 
     public static ChangeFpvCBFragment getInstance() {
-        ChangeFpvCBFragment changeCashbackFragment = new ChangeFpvCBFragment();
-        return changeCashbackFragment;
+        return new ChangeFpvCBFragment();
     }
 
     @Override

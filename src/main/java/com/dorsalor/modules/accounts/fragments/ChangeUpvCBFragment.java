@@ -32,8 +32,7 @@ public class ChangeUpvCBFragment extends BaseFragment<FragmentChangeUpvCbBinding
 
     AlertDialog dialog;
     public static ChangeUpvCBFragment getInstance() {
-        ChangeUpvCBFragment changeUpvCBFragment = new ChangeUpvCBFragment();
-        return changeUpvCBFragment;
+        return new ChangeUpvCBFragment();
     }
 
     @Override

@@ -19,8 +19,7 @@ import com.dorsalor.modules.accounts.viewmodel.VMFavProduct;
 public class FavProductFragment extends BaseFragment<FragmentFavProductBinding, VMFavProduct> {
 
     public static FavProductFragment getInstance() {
-        FavProductFragment frag = new FavProductFragment();
-        return frag;
+        return new FavProductFragment();
     }
 
     @Override

@@ -19,8 +19,7 @@ import com.dorsalor.modules.accounts.viewmodel.VMFavVendor;
 public class FavVendorFragment extends BaseFragment<FragmentFavVendorBinding, VMFavVendor> {
 
     public static FavVendorFragment getInstance() {
-        FavVendorFragment frag = new FavVendorFragment();
-        return frag;
+        return new FavVendorFragment();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class GGStoreFragment extends BaseFragment<FragmentGgstoreBinding, VMGGSt
     AdapterPagerMyReview pagerAdapter;
 
     public static GGStoreFragment getInstance() {
-        GGStoreFragment frag = new GGStoreFragment();
-        return frag;
+        return new GGStoreFragment();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class MegabrandFragment extends BaseFragment<FragmentMegabrandMyFavBindin
     MbFavListAdapter mbFavBrandListAdapter;
 
     public static MegabrandFragment getInstance() {
-        MegabrandFragment baseFragment = new MegabrandFragment();
-        return baseFragment;
+        return new MegabrandFragment();
     }
 
     @Override
