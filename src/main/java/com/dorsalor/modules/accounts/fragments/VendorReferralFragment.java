@@ -84,9 +84,8 @@ public class VendorReferralFragment extends BaseFragment<FragmentVendorReferralB
                 // follows on a new line.
                 String referralLink = "Referral link \nhttps://partner.markethub.example/vendor-register?user_type=user&referrer_id=" +
                         GGApp.getPreference(getContext()).getUser().getUserId() + "\n" + referral_string;
-                String sAux = referralLink;
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Market Hub");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, referralLink);
                 startActivity(Intent.createChooser(sendIntent, "Share via"));
             } catch (Exception e) {
                 e.printStackTrace();
