@@ -48,7 +48,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
 
     private boolean canResend = false;
 
-    private String label1 = "Resend OTP Button will be enable after ";
+    private String resendCountdownLabel = "Resend OTP Button will be enable after ";
     private String request = "";
 
     public static BmForgotPasswordOTPFragment newInstance(Bundle bundle) {
@@ -102,7 +102,7 @@ public class BmForgotPasswordOTPFragment extends BottomSheetDialogFragment {
 
             public void onTick(long millisUntilFinished) {
                 // Prints the seconds after "0:" without padding, so 9 seconds shows as "0:9".
-                resendOTP.set(Html.fromHtml(label1 + "<font color=\"#236AEE\">0:" + millisUntilFinished / 1000 + " </font>"));
+                resendOTP.set(Html.fromHtml(resendCountdownLabel + "<font color=\"#236AEE\">0:" + millisUntilFinished / 1000 + " </font>"));
                 canResend = false;
             }
 
