@@ -40,7 +40,7 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
      * Holds the ICB option picker dialog, which can still be open beneath the confirmation and so
      * has to be dismissed separately.
      */
-    AlertDialog dialog1;
+    AlertDialog icbOptionDialog;
 
 
     public static ChangeFpvCBFragment getInstance() {
@@ -92,9 +92,9 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
         builder.setView(icbDialogBinding.getRoot());
          // The picker is stored, not local, so that dialogOkClick and oncloseclick can dismiss it
          // once an ICB sub-choice has been confirmed.
-         dialog1 = builder.create();
-        dialog1.setCancelable(false);
-        dialog1.show();
+         icbOptionDialog = builder.create();
+        icbOptionDialog.setCancelable(false);
+        icbOptionDialog.show();
     }
 
     @Override
@@ -103,8 +103,8 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
         if (dialog != null){
             dialog.dismiss();
         }
-        if (dialog1 != null){
-            dialog1.dismiss();
+        if (icbOptionDialog != null){
+            icbOptionDialog.dismiss();
         }
     }
     @Override
@@ -151,8 +151,8 @@ public class ChangeFpvCBFragment extends BaseFragment<FragmentChangeFpvCbBinding
         // Assumes confirmDialog has already run, because this callback comes from the dialog it
         // builds; the picker may be absent, so it alone is null-checked.
         dialog.dismiss();
-        if (dialog1 != null){
-            dialog1.dismiss();
+        if (icbOptionDialog != null){
+            icbOptionDialog.dismiss();
         }
         getViewModel().updateCBOption(choice, icbChoice);
 
