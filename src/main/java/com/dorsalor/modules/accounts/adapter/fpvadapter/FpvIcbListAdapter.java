@@ -36,7 +36,7 @@ public class FpvIcbListAdapter extends RecyclerView.Adapter<FpvIcbListAdapter.Vi
 
     private List<Datum> arrOptions = new ArrayList<>();
     private Activity context;
-    AlertDialog dialog, dialog1;
+    AlertDialog dialog, infoDialog;
 
     public FpvIcbListAdapter(Activity context) {
         this.context = context;
@@ -130,7 +130,7 @@ public class FpvIcbListAdapter extends RecyclerView.Adapter<FpvIcbListAdapter.Vi
 
 
     /**
-     * Info dialog stored in dialog1, separate from the water dialog, so closeClick and
+     * Info dialog stored in infoDialog, separate from the water dialog, so closeClick and
      * closeWaterClick each close their own.
      */
     public void onViewClick(int position) {
@@ -146,19 +146,19 @@ public class FpvIcbListAdapter extends RecyclerView.Adapter<FpvIcbListAdapter.Vi
 
         builder.setView(binding.getRoot());
 
-        dialog1 = builder.create();
-        dialog1.setCancelable(false);
-        dialog1.show();
+        infoDialog = builder.create();
+        infoDialog.setCancelable(false);
+        infoDialog.show();
 
         // Dismisses before starting the reward screen so the dialog is not left behind the new
         // activity.
         binding.btnOpenReward.setOnClickListener(view -> {
-            dialog1.dismiss();
+            infoDialog.dismiss();
             context.startActivity(new Intent(context, ActivityOtherReward.class));
         });
 
         binding.btnOk.setOnClickListener(view -> {
-            dialog1.dismiss();
+            infoDialog.dismiss();
         });
 
     }
@@ -167,7 +167,7 @@ public class FpvIcbListAdapter extends RecyclerView.Adapter<FpvIcbListAdapter.Vi
      * Throws NullPointerException if no info dialog has been opened.
      */
     public void closeClick() {
-        dialog1.dismiss();
+        infoDialog.dismiss();
     }
 
 
