@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -63,7 +64,7 @@ public class ActivityBillConfirmation extends BaseActivity<ActivityBillConfirmat
 
     @Override
     public int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

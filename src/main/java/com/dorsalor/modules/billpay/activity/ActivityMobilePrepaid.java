@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -65,7 +66,7 @@ public class ActivityMobilePrepaid extends BaseActivity<ActivityMobilePrepaidBin
     @Override
     public int getBindingVariable() {
         // Data-binding variable id used by the base class to bind the view model into the layout.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -548,7 +549,7 @@ public class ActivityOtherBills extends BaseActivity<ActivityOtherBillsBinding, 
     public int getBindingVariable() {
         // This is the binding variable id the base class uses to attach the view model to the
         // layout.
-        return 105;
+        return BR.model;
     }
 
     @Override

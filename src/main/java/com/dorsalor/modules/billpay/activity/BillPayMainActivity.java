@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -39,7 +40,7 @@ public class BillPayMainActivity extends BaseActivity<ActivityBillpayBinding, VM
     public int getBindingVariable() {
         // Must match the data-binding variable id the layout uses for the view model; the id is
         // generated, so it changes if layout variables change.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -50,7 +51,7 @@ public class FragmentBills extends BaseFragment<FragmentBillsBinding, VMBills> i
     @Override
     public int getBindingVariable() {
         // Data-binding variable id used to bind the view model into the layout.
-        return 105;
+        return BR.model;
     }
 
     @Override

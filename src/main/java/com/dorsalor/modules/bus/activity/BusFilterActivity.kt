@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -40,7 +41,7 @@ class BusFilterActivity : BaseActivity<ActivityBusFilterBinding, VMBusFilter>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
 
     }
 

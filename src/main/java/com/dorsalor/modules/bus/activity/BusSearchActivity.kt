@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -60,7 +61,7 @@ class BusSearchActivity : BaseActivity<ActivityBusSearchBinding, VMBusSearch>(),
 
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

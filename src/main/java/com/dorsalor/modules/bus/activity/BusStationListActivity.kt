@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -37,7 +38,7 @@ class BusStationListActivity : BaseActivity<ActivityBusStationListBinding, VMBus
 
     override fun getToolbar(): Toolbar = viewDataBidingVariable.toolbarLayout.toolbar1
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     lateinit var tripData: BusTrip.Trip
     lateinit var adapterbusStation: AdapterBusStationList

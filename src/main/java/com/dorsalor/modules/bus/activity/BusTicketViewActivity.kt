@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -45,10 +46,7 @@ class BusTicketViewActivity  : BaseActivity<ActivityBusTicketViewBinding, VMBusO
 
     lateinit var adapter: AdapterBusTicketView
 
-    /**
-     * The data-binding variable id is hard-coded as 105.
-     */
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_bus_ticket_view
 

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -37,7 +38,7 @@ class GetTicketActivity : BaseActivity<ActivityGetTicketBinding, VMGetTicket>() 
 
     override fun getToolbar(): Toolbar = viewDataBidingVariable.toolbarLayout.toolbar1
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

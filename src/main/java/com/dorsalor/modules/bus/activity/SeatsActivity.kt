@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -27,7 +28,7 @@ class SeatsActivity : BaseActivity<ActivitySeatsBinding,VMSeats>() {
     var listSeats = ArrayList<ModelSeatData.SeatData>()
 
     // Generated data-binding variable id for this layout
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_seats
 

@@ -2,6 +2,7 @@ package com.dorsalor.modules.bus.fragment
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -31,7 +32,7 @@ class FragmentAvailableSeats : BaseFragment<FragmentAvailableSeatsBinding, VMAva
     }
 
     // generated data-binding variable id
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getLayoutId() = R.layout.fragment_available_seats
 

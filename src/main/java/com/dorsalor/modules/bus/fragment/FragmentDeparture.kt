@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -51,7 +52,7 @@ class FragmentDeparture : BaseFragment<FragmentDepartureBinding, VMDeparture>() 
     }
 
     // generated data-binding variable id
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getLayoutId() = R.layout.fragment_departure
 

@@ -2,6 +2,7 @@ package com.dorsalor.modules.bus.fragment
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -30,7 +31,7 @@ class FragmentPrice : BaseFragment<FragmentPriceBinding, VMPrice>() {
     }
 
     // generated data-binding variable id
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getLayoutId() = R.layout.fragment_price
 

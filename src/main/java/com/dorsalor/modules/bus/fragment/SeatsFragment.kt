@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
 import com.dorsalor.databinding.FragmentSeatsBinding
@@ -35,7 +36,7 @@ class SeatsFragment : BaseFragment<FragmentSeatsBinding, VMSeats>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

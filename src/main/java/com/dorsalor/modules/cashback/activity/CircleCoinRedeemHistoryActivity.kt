@@ -5,6 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -31,7 +32,7 @@ class CircleCoinRedeemHistoryActivity : BaseActivity<ActivityCircleCoinRedeemHis
     override fun getBindingVariable(): Int {
         // Binding variable id that the layout uses for the view model; it must match the generated
         // binding id, or the view model is never bound.
-        return 105
+        return BR.model
     }
 
     override fun getToolbar(): Toolbar {

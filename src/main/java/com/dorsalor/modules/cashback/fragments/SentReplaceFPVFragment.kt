@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -64,8 +65,7 @@ class SentReplaceFPVFragment : BaseFragment<FragmentSentFpvReplaceBinding, VMSen
     }
 
     override fun getBindingVariable(): Int {
-        // This returns the fixed binding variable id 105 for the layout's main variable.
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

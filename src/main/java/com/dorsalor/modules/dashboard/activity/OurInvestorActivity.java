@@ -3,6 +3,7 @@ package com.dorsalor.modules.dashboard.activity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -28,7 +29,7 @@ public class OurInvestorActivity extends BaseActivity<ActivityOurInvestorBinding
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -58,7 +59,7 @@ public class FragmentContactGGApp extends BaseFragment<FragmentContactGgappBindi
     @Override
     protected int getBindingVariable() {
         // Binding variable id that the base fragment uses to put the view model into the layout.
-        return 105;
+        return BR.model;
     }
 
 

@@ -2,6 +2,7 @@ package com.dorsalor.modules.dashboard.fragments;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -30,7 +31,7 @@ public class FragmentContactGGsales extends BaseFragment<FragmentContactGgsaleBi
     protected int getBindingVariable() {
         // The same binding variable id as the other contact fragments, so all layouts bind the
         // view model under one name.
-        return 105;
+        return BR.model;
     }
 
 

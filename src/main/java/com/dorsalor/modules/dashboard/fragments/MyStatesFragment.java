@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.dorsalor.GGApp;
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -35,7 +36,7 @@ public class MyStatesFragment extends BaseFragment<FragmentMyStatesBinding, VMMy
     protected int getBindingVariable() {
         // Same binding variable id as HomeFragment, so both layouts bind their view model to one
         // variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

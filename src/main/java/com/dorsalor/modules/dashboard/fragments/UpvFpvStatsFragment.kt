@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -71,7 +72,7 @@ class UpvFpvStatsFragment : BaseFragment<FragmentUpvFpvStatsBinding, VMUpvFpvSta
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
 }

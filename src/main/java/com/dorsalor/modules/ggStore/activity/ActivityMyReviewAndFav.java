@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -105,7 +106,7 @@ public class ActivityMyReviewAndFav extends BaseActivity<ActivityMyReviewBinding
     @Override
     protected int getBindingVariable() {
         // This binding-variable id is the same in every activity in this group.
-        return 105;
+        return BR.model;
     }
 
     @Override

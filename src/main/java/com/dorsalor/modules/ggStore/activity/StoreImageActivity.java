@@ -3,6 +3,7 @@ package com.dorsalor.modules.ggStore.activity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -32,7 +33,7 @@ public class StoreImageActivity extends BaseActivity<ActivityStoreImageBinding, 
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
     }
 
     @Override

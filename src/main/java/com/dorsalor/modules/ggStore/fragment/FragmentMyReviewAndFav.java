@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -62,7 +63,7 @@ public class FragmentMyReviewAndFav extends BaseFragment<FragmentReviewVendorBin
     protected int getBindingVariable() {
         // Fixed data binding variable id; it must match the generated id that the layout's view
         // model variable uses.
-        return 105;
+        return BR.model;
     }
 
     @Override

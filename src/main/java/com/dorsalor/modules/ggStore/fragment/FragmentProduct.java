@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -106,7 +107,7 @@ public class FragmentProduct extends BaseFragment<FragmentProductBinding, VMProd
     @Override
     protected int getBindingVariable() {
         // Must match the generated binding-variable id the layout uses for the ViewModel.
-        return 105;
+        return BR.model;
     }
 
     @Override

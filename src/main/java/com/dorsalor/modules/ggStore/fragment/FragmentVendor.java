@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -110,7 +111,7 @@ public class FragmentVendor extends BaseFragment<FragmentVendorBinding, VMVendor
     protected int getBindingVariable() {
         // Must match the generated binding id the fragment_vendor layout uses for its ViewModel
         // variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -96,7 +97,7 @@ implements LoadMoreAdapter.OnLoadMoreListener, NavigatorFragmentCoinList {
     @Override
     protected int getBindingVariable() {
         // Binding variable id that BaseFragment uses to bind the view model into the layout.
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseFragment.BaseFragment;
@@ -37,7 +38,7 @@ public class FragmentWalletPassbook extends BaseFragment<FragementWalletPassbook
     @Override
     protected int getBindingVariable()
     {
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.DatePicker
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -26,7 +27,7 @@ class ActivityAddInquiry : BaseActivity<ActivityInquiryBinding, VMAddInquiry>(),
 
     override fun getLayoutId(): Int = R.layout.activity_inquiry
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getViewModelObject(): VMAddInquiry {
         val mFactory = VMAddInquiry.getInstance(application)

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -24,7 +25,7 @@ class ActivityHolidayMain : BaseActivity<ActivityHolidayMainBinding, VMHolidayMa
     /**
      * Must match the data binding variable id for the view model in this layout.
      */
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_holiday_main
 

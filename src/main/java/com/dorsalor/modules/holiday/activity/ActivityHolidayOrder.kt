@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -24,7 +25,7 @@ class ActivityHolidayOrder : BaseActivity<ActivityOdersPackageBinding, VMOrderPa
     }
 
     lateinit var adapterPager: AdapterPkgOrder
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
     override fun getLayoutId(): Int = R.layout.activity_oders_package
     override fun getToolbarTitle(): String {
         return "Enquiry"

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -17,7 +18,7 @@ class ActivityInquiryDetail : BaseActivity<ActivityInquiryDetailsBinding, VMInqu
         return ViewModelProviders.of(this, factory).get(VMInquiryDetail::class.java)
     }
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
     override fun getLayoutId(): Int = R.layout.activity_inquiry_details
     override fun getToolbarTitle(): String {
         return "View Inquiry Details"

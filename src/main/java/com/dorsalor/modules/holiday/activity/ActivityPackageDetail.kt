@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -35,7 +36,7 @@ class ActivityPackageDetail : BaseActivity<ActivityPackageDetailBinding, VMPacka
     override fun getBindingVariable(): Int {
         // This is the data binding variable id the layout's variable is bound to; it must match
         // the generated BR value.
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

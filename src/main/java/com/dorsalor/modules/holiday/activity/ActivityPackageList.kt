@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -70,7 +71,7 @@ class ActivityPackageList : BaseActivity<ActivityPackageListBinding, VMPackageLi
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
     val adapterPkgList: AdapterPkgList = AdapterPkgList(this)
 

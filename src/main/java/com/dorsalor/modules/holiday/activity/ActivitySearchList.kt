@@ -13,6 +13,7 @@ import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -45,7 +46,7 @@ class ActivitySearchList:BaseActivity<ActivitySearchListBinding,VMSeachList>(),S
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getToolbar(): Toolbar {

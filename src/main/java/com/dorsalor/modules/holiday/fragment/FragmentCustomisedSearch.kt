@@ -8,6 +8,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -34,7 +35,7 @@ class FragmentCustomisedSearch : BaseFragment<FragmentCustomizedsearchBinding, V
             VMFragmentCusSearch::class.java)
     }
 
-    override fun getBindingVariable()= 105
+    override fun getBindingVariable()= BR.model
 
     companion object{
         fun getInstance(): FragmentCustomisedSearch {

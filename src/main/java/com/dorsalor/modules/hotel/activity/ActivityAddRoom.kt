@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -33,7 +34,7 @@ class ActivityAddRoom : BaseActivity<ActivityAddRoomBinding, VMAddRoom>() {
     override fun getBindingVariable(): Int {
         // Data-binding variable id passed to the base class; it must match the id generated for
         // the layout's variable.
-        return 105
+        return BR.model
     }
 
     override fun getViewModelObject(): VMAddRoom =

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -30,7 +31,7 @@ class ActivityAllAmenity : BaseActivity<ActivityHotelAllAmenityBinding, VMHotelA
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getViewModelObject(): VMHotelAllAmenity =

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -54,7 +55,7 @@ class ActivityBookedHotelDetail : BaseActivity<ActivityHotelBookedDetailBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getToolbarTitle(): String {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -28,7 +29,7 @@ class ActivityHotelConfirming : BaseActivity<ActivityHotelConfirmingBinding,VMHo
 
     override fun getToolbar() = getViewDataBidingVariable().toolbarLayout.toolbar1
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getToolbarTitle() = "Confirming"
 

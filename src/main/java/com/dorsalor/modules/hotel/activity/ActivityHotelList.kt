@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -60,7 +61,7 @@ class ActivityHotelList : BaseActivity<ActivityHotelListBinding, VMSearchList>()
 
     override fun getToolbar() = getViewDataBidingVariable().toolbarLayout.toolbar1
 
-    override fun getBindingVariable() = 105
+    override fun getBindingVariable() = BR.model
 
     override fun getToolbarTitle() = viewModel.name
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -55,7 +56,7 @@ class ActivityHotelOrders : BaseActivity<ActivityHotelOrdersBinding, VMHotelOrde
 
     override fun getLayoutId(): Int = R.layout.activity_hotel_orders
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

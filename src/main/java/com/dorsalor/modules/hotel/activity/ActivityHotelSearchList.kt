@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.MenuItemCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -44,7 +45,7 @@ class ActivityHotelSearchList : BaseActivity<ActivityHotelSearchListBinding, VMH
 
     override fun getLayoutId(): Int = R.layout.activity_hotel_search_list
 
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun onSearchSubmit(query: String) {
         TODO("not implemented")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -57,7 +58,7 @@ class ActivitySelectRoom : BaseActivity<ActivitySelectRoomBinding, VMSelectRoom>
 
     override fun getBindingVariable(): Int {
             // Binding variable id used by the base class to attach the view model to the layout.
-            return 105
+            return BR.model
         }
 
         override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModelProviders
 
 import com.dorsalor.GGApp
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -47,7 +48,7 @@ class ActivityTravellerDetail : BaseActivity<ActivityTravellerDetailBinding, VMT
     val isGST = ObservableBoolean(false)
 
     // Generated BR id of the binding variable
-    override fun getBindingVariable(): Int = 105
+    override fun getBindingVariable(): Int = BR.model
 
     override fun getLayoutId(): Int = R.layout.activity_traveller_detail
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -44,7 +45,7 @@ public class MbCartActivity extends BaseActivity<ActivityMbCartBinding, VMMbCart
     @Override
     protected int getBindingVariable() {
         // generated binding id of the view model variable
-        return 105;
+        return BR.model;
     }
 
     @Override

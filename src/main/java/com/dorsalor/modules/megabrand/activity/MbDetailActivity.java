@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -51,7 +52,7 @@ public class MbDetailActivity extends BaseActivity<ActivityMbDetailBinding, VMMB
     @Override
     protected int getBindingVariable() {
         // generated binding id of the view model variable
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -64,7 +65,7 @@ public class MbOrderHistoryActivity extends BaseActivity<ActivityMbOrderHistoryB
     @Override
     protected int getBindingVariable() {
         // generated binding id of the view model variable
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -41,7 +42,7 @@ public class MbSeeVocherDeatilActivity extends BaseActivity<ActivityMbSeevocherD
     @Override
     protected int getBindingVariable() {
         // generated binding id of the view model variable
-        return 105;
+        return BR.model;
     }
 
     @Override

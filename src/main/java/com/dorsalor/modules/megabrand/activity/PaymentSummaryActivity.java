@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -52,7 +53,7 @@ public class PaymentSummaryActivity extends BaseActivity<ActivityPaymentSummaryB
     @Override
     protected int getBindingVariable() {
         // generated binding id of the view model variable
-        return 105;
+        return BR.model;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -33,7 +34,7 @@ class CircleFPVActivity : BaseActivity<ActivityCircleFpvBinding, VMCircleFPV>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getToolbar(): Toolbar {

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -32,7 +33,7 @@ class CircleFPVCoinConversionActivity : BaseActivity<ActivityCircleFpvCoinConver
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getToolbar(): Toolbar {

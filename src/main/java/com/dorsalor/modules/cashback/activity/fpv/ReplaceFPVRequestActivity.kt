@@ -3,6 +3,7 @@ package com.dorsalor.modules.cashback.activity.fpv
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -25,7 +26,7 @@ class ReplaceFPVRequestActivity : BaseActivity<ActivityReplaceFpvRequestBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getToolbar(): Toolbar {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.MenuItemCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -68,7 +69,7 @@ public class ActivityStoreUploadedBills extends BaseActivity<ActivityStoreUpload
 
     @Override
     protected int getBindingVariable() {
-        return 105;
+        return BR.model;
 
     }
 

@@ -6,6 +6,7 @@ import android.os.StrictMode
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProviders
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseActivity.BaseActivity
@@ -23,9 +24,9 @@ import kotlinx.coroutines.withContext
 
 class PdfViewerActivity : BaseActivity<ActivityPdfviewerBinding, VMPdfViewer>(), CoroutineScope by MainScope() {
     override fun getBindingVariable(): Int {
-        // The hard-coded id must match the binding variable declared in the layout, or the view
+        // The id must match the binding variable declared in the layout, or the view
         // model is never bound.
-        return 105
+        return BR.model
     }
 
     override fun getLayoutId(): Int {

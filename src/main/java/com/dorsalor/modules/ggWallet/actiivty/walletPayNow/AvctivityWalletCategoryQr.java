@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BR;
 import com.dorsalor.R;
 import com.dorsalor.ViewModelProviderFactory;
 import com.dorsalor.baseClasses.baseActivity.BaseActivity;
@@ -58,7 +59,7 @@ public class AvctivityWalletCategoryQr extends BaseActivity<ActivityWalletCatego
     protected int getBindingVariable() {
         // Binding variable id the base activity uses to attach the view model to the layout; it
         // has to match the generated id for this layout's variable.
-        return 105;
+        return BR.model;
     }
 
     @Override

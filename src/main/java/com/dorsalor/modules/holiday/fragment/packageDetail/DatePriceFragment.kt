@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.DatePicker
 import androidx.lifecycle.ViewModelProviders
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -66,7 +67,7 @@ class DatePriceFragment : BaseFragment<FragmentDatePriceBinding, VMDatePrice>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

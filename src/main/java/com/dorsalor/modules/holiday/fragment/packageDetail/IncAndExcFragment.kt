@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -43,7 +44,7 @@ class IncAndExcFragment : BaseFragment<FragmentIncAndExcBinding, VMIncExc>() {
 
     // Generated data binding variable id
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getViewModelObject(): VMIncExc {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dorsalor.BR
 import com.dorsalor.R
 import com.dorsalor.ViewModelProviderFactory
 import com.dorsalor.baseClasses.baseFragment.BaseFragment
@@ -42,7 +43,7 @@ class OverviewFragment : BaseFragment<FragmentOverviewBinding, VMOverview>() {
 
     // Generated data binding variable id
     override fun getBindingVariable(): Int {
-        return 105
+        return BR.model
     }
 
     override fun getViewModelObject(): VMOverview {
