@@ -3,6 +3,7 @@ package com.dorsalor.modules.ggStore.model.cart;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.dorsalor.modules.ggStore.model.product.Image_;
 import com.dorsalor.modules.ggStore.model.vendor.VendorCategory;
 import com.google.gson.annotations.Expose;
@@ -103,6 +104,6 @@ public class Product extends BaseObservable {
 
     public void setShowDetail(boolean showDetail) {
         this.showDetail = showDetail;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.showDetail);
     }
 }

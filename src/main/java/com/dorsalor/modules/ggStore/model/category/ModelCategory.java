@@ -3,6 +3,7 @@ package com.dorsalor.modules.ggStore.model.category;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -38,6 +39,6 @@ public class ModelCategory extends BaseObservable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.checked);
     }
 }

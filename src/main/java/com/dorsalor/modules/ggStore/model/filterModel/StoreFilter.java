@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.dorsalor.modules.ggStore.model.category.ModelCategory;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -66,7 +67,7 @@ public class StoreFilter extends BaseObservable {
     public void setEndRedious(Integer endRedious) {
         this.endRedious = endRedious;
         // Tells the filter screen's radius text and seek bar that the radius changed.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.endRedious);
     }
 
     public String getFinalRadious() {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.dorsalor.BR
 import com.google.gson.annotations.SerializedName
 
 // Nullable values are prefixed with a 1/0 presence flag; lists also carry their size.
@@ -240,8 +241,7 @@ data class PackageDetailModel(
         // Assigning priceFrom directly would not refresh them.
         fun setPrice(price: String) {
             this.priceFrom = price
-            // binding id of priceFrom
-            notifyPropertyChanged(123)
+            notifyPropertyChanged(BR.priceFrom)
         }
 
         // The write order must stay the same as the read order in the parcel constructor.

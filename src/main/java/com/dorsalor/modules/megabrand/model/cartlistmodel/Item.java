@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -447,9 +448,7 @@ public class Item extends BaseObservable implements Parcelable {
      */
     public void setRedeemBrandTotal(Double redeemBrandTotal) {
         this.redeemBrandTotal = getBrandTotal() - appliedCoin;
-        // 131 must match the generated BR id for redeemBrandTotal. If the BR ids are regenerated
-        // with a different numbering, the bound views stop refreshing without any error.
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.redeemBrandTotal);
     }
 
     @Bindable
@@ -459,9 +458,7 @@ public class Item extends BaseObservable implements Parcelable {
 
     public void setRedeemGGCoin(Integer redeemGGCoin) {
         this.redeemGGCoin = redeemGGCoin;
-        // 132 must match the generated BR id for redeemGGCoin, for the same reason as above. A
-        // mismatch notifies some other property, or none.
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.redeemGGCoin);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -66,7 +67,7 @@ public class MbCategoryData extends BaseObservable implements Parcelable {
     public void setIsSelected(Boolean isSelected) {
         this.isSelected = isSelected;
         // Tells data-binding observers that the selection changed, so bound views refresh.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isSelected);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.dorsalor.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -213,8 +214,7 @@ public class ModelCoinVoucherDetail extends BaseObservable implements Parcelable
         // Integer subtraction wraps silently on overflow. No check here keeps the result from
         // going below zero.
         this.coinsRedeem = coinsRedeem - redeemGGCoin;
-        // data binding id of coinsRedeem
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.coinsRedeem);
     }
 
     public Integer getCoinsRedeemType() {
@@ -404,8 +404,7 @@ public class ModelCoinVoucherDetail extends BaseObservable implements Parcelable
      */
     public void setRedeemGGCoin(Integer redeemGGCoin) {
         this.redeemGGCoin = redeemGGCoin;
-        // data binding id of redeemGGCoin
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.redeemGGCoin);
     }
 
     public Double getPgPercentage() {
