@@ -22,6 +22,7 @@ import androidx.databinding.ObservableInt;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.dorsalor.BuildConfig;
 import com.dorsalor.GGApp;
 import com.dorsalor.BR;
 import com.dorsalor.R;
@@ -772,17 +773,16 @@ GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this)
 
     public void checkAppVersion() {
         try {
-            // The platform, the app key and the version are sent as literals. The "2.42" here has
-            // to match the one compared in onRequestSuccess, or every check will look outdated.
+            // The platform and the app key are sent as literals.
             GGApp.getAccountsApi(getApplication()).checkappUpdate("android", "GG_USER_APP",
-                    "2.42").enqueue(new GGCallback<JsonObject>() {
+                    BuildConfig.VERSION_NAME).enqueue(new GGCallback<JsonObject>() {
                 @Override
                 public void onRequestSuccess(JsonObject body) {
                     Log.e("appcode", body.toString());
-                    // Any reply whose latest_app_version differs from the hard-coded "2.42" counts
+                    // Any reply whose latest_app_version differs from the app's version name counts
                     // as outdated, whether it is newer or older, because the check is a plain
                     // string comparison.
-                    if (!body.getAsJsonObject("data").get("latest_app_version").getAsString().equals("2.42")) {
+                    if (!body.getAsJsonObject("data").get("latest_app_version").getAsString().equals(BuildConfig.VERSION_NAME)) {
                         // The prompt is throttled through a stored counter. At 0 the dialog shows
                         // and the counter becomes 1. At 1 to 4 it only increments. At 5 the dialog
                         // shows and the counter resets to 0. Starting from 0, the prompt therefore

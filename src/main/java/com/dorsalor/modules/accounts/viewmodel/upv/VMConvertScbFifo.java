@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dorsalor.BuildConfig;
 import com.dorsalor.GGApp;
 import com.dorsalor.baseClasses.baseViewModel.BaseViewModel;
 import com.dorsalor.baseClasses.data.remote.GGCallback;
@@ -94,7 +95,7 @@ public class VMConvertScbFifo extends BaseViewModel<NvConvertScbFifo> {
     public void paymentCallBack(JsonObject jsonObject) {
         showProgress();
         jsonObject.addProperty("device", GGApp.getDeviceName());
-        jsonObject.addProperty("version", "2.42");
+        jsonObject.addProperty("version", BuildConfig.VERSION_NAME);
         // The calls above have already dereferenced jsonObject, so this check only guards the
         // request.
         if (jsonObject != null)

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dorsalor.BuildConfig;
 import com.dorsalor.GGApp;
 import com.dorsalor.R;
 import com.dorsalor.baseClasses.baseViewModel.BaseViewModel;
@@ -178,7 +179,7 @@ public class VMMyBidsDetail extends BaseViewModel<MyBidsDetailNavigator> {
     public void paymentCallBack(JsonObject jsonObject) {
         showProgress();
         jsonObject.addProperty("device", GGApp.getDeviceName());
-        jsonObject.addProperty("version", "2.42");
+        jsonObject.addProperty("version", BuildConfig.VERSION_NAME);
         // This check comes after jsonObject has already been used above, so it only decides
         // whether the request is sent.
         if (jsonObject!=null)
