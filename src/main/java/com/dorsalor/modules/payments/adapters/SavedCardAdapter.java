@@ -33,8 +33,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
     /**
      * Adapter position of the selected card; -1 means none, so no row matches.
      */
-    private int selectedPosition = -1;
-    private CardClickListener cardClickListener;
+    private int sSelected = -1;
+    private CardClickListener sClickListener;
     private final Context context;
 
     private SavedCardAdapter(Context context){
@@ -60,7 +60,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
     @Override
     public void onBindViewHolder(@NonNull SavedCardAdapter.ViewHolder holder, int position) {
         holder.binding.setData(savedCards.get(position));
-        if(selectedPosition==position){
+        if(sSelected==position){
             holder.mRadioButton.setChecked(true);
             // INVISIBLE rather than GONE keeps row heights equal whether or not a card is
             // selected.
@@ -143,8 +143,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     Toast.makeText(context, editText.getText(), Toast.LENGTH_SHORT).show();
 
-                    selectedPosition=getAdapterPosition();
-                    cardClickListener.onCardClickListener(true, savedCards.get(selectedPosition), v);
+                    sSelected=getAdapterPosition();
+                    sClickListener.onCardClickListener(true, savedCards.get(sSelected), v);
                     return true;
                 }
                 return false;
@@ -156,20 +156,20 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
         public void onClick(View view) {
             // Selection is recorded here but rows only redraw when the listener calls
             // selectedItem.
-            selectedPosition=getAdapterPosition();
-            cardClickListener.onCardClickListener(false, savedCards.get(selectedPosition), view);
+            sSelected=getAdapterPosition();
+            sClickListener.onCardClickListener(false, savedCards.get(sSelected), view);
         }
     }
 
     /**
-     * Redraws every row so the new selectedPosition takes effect.
+     * Redraws every row so the new sSelected takes effect.
      */
     public void selectedItem() {
         notifyDataSetChanged();
     }
 
     public void clearSelected(){
-        selectedPosition=-1;
+        sSelected=-1;
         notifyDataSetChanged();
     }
 
@@ -177,7 +177,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
      * Must be set before any row is tapped; the click handlers call it without a null check.
      */
     public void setOnCardClickListener(CardClickListener clickListener) {
-        this.cardClickListener = clickListener;
+        this.sClickListener = clickListener;
     }
 
     public interface CardClickListener {
