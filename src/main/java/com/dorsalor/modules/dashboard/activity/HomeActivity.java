@@ -742,8 +742,8 @@ GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(this)
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The location-settings result is passed on to LocationManger. Place-selector results count only when
-        // the selector reports PLACE_SUCCESS, so cancellations are dropped.
+        // The location-settings result is passed on to LocationManger. Place-selector results
+        // count only when the selector reports PLACE_SUCCESS, so cancellations are dropped.
         if (requestCode == LocationManger.REQUEST_CHECK_SETTINGS)
             locationManger.onActivityResult(requestCode, resultCode, data);
         else if (requestCode == ActivityPlaceSelector.PLACE_SELECTOR_REQ_CODE && resultCode == ActivityPlaceSelector.PLACE_SUCCESS) {
