@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.dorsalor.R
 import com.dorsalor.baseClasses.baseViewModel.BaseViewModel
 import com.dorsalor.baseClasses.data.local.pref.AppPreference
 import com.dorsalor.baseClasses.data.remote.GGCallback
@@ -64,8 +65,8 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
         // showProgress is called here, and each callback below hides it.
         showProgress()
         var params = JsonObject()
-        params.addProperty("username", "YOUR_USERNAME")
-        params.addProperty("password", "YOUR_PASSWORD")
+        params.addProperty("username", context.getString(R.string.online_vendor_username))
+        params.addProperty("password", context.getString(R.string.online_vendor_password))
 
         getOnlineVendorApi().getToken(params).enqueue(object : GGCallback<String>() {
             override fun onRequestSuccess(response: String) {
