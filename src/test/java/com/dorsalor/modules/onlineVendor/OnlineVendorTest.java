@@ -75,13 +75,14 @@ public class OnlineVendorTest extends AppTest {
 
     @Test
     public void ov1_homeAsksTokenThenQuoteThenCartAndShowsDrawerAndProfile() {
+        login();
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
         List<String> calls = new ArrayList<>();
         for (Req r : Backend.requests()) {
             calls.add(r.method() + " " + r.path().replace(API, ""));
         }
         int token = calls.indexOf("POST integration/admin/token");
-        int quote = calls.indexOf("POST customers/24648/carts");
+        int quote = calls.indexOf("POST customers/1001/carts");
         assertTrue(calls.toString(), token == 0 && token < quote && quote < calls.indexOf("GET carts/501/items"));
         assertNull(ShadowToast.getLatestToast());
         tap(home, "Open drawer");
@@ -125,6 +126,7 @@ public class OnlineVendorTest extends AppTest {
 
     @Test
     public void ov3_productGoesToTheCartAndSellerCanBeContacted() {
+        login();
         OnlineVendorProductDetailsActivity p = productPage(launch(OnlineVendorHomeActivity.class, null));
         assertTrue(shows(p.getWindow().getDecorView(), "Non-stick Frying Pan"));
         assertTrue(shows(p.getWindow().getDecorView(), "₹ 899"));
@@ -141,6 +143,7 @@ public class OnlineVendorTest extends AppTest {
     /** The cart's quantity steps up and down; minus at one removes the item. */
     @Test
     public void ov4_cartChangesTheQuantityAndMinusAtOneRemoves() {
+        login();
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
         tap(productPage(home), "Add to cart");
         tap(home, "Cart");
@@ -158,6 +161,7 @@ public class OnlineVendorTest extends AppTest {
 
     @Test
     public void ov5_checkoutKeepsPaymentAndShipment() {
+        login();
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
         tap(productPage(home), "Add to cart");
         tap(home, "Cart");
@@ -173,6 +177,7 @@ public class OnlineVendorTest extends AppTest {
     /** The shop home does not stay behind its progress when the token call or the category call fails. */
     @Test
     public void homeHidesItsProgressWhenTheTokenOrCategoryCallFails() {
+        login();
         offline();
         OnlineVendorHomeActivity offline = launch(OnlineVendorHomeActivity.class, null);
         assertFalse(view(offline, "llProgress").isShown());
@@ -182,6 +187,15 @@ public class OnlineVendorTest extends AppTest {
         OnlineVendorHomeActivity home = launch(OnlineVendorHomeActivity.class, null);
         assertNotNull(Backend.last("GET", "shop", API + "carts/501/items"));
         assertFalse(view(home, "llProgress").isShown());
+    }
+
+    /** The shop cart asked for is the signed-in user's own, not one fixed customer's. */
+    @Test
+    public void cartIsTheSignedInUsersOwn() {
+        Backend.users().signUp("9123456780", "other123", null);    // takes the first id
+        String id = login().get("user_id").getAsString();
+        launch(OnlineVendorHomeActivity.class, null);
+        assertNotNull(Backend.last("POST", "shop", API + "customers/" + id + "/carts"));
     }
 
     /** A product the shop lists without pictures is listed with the others. */

@@ -23,17 +23,17 @@ interface ApiOnlineVendor {
   /**
    * The profile of the customer whose cart getQuoteId asks for.
    */
-  @GET("rest/V1/customers/24648")
-  fun getProfile(): Call<ProfileModel>
+  @GET("rest/V1/customers/{customerId}")
+  fun getProfile(@Path("customerId") customerId: Int?): Call<ProfileModel>
 
   @GET("rest/V1/products")
   fun getProducts(@QueryMap map: HashMap<String, Any?>): Call<GetProductsModel>
 
   /**
-   * The customer id is fixed in the path, so every call requests a cart for that same customer.
+   * Requests the cart of the customer whose id is in the path, the signed-in user's.
    */
-  @POST("rest/V1/customers/24648/carts")
-  fun getQuoteId(): Call<Int>
+  @POST("rest/V1/customers/{customerId}/carts")
+  fun getQuoteId(@Path("customerId") customerId: Int?): Call<Int>
 
   /**
    * Shares its path and verb with updateQuantity, so the body alone decides what the server does.

@@ -90,7 +90,7 @@ class VMDashboardVendor(context: Application, bundle: Bundle?) : BaseViewModel<A
     }
 
     fun getQuoteId() {
-        getOnlineVendorApi().getQuoteId().enqueue(object : GGCallback<Int?>() {
+        getOnlineVendorApi().getQuoteId(AppPreference.getAppPrefInstance(context).user?.userId).enqueue(object : GGCallback<Int?>() {
             override fun onRequestSuccess(response: Int?) {
                 var appPref = AppPreference.getAppPrefInstance(context)
                 // A null response is stored as the text "null", because toString on a null Int

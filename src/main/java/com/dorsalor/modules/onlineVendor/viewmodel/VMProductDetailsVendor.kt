@@ -46,7 +46,7 @@ class VMProductDetailsVendor(
      */
     fun getQuoteIdAndAddToCart() {
         showProgress()
-        onlineVendorApi.getQuoteId().enqueue(object : GGCallback<Int>() {
+        onlineVendorApi.getQuoteId(AppPreference.getAppPrefInstance(context).user?.userId).enqueue(object : GGCallback<Int>() {
             // Progress stays visible here; addProductToCart hides it when its own request
             // finishes.
             override fun onRequestSuccess(response: Int?) {

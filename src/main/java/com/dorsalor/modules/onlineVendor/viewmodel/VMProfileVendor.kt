@@ -30,7 +30,7 @@ class VMProfileVendor(context: Application, bundle: Bundle?) :
 
     fun getProfile() {
         showProgress()
-        getOnlineVendorApi().getProfile().enqueue(object : GGCallback<ProfileModel>() {
+        getOnlineVendorApi().getProfile(preference.user?.userId).enqueue(object : GGCallback<ProfileModel>() {
             override fun onRequestSuccess(response: ProfileModel) {
                 hideProgress()
                 profile.value = response
