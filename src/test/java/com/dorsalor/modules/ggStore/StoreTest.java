@@ -524,6 +524,7 @@ public class StoreTest extends AppTest {
     @Test
     public void store13_myFavouritesAndReviews() {
         login();
+        inDelhi();
         AcivityVendorDetail vendor = launch(AcivityVendorDetail.class, AcivityVendorDetail.getInstance(app(), "city-electronics"));
         click(vendor, "ivStoreVendorWhishlist");
         tap(vendor, "Write a Review");
@@ -533,7 +534,7 @@ public class StoreTest extends AppTest {
 
         ActivityMyReviewAndFav favourites = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.FAV));
         assertTrue(rows(list(favourites, "rv")).contains("City Electronics"));
-        assertTrue(rows(list(favourites, "rv")).contains("5699.14 km"));
+        assertTrue(rows(list(favourites, "rv")).contains("2.09 km"));
         ActivityMyReviewAndFav reviews = launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.REVIEW));
         assertTrue(rows(list(reviews, "rv")).contains("Quick repair"));
     }
@@ -555,6 +556,17 @@ public class StoreTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- rules and error paths
+
+    /** Favourite vendors are asked for at the user's location, not at fixed coordinates. */
+    @Test
+    public void favouriteVendorsAreAskedAtTheUsersLocation() {
+        login();
+        inDelhi();
+        launch(ActivityMyReviewAndFav.class, ActivityMyReviewAndFav.getInstance(app(), ActivityMyReviewAndFav.Type.FAV));
+        Req favourites = Backend.last("GET", "store", "v1.0.3/vendor");
+        assertEquals("28.6139", favourites.param("latitude"));
+        assertEquals("77.209", favourites.param("longitude"));
+    }
 
     @Test
     public void favouriteAndBookingAskForLogin() {

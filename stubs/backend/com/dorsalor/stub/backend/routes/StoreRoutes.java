@@ -180,7 +180,7 @@ public class StoreRoutes implements Routes {
         for (JsonElement e : Data.json("store/vendors.json").getAsJsonArray()) {
             JsonObject v = e.getAsJsonObject();
             if (favouritesOnly) {
-                // favourites are listed wherever the user is (no radius), at their km from the fixed coordinates the app sends
+                // favourites are listed wherever the user is (no radius), at their km from the coordinates the app sends
                 if (setOf(favouriteVendors, id(user)).contains(slug(v, "vendor_slug"))) {
                     found.add(vendorJson(v, user, distance(req, v, null)));
                 }

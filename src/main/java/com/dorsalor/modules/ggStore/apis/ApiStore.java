@@ -95,11 +95,11 @@ public interface ApiStore {
     Call<Response> addOrRemoveVendorFromWishList(@Field("vendor_slug") String vendorSlug);
 
     /**
-     * Only the start offset varies here. Page size 10, the coordinates, page=1, the 0-10 radius
-     * and the favorite filter are fixed in the path, so the caller's location is never sent.
+     * Only the start offset and the caller's location vary here; a null location is left out.
+     * Page size 10, page=1, the 0-10 radius and the favorite filter are fixed in the path.
      */
-    @GET("v1.0.3/vendor?columnSearch[is_favorite]=1&length=10&latitude=50.017145&longitude=14.52638689999999&page=1&radius=0-10")
-    Call<Response<ModelVendor>> getVendorFav(@Query("start") int pageNo);
+    @GET("v1.0.3/vendor?columnSearch[is_favorite]=1&length=10&page=1&radius=0-10")
+    Call<Response<ModelVendor>> getVendorFav(@Query("start") int pageNo, @Query("latitude") Double lat, @Query("longitude") Double lng);
 
     @GET("v1.0.3/vendor")
     Call<Response<ModelVendor>> getVendorList(@Query("start") int pageNo,

@@ -194,11 +194,13 @@ public class VMMyReviewFavFrag extends BaseViewModel<NavigatorMyReview>
         });
     }
     /**
-     * Sends no page length, only the start cursor.
+     * Sends no page length, only the start cursor and the user's stored location, if any.
      */
     public void getFavVendor()
     {
-        getStoreApi().getVendorFav(start).enqueue(new GGCallback<Response<ModelVendor>>() {
+        getStoreApi().getVendorFav(start,
+                getUserCurLocation() != null ? getUserCurLocation().latitude : null,
+                getUserCurLocation() != null ? getUserCurLocation().longitude : null).enqueue(new GGCallback<Response<ModelVendor>>() {
             @Override
             public void onRequestSuccess(Response<ModelVendor> data) {
                 if(data.getData().getData()!=null && !data.getData().getData().isEmpty())
