@@ -1,6 +1,7 @@
 package com.dorsalor.modules.bus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -356,6 +357,17 @@ public class BusTest extends AppTest {
         click(p, "tvContinue");
         assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.last("POST", "bus-api", "api/v3/get-booking-price-app"));
+    }
+
+    @Test
+    public void ticketLookupEndsItsProgress() {
+        BusSearchActivity a = launch(BusSearchActivity.class, null);
+        menu(a, R.id.get_ticket);
+        type(a, "etTicketNumber", "TIN99");
+        type(a, "etMobileNumber", "9876543210");
+        click(a, "btnSubmit");
+        settle();
+        assertFalse(a.getViewModel().getIsShowProgress().get());
     }
 
     @Test

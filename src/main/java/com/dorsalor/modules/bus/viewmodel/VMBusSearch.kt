@@ -128,16 +128,18 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
         busApi.getCheckTicketDetail(ticketNo, contactNo)
             .enqueue(object : GGCallback<Response<BusTicketModel>>() {
                 override fun onRequestFail(t: Throwable) {
+                    hideProgress()
                     AppLogger.e(t)
                 }
 
                 override fun onError(statusCode: Int, responseBody: ResponseBody) {
+                    hideProgress()
                     setShowError(getErrorFromErrorBody(statusCode, responseBody))
                 }
 
                 override fun onRequestSuccess(response: Response<BusTicketModel>?) {
-                    // A null response or null data is posted as null, and the progress started
-                    // above is never hidden on any path.
+                    hideProgress()
+                    // A null response or null data is posted as null.
                     busTicketModel?.setValue(response?.data)
                 }
             })
