@@ -348,6 +348,24 @@ public class BusTest extends AppTest {
     }
 
     @Test
+    public void swapWithOnlyTheOriginLeavesNoOrigin() {
+        BusSearchActivity a = launch(BusSearchActivity.class, null);
+        tap(a, "From");
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        BusSourceActivity source = Robolectric.buildActivity(BusSourceActivity.class, pick).setup().get();
+        type(source, "edtSearchBox", "hyd");
+        ((TextView) view(source, "edtSearchBox")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        press(list(source, "recyclerView").getChildAt(0));
+        shadowOf(a).receiveResult(pick, shadowOf(source).getResultCode(), shadowOf(source).getResultIntent());
+        click(a, "ivSwap");
+        click(a, "searchimg");
+        idle();
+        assertEquals("Please select origin city", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
     public void noSeatChosenHidesContinue_emptyNameIsRefused() {
         SeatsActivity a = seats(0);
         assertEquals(View.GONE, view(a, "ll_bottom").getVisibility());

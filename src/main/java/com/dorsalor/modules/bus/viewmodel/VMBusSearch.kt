@@ -40,11 +40,11 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
     var busTicketModel: MutableLiveData<BusTicketModel>? = MutableLiveData<BusTicketModel>()
 
     init {
-        // Keeps the label in step with the picked city; a null city leaves the last label in
-        // place.
+        // Keeps the label in step with the picked city; a null origin puts "From" back, a null
+        // destination leaves the last label in place.
         sourceData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (sourceData.get() != null) fromString.set(sourceData.get()?.name)
+                fromString.set(if (sourceData.get() != null) sourceData.get()?.name else "From")
             }
         })
         destinationData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -89,7 +89,8 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
     }
 
     /**
-     * Swapping fires both callbacks, so the labels follow; a null side keeps its old label.
+     * Swapping fires both callbacks, so the labels follow; a null origin shows "From" again, a null
+     * destination keeps its old label.
      */
     fun swipeData() {
         val source = sourceData.get()
