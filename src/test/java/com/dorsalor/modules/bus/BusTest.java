@@ -348,7 +348,7 @@ public class BusTest extends AppTest {
     }
 
     @Test
-    public void swapWithOnlyTheOriginLeavesNoOrigin() {
+    public void swapWithOnlyTheOriginLeavesTheEmptySideUnchosen() {
         BusSearchActivity a = launch(BusSearchActivity.class, null);
         tap(a, "From");
         Intent pick = shadowOf(a).getNextStartedActivity();
@@ -362,6 +362,11 @@ public class BusTest extends AppTest {
         click(a, "searchimg");
         idle();
         assertEquals("Please select origin city", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        click(a, "ivSwap");
+        click(a, "searchimg");
+        idle();
+        assertEquals("Please select destination city", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 

@@ -40,8 +40,7 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
     var busTicketModel: MutableLiveData<BusTicketModel>? = MutableLiveData<BusTicketModel>()
 
     init {
-        // Keeps the label in step with the picked city; a null origin puts "From" back, a null
-        // destination leaves the last label in place.
+        // Keeps the label in step with the picked city; a null city puts its placeholder back.
         sourceData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 fromString.set(if (sourceData.get() != null) sourceData.get()?.name else "From")
@@ -49,7 +48,7 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
         })
         destinationData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (destinationData.get() != null) toString.set(destinationData.get()?.name)
+                toString.set(if (destinationData.get() != null) destinationData.get()?.name else "To")
             }
         })
 
@@ -89,8 +88,7 @@ class VMBusSearch(context: Application, bundle: Bundle?) : BaseViewModel<NVBusSe
     }
 
     /**
-     * Swapping fires both callbacks, so the labels follow; a null origin shows "From" again, a null
-     * destination keeps its old label.
+     * Swapping fires both callbacks, so the labels follow; a null side shows its placeholder again.
      */
     fun swipeData() {
         val source = sourceData.get()
