@@ -35,6 +35,7 @@ import com.dorsalor.modules.payments.activity.PayUPaymentWebView;
 import com.dorsalor.modules.payments.activity.PaymentActivity;
 import com.dorsalor.stub.backend.Backend;
 import com.dorsalor.stub.backend.Req;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -132,6 +133,19 @@ public class HotelTest extends AppTest {
         started = payIntent;
         back(booking, pay);
         return next(booking, ActivityHotelConfirming.class);
+    }
+
+    /** Checks the GST box and types every GST field. */
+    private static void gst(ActivityTravellerDetail a) {
+        click(a, "chbHotelGST");
+        type(a, "edtGSTNO", "27AAPFU0939F1ZV");
+        type(a, "edtCompanyName", "Rao Traders");
+        type(a, "edtGSTEmail", "accounts@raotraders.in");
+        type(a, "edtGSTPhone", "9876543211");
+        type(a, "edtGSTAddress", "12 MG Road");
+        type(a, "edtGSTState", "Goa");
+        type(a, "edtGSTCity", "Panaji");
+        type(a, "edtGSTPincode", "403001");
     }
 
     // ---------------------------------------------------------------- jobs
@@ -307,6 +321,17 @@ public class HotelTest extends AppTest {
         click(a, "btnSearch");
         assertEquals("Please select city or hotel", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void gstDetailsGoWithTheBookingWhenTheCashbackChoiceIsNotAsked() {
+        app().getSharedPreferences("myApp", 0).edit().putBoolean("dontAskForCashbackChoice", true).commit();
+        ActivityTravellerDetail a = guests();
+        gst(a);
+        click(a, "tvContinue");
+        JsonObject sent = Backend.last("POST", "hotel", "api/booking/provisional").json().getAsJsonObject("gst_details");
+        assertEquals("27AAPFU0939F1ZV", sent.get("gst_number").getAsString());
+        assertEquals("403001", sent.get("pincode").getAsString());
     }
 
     @Test

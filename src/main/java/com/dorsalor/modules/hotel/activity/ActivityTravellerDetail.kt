@@ -270,8 +270,7 @@ class ActivityTravellerDetail : BaseActivity<ActivityTravellerDetailBinding, VMT
 
                             val booking_entry_details = JSONObject()
 
-                            // "gst_details" is always sent as an empty object, whatever the GST
-                            // checkbox and fields hold.
+                            putGstDetails(booking_entry_details)
                             requestObject.put("gst_details", booking_entry_details)
 
                             // provisionalBooking takes a Gson JsonObject, so the org.json object
@@ -315,6 +314,22 @@ class ActivityTravellerDetail : BaseActivity<ActivityTravellerDetailBinding, VMT
     fun printBundle(bundle: Bundle) {
         for (key in bundle.keySet()) {
             Log.d("Bundle", key.toString() + " => " + bundle[key])
+        }
+    }
+
+    /**
+     * Fills "gst_details" with the GST fields when the GST box is checked; it stays empty otherwise.
+     */
+    fun putGstDetails(booking_entry_details: JSONObject) {
+        if (viewDataBidingVariable.chbHotelGST.isChecked) {
+            booking_entry_details.put("gst_number", viewDataBidingVariable.edtGSTNO.text.toString())
+            booking_entry_details.put("company_name", viewDataBidingVariable.edtCompanyName.text.toString())
+            booking_entry_details.put("email", viewDataBidingVariable.edtGSTEmail.text.toString())
+            booking_entry_details.put("phone", viewDataBidingVariable.edtGSTPhone.text.toString())
+            booking_entry_details.put("address", viewDataBidingVariable.edtGSTAddress.text.toString())
+            booking_entry_details.put("state", viewDataBidingVariable.edtGSTState.text.toString())
+            booking_entry_details.put("city", viewDataBidingVariable.edtGSTCity.text.toString())
+            booking_entry_details.put("pincode", viewDataBidingVariable.edtGSTPincode.text.toString())
         }
     }
 
