@@ -335,6 +335,16 @@ public class HotelTest extends AppTest {
     }
 
     @Test
+    public void gstDetailsGoWithTheBookingAfterTheCashbackChoice() {
+        ActivityTravellerDetail a = guests();
+        gst(a);
+        click(a, "tvContinue");
+        tap(a, "Ok");
+        JsonObject sent = Backend.last("POST", "hotel", "api/booking/provisional").json().getAsJsonObject("gst_details");
+        assertEquals("Rao Traders", sent.get("company_name").getAsString());
+    }
+
+    @Test
     public void emptyGuestNameIsRefused() {
         ActivityTravellerDetail a = guests();
         type(a, "edtHBName", "");

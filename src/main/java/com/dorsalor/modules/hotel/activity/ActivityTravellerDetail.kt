@@ -446,6 +446,7 @@ class ActivityTravellerDetail : BaseActivity<ActivityTravellerDetailBinding, VMT
 
                 val booking_entry_details = JSONObject()
 
+                putGstDetails(booking_entry_details)
                 requestObject.put("gst_details", booking_entry_details)
 
                 val jsonElement =
