@@ -18,6 +18,7 @@ import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -238,6 +239,24 @@ public class FoodTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- rules and error paths
+
+    @Test
+    public void vendors_listedAgainWhenLocationIsSwitchedOnLater() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        launch(FoodMainActivity.class, null);    // a first visit stores where the user is
+        LocationManager location = app().getSystemService(LocationManager.class);
+        shadowOf(location).setLocationEnabled(false);
+        // the next visit lists vendors near the stored place and asks to switch location on
+        FoodMainActivity a = launch(FoodMainActivity.class, null);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        idle();
+        View vendors = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FoodVendorFragment) vendors = f.getView();
+        }
+        assertHas(texts(row((RecyclerView) child(vendors, "rv_vendor"), 0)), "Janpath Dhaba");
+    }
 
     @Test
     public void pnr_emptyShortAndUnknownAreRefused() {

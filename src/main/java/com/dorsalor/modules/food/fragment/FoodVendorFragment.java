@@ -60,11 +60,12 @@ public class FoodVendorFragment extends BaseFragment<FragmentFoodVendorBinding, 
     }
 
     /**
-     * Empties the list and turns load-more back on, so the next load-more request refills it for
-     * the new address.
+     * Empties the list, pages from the start again and turns load-more back on, so the next
+     * load-more request refills it for the new address.
      */
     public void onLocationChange(MyAddress address) {
         adapterVendor.clearData();
+        getViewModel().onChangeLocation();
         getRvLoadMoreWrapper().setLoadMoreEnabled(true);
     }
 

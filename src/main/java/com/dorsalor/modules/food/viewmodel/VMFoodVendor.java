@@ -44,6 +44,13 @@ public class VMFoodVendor extends BaseViewModel {
     private LatLng mUserCurLocation;
 
     /**
+     * Starts paging again from the first page, for a new address.
+     */
+    public void onChangeLocation() {
+        start = 0;
+    }
+
+    /**
      * get nearby vnedors what ever the rading or sales could be
      */
     public void getNearByVendors() {
