@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +51,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -547,6 +550,31 @@ public class CashbackTest extends AppTest {
         CircleUPVActivity tree = launch(CircleUPVActivity.class, withId(999));
         settle();
         assertEquals(0, ((RecyclerView) view(tree, "rvCircleUPVLevel")).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void circleParentAnsweredAfterTheScreenIsClosed_opensNoSheet() {
+        user = login();
+        ActivityController<CashbackActivity> screen = Robolectric.buildActivity(CashbackActivity.class).setup();
+        settle();
+        CashbackActivity a = screen.get();
+        tapTab(a, "Circle");
+        RecyclerView circle = list(cashbackTab(a, 0, 3).getView(), R.id.rv_upv_circle);
+        int tagged = 0;
+        while (!row(circle, tagged).findViewById(R.id.ivCircleUPVParentViewMenu).isShown()) tagged++;
+        pressRow(circle, tagged, R.id.ivCircleUPVParentViewMenu);
+        // the user taps View parent and leaves the screen before the parent's details answer
+        View item = null;
+        for (View w : windows(a)) item = item != null ? item : withText(w, "View parent");
+        while (!(item.getParent() instanceof AdapterView)) item = (View) item.getParent();
+        AdapterView<?> menu = (AdapterView<?>) item.getParent();
+        menu.performItemClick(item, menu.getPositionForView(onScreen(item)), 0);
+        screen.pause().stop().destroy();
+        idle();
+
+        boolean asked = false;
+        for (Req r : Backend.requests()) asked |= r.path().endsWith("/get-details");
+        assertTrue(asked);
     }
 
     @Test

@@ -420,6 +420,8 @@ public class UpvCircleCashbackFragment extends BaseFragment<FragmentUpvCircleBin
         GGApp.getUPVApi(GGApp.getGgApp()).getUserByUPV(upvID).enqueue(new GGCallback<Response<UserByUPV>>() {
             @Override
             public void onRequestSuccess(Response<UserByUPV> res) {
+                // The user may have left the screen before the answer came: nothing to show it on.
+                if (getActivity() == null) return;
                 // Closes any detail sheet already showing before opening one for the new response.
                 if (mBottomSheetDialog != null) {
                     if (mBottomSheetDialog.isShowing()) {
