@@ -1,5 +1,6 @@
 package com.dorsalor.modules.cashback.adapter
 
+import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Context
@@ -238,6 +239,8 @@ class CircleUPVSubLevelAdapter(context: Context, pvLevelMaster: UPVLevelMaster?,
 
         GGApp.getUPVApi(GGApp.getGgApp() as Application).getUserByUPV(string).enqueue(object : GGCallback<Response<UserByUPV>>() {
             override fun onRequestSuccess(response: Response<UserByUPV>?) {
+                // The user may have left the screen before the answer came: nothing to show it on.
+                if ((context as Activity).isDestroyed) return
                 // A success with a null body throws here; failure and error responses are ignored,
                 // so nothing opens and no message is shown.
                 openBottomUPVDetail(response!!.data, string, referralUpvId, mPosition)
