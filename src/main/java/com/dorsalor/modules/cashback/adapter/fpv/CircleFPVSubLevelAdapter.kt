@@ -1,5 +1,6 @@
 package com.dorsalor.modules.cashback.adapter.fpv
 
+import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Context
@@ -298,6 +299,8 @@ class CircleFPVSubLevelAdapter(
         fpvApi.getUserByFPV(string).enqueue(object :
             GGCallback<com.dorsalor.baseClasses.models.Response<UserByUPV>>() {
             override fun onRequestSuccess(response: com.dorsalor.baseClasses.models.Response<UserByUPV>?) {
+                // The user may have left the screen before the answer came: nothing to show it on.
+                if ((context as Activity).isDestroyed) return
                 // The detail sheet opens only after the user data comes back; a null response
                 // throws here.
                 openBottomUPVDetail(response!!.data, string, referralUpvId, mPosition)
