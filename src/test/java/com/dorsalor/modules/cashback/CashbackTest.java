@@ -260,6 +260,22 @@ public class CashbackTest extends AppTest {
         }
     }
 
+    @Test
+    public void fuelQrScannedOnTheFifoTabAfterAllWereListedListsThemAllAgain() {
+        CashbackActivity a = withVehicle();
+        RecyclerView rows = list(cashbackTab(a, 1, 0).getView(), R.id.rv_fpv_fifo);
+        for (int i = 0; i < 2; i++) row(rows, rows.getAdapter().getItemCount() - 1);    // scrolled to the end: all 12
+        assertEquals(12, rows.getAdapter().getItemCount());
+        click(a, "ivFpvFifo");
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", "FPVQR-10001"));
+        settle();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), 222, null);
+        settle();
+        for (int i = 0; i < 2; i++) row(rows, rows.getAdapter().getItemCount() - 1);
+
+        assertEquals(13, rows.getAdapter().getItemCount());
+    }
+
     /** The FPV tab of a user whose vehicle is registered (its scan icon shows), camera allowed. */
     private CashbackActivity withVehicle() {
         user = login();

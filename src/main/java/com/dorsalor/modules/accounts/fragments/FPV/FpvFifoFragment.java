@@ -174,6 +174,7 @@ public class FpvFifoFragment extends BaseFragment<FragmentFpvFifoBinding, VMFpvF
     @Override
     public void clearData() {
         adapter.clearData();
+        getRvLoadMoreWrapper().setLoadMoreEnabled(true);
     }
 
     @Override

@@ -128,11 +128,10 @@ public class VMFpvFifo extends BaseViewModel<NvFpvFifofragment> {
             @Override
             public void onRequestSuccess(Response result) {
                 setShowError(result.getMessage());
-                // Resets paging and clears the adapter before reloading, so old rows are not kept
-                // above the new first page.
+                // Resets paging and clears the adapter, so that its load-more reloads page 1 into
+                // an empty list; a second fetch here would add page 1 twice.
                 page =1;
                 getNavigator().clearData();
-                getFpvFifoList();
                 hideProgress();
             }
 
