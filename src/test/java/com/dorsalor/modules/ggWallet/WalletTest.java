@@ -334,4 +334,15 @@ public class WalletTest extends AppTest {
         idle();
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void deletingTheFirstBillThenTheOtherLeavesNoBill() throws Exception {
+        login();
+        ActivityWalletBill b = openBill();
+        addBill(b, "GGCAT-201-1", "500", "20");
+        addBill(b, "GGCAT-201-2", "300", null);
+        tap(b, "Delete bill");
+        tap(b, "Delete bill");    // the 300 bill, now first
+        assertEquals(0, items(list(b, "rvBill")));
+    }
 }

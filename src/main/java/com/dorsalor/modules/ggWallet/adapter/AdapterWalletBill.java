@@ -87,9 +87,9 @@ public class AdapterWalletBill extends RecyclerView.Adapter<AdapterWalletBill.Vi
 
     public void deleteBill(int pos){
         arrBills.remove(pos);
-        // After a removal only the removed row is notified, so the rows below keep their old pos
-        // bindings until they are bound again.
-        notifyItemRemoved(pos);
+        // A full refresh rebinds the rows below with their new positions, so a later delete there
+        // removes that row.
+        notifyDataSetChanged();
         // Totals are recomputed after a delete, with the flag false so no upload starts.
         setTotals(false);
     }
