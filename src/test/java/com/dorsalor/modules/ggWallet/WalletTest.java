@@ -345,4 +345,12 @@ public class WalletTest extends AppTest {
         tap(b, "Delete bill");    // the 300 bill, now first
         assertEquals(0, items(list(b, "rvBill")));
     }
+
+    @Test
+    public void passbookHidesItsProgressOnceTheFirstPageShows() {
+        login();
+        ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);
+        assertEquals(3, items(list(a, "rvPassbook")));
+        assertFalse(view(a, "llProgress").isShown());
+    }
 }

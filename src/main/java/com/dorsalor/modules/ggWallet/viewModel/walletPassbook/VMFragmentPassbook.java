@@ -55,6 +55,7 @@ public class VMFragmentPassbook extends BaseViewModel {
         getWalletApi().getTransList(bundle.getString("type"),page).enqueue(new GGCallback<Response<ModelCoinTrans>>() {
             @Override
             public void onRequestSuccess(Response<ModelCoinTrans> response) {
+                hideProgress();
                 hideNoDataFound();
                 // An empty first page means no data at all, while an empty later page posts null
                 // to signal the end of the list.
