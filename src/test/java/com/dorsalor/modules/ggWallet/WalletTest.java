@@ -353,4 +353,12 @@ public class WalletTest extends AppTest {
         assertEquals(3, items(list(a, "rvPassbook")));
         assertFalse(view(a, "llProgress").isShown());
     }
+
+    @Test
+    public void passbookHidesItsProgressWhenTheConnectionFails() {
+        login();
+        offline();
+        ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);
+        assertFalse(view(a, "llProgress").isShown());
+    }
 }

@@ -75,6 +75,7 @@ public class VMFragmentPassbook extends BaseViewModel {
 
             @Override
             public void onRequestFail(Throwable throwable) {
+                hideProgress();
                 AppLogger.e(throwable);
             }
 
