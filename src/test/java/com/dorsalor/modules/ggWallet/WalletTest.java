@@ -361,4 +361,10 @@ public class WalletTest extends AppTest {
         ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);
         assertFalse(view(a, "llProgress").isShown());
     }
+
+    @Test
+    public void passbookHidesItsProgressOnAServerError() {
+        ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);    // signed out: refused
+        assertFalse(view(a, "llProgress").isShown());
+    }
 }

@@ -81,6 +81,7 @@ public class VMFragmentPassbook extends BaseViewModel {
 
             @Override
             public void onError(int responseCode, ResponseBody errorBody) {
+                hideProgress();
                 setShowError(getErrorFromErrorBody(responseCode, errorBody));
             }
         });
