@@ -367,4 +367,12 @@ public class WalletTest extends AppTest {
         ActivityWalletPassbook a = launch(ActivityWalletPassbook.class, null);    // signed out: refused
         assertFalse(view(a, "llProgress").isShown());
     }
+
+    @Test
+    public void billOpensWithoutAVendorAnswer() {
+        login();
+        ActivityWalletBill b = launch(ActivityWalletBill.class, ActivityWalletBill.getInstance(app(), null, "GGVENDOR-201"));
+        assertFalse(b.isFinishing());
+        assertTrue(shows(b.getWindow().getDecorView(), "Pay Now"));
+    }
 }

@@ -78,8 +78,8 @@ public class VMWalletBill extends BaseViewModel {
 
 
     /**
-     * The bundle must carry "vData". The coin balance is parsed before the null check, so a
-     * missing result or a non-numeric balance throws here.
+     * Without "vData" the coin balances stay 0. The coin balance is parsed after the null check,
+     * so a non-numeric balance throws here.
      */
     public void setData() {
         if (bundle == null) {
@@ -87,11 +87,11 @@ public class VMWalletBill extends BaseViewModel {
         }
         ModelQRResult modelQRResult = bundle.getParcelable("vData");
         qrValue = bundle.getString("qrValue", "");
-        // Both start at the full balance, and totalGGCoin stays fixed as the base that
-        // setAvailableGGCoin subtracts from.
-        totalGGCoin = Double.parseDouble(modelQRResult.getAvailable_gg_coin_balance());
-        availableGGCoin = Double.parseDouble(modelQRResult.getAvailable_gg_coin_balance());
         if (modelQRResult != null) {
+            // Both start at the full balance, and totalGGCoin stays fixed as the base that
+            // setAvailableGGCoin subtracts from.
+            totalGGCoin = Double.parseDouble(modelQRResult.getAvailable_gg_coin_balance());
+            availableGGCoin = Double.parseDouble(modelQRResult.getAvailable_gg_coin_balance());
             modelQr.set(modelQRResult);
         }
     }
