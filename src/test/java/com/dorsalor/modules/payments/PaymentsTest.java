@@ -229,6 +229,17 @@ public class PaymentsTest extends AppTest {
     }
 
     @Test
+    public void savedCard_fourDigitCvvWithLeadingZeroIsSentAsTyped() {
+        PaymentActivity a = paymentScreen("Debit Card");
+        press(row(list(a, "rvSavedDebitCard"), 0));
+        settle();
+        type(a, "edtSavedCardCVV", "0123");
+        click(a, "btnDebitCardPay");
+
+        assertTrue(postData(throughGateway(a)).contains("ccvv=0123&"));
+    }
+
+    @Test
     public void upiRules_emptyVpaIsRejected() {
         PaymentActivity a = paymentScreen("UPI");
         click(a, "btnVerifyBhimUPI");

@@ -70,10 +70,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
             holder.binding.llSavedCardCVV.setVisibility(View.INVISIBLE);
 
         }
-        // Restore the card's own CVV as payment reads it, zero-padded to three digits; otherwise
-        // clear the field
-        if(savedCards.get(position).getCardCvv()>0) {
-            holder.binding.edtSavedCardCVV.setText(String.format("%03d", savedCards.get(position).getCardCvv()));
+        // Restore the card's own CVV as typed; otherwise clear the field
+        if(savedCards.get(position).getCardCvv()!=null) {
+            holder.binding.edtSavedCardCVV.setText(savedCards.get(position).getCardCvv());
         }else{
             holder.binding.edtSavedCardCVV.setText("");
         }
@@ -119,14 +118,12 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
-                    // An empty field stores 0, which onBindViewHolder treats as nothing to
-                    // restore.
+                    // The CVV is kept as the typed text, so a leading zero and a fourth digit
+                    // stay; an empty field stores "", which onBindViewHolder restores as empty.
                     if (!s.toString().equals("")){
-                        // Integer.valueOf throws NumberFormatException on non-numeric text, so the
-                        // field must only accept digits.
-                        savedCards.get(getAdapterPosition()).setCardCvv(Integer.valueOf(editText.getText().toString()));
+                        savedCards.get(getAdapterPosition()).setCardCvv(editText.getText().toString());
                     }else{
-                        savedCards.get(getAdapterPosition()).setCardCvv(0);
+                        savedCards.get(getAdapterPosition()).setCardCvv("");
                     }
 
                 }

@@ -235,14 +235,14 @@ public class CreditCardFragment extends BaseFragment<FragmentCreditCardBinding, 
 
     /**
      * The user credential passed is the merchant key and the username joined by a colon, as in
-     * "key:username". The CVV is kept as an int, so it is zero-padded back to three digits.
+     * "key:username". The CVV is sent as typed.
      */
     private void payUsingSavedCard(PayUSavedCards payUSavedCard) {
 
         try {
             launchPayUWebView(PayUParser.getPaymentParamsSavedCard(payURequestObj,
                     payURequestObj.getKey() + ":" + GGApp.getPreference(getContext()).getUser().getUsername(),
-                    payUSavedCard.getCardToken(),String.format("%03d", payUSavedCard.getCardCvv())));
+                    payUSavedCard.getCardToken(),payUSavedCard.getCardCvv()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -247,12 +247,11 @@ public class DebitCardFragment extends BaseFragment<FragmentDebitCardBinding, VM
     private void payUsingSavedCard(PayUSavedCards payUSavedCard) {
         try {
             // The user credential is built as "<merchant key>:<username>", for example "abc:jdoe".
-            // A saved card is paid for using its token plus the stored CVV, zero-padded back to
-            // three digits.
+            // A saved card is paid for using its token plus the CVV as typed.
             PaymentParams paymentParams=PayUParser.getPaymentParamsSavedCard(payURequestObj,
                     payURequestObj.getKey() + ":" + GGApp.getPreference(getContext()).getUser().getUsername(),
                     payUSavedCard.getCardToken(),
-                    String.format("%03d", payUSavedCard.getCardCvv()));
+                    payUSavedCard.getCardCvv());
             launchPayUWebView(paymentParams);
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public class PayUSavedCards {
     @Expose
     private String expiryYear;
 
-    private int cardCvv;
+    private String cardCvv;
 
     public String getCardToken() {
         return cardToken;
@@ -53,11 +53,11 @@ public class PayUSavedCards {
         return expiryYear;
     }
 
-    public int getCardCvv() {
+    public String getCardCvv() {
         return cardCvv;
     }
 
-    public void setCardCvv(int cardCvv) {
+    public void setCardCvv(String cardCvv) {
         this.cardCvv = cardCvv;
     }
 }
