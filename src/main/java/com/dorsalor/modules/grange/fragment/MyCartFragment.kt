@@ -28,10 +28,10 @@ import com.google.gson.JsonObject
 class MyCartFragment : BaseFragment<FragmentMyCartBinding, VMCart>(), CartListAdapter.OnItemClick {
     companion object {
         /**
-         * Returns a WishlistFragment, not a MyCartFragment.
+         * Returns a new MyCartFragment.
          */
-        fun getInstance(): WishlistFragment {
-            return WishlistFragment()
+        fun getInstance(): MyCartFragment {
+            return MyCartFragment()
         }
     }
 
